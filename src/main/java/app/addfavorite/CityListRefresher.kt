@@ -1,0 +1,20 @@
+package app.addfavorite
+
+import android.content.Context
+import app.common.CityListCollector
+
+class CityListRefresher(
+    private val viewModel: CitySearchViewModel,
+    private val context: Context,
+    private val query: String,
+) {
+    /**
+     * Collects the repository's cities for the given query.
+     */
+    suspend fun run() {
+        // Collection stays suspended for as long as the repository's flow keeps emitting.
+        viewModel.cityRepository.observeCities().collect(
+            CityListCollector(context, viewModel, query, 7)
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package app.chips
+
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+class AnimationFrameLoop(
+    private val animationState: MutableFloatState,
+    private val offsetDp: Float,
+    private val startBlock: () -> Unit,
+    private val endBlock: () -> Unit
+) : suspend (PointerInputScope) -> Unit {
+
+    /**
+     * Suspends for as long as the pointer input block stays active; each drag is handled by
+     * SwipeDragHandler with the same state and callbacks.
+     */
+    override suspend fun invoke(scope: PointerInputScope) {
+        scope.detectDragGestures(
+            onDrag = SwipeDragHandler(
+                animationState,
+                offsetDp,
+                startBlock,
+                endBlock
+            )
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package app.chips;
+
+import java.util.Comparator;
+
+/**
+ * Mode 0 compares pairs by their Double first values, mode 1 compares cities by title, and any
+ * other mode compares them by creation date; null-aware comparisons are used in every mode.
+ */
+public final class ComparatorByKey implements Comparator {
+
+    public final int mode;
+
+    public ComparatorByKey(int i) {
+        this.mode = i;
+    }
+
+    @Override
+    public final int compare(Object a, Object b) {
+        switch (mode) {
+            case 0:
+                return app.widget.WidgetHelpers.compareNullable((Double) ((core.Pair) a).first, (Double) ((core.Pair) b).first);
+            case 1:
+                return app.widget.WidgetHelpers.compareNullable(((CityDetails) a).title, ((CityDetails) b).title);
+            default:
+                return app.widget.WidgetHelpers.compareNullable(((CityDetails) a).dateCreated, ((CityDetails) b).dateCreated);
+        }
+    }
+}

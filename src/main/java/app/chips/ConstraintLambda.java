@@ -1,0 +1,50 @@
+package app.chips;
+
+import java.util.List;
+
+/**
+ * Sets the constraints of a constrained item: its top goes to the bottom of the first reference,
+ * and its bottom and start depend on the flags.
+ */
+public final class ConstraintLambda implements functions.Consumer {
+    public final constraint.ConstrainedRef config;
+    public final boolean callback;
+    public final constraint.ConstrainedRef result;
+    public final boolean itemId;
+    public final constraint.ConstrainedRef animationSpec;
+    public final List visibilityThreshold;
+    public final constraint.ConstrainedRef transitions;
+
+    public ConstraintLambda(constraint.ConstrainedRef constrainedRef, boolean z, constraint.ConstrainedRef constrainedRef2, boolean z2, constraint.ConstrainedRef constrainedRef3, List list, constraint.ConstrainedRef constrainedRef4) {
+        this.config = constrainedRef;
+        this.callback = z;
+        this.result = constrainedRef2;
+        this.itemId = z2;
+        this.animationSpec = constrainedRef3;
+        this.visibilityThreshold = list;
+        this.transitions = constrainedRef4;
+    }
+
+    @Override
+    public final Object accept(Object obj) {
+        constraint.ConstrainScope constrainScope = (constraint.ConstrainScope) obj;
+        checks.ComposerHelper.checkNotNullParameter(constrainScope, "$this$constrainAs", null, "spread");
+        anchors.ConstraintLinker.link(constrainScope.top, this.config.bottom);
+        constraint.ConstrainedRef parent = constrainScope.parent;
+        // When the flag is set, the bottom is tied to the top of the second reference; otherwise
+        // it is tied to the parent's bottom.
+        constraint.ConstraintDirection bottomTarget = this.callback ? this.result.top : parent.bottom;
+        anchors.ConstraintLinker.link(constrainScope.bottom, bottomTarget);
+        anchors.HorizontalAnchor start = constrainScope.start;
+        // For the start anchor, the flag wins over the list size; the last reference is used only
+        // when the list holds at least two items, and otherwise the parent's start is used.
+        if (this.itemId) {
+            anchors.HorizontalAnchor.linkTo(start, this.animationSpec.end);
+        } else if (this.visibilityThreshold.size() > 1) {
+            anchors.HorizontalAnchor.linkTo(start, this.transitions.end);
+        } else {
+            anchors.HorizontalAnchor.linkTo(start, parent.start);
+        }
+        return core.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.map.camera
+
+import db.CityEntity
+import db.DaoCall
+
+class ClearTimezoneCoroutine(
+    val viewModel: EditViewModel,
+    val timezoneEntity: CityEntity,
+    completion: j7.c_2?,
+) : l7.j_2(2, completion), (Any?, Any?) -> Any? {
+
+    var stage: Int = 0
+
+    override fun create(value: Any?, completion: j7.c_2): j7.c_2 {
+        return ClearTimezoneCoroutine(viewModel, timezoneEntity, completion)
+    }
+
+    override fun invoke(arg0: Any?, arg1: Any?): Any? {
+        val invocation = create(arg0 as Q8.z_2, arg1 as j7.c_2) as ClearTimezoneCoroutine
+        return invocation.invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(value: Any?): Any? {
+        val suspendResult = k7.a_2.COROUTINE_SUSPENDED
+        when (stage) {
+            0 -> {
+                q9.m_2.m0(value)
+                val repository = viewModel.repository
+                val cityId = viewModel.cityId
+                // The entity is copied with the view model's city id before it is written.
+                val updatedLabel = timezoneEntity.copy(cityId)
+                stage = 1
+                val dao = repository.dao
+                val row = DaoCall(0, dao, updatedLabel)
+                // Suspends until the database call completes, and resumes at stage 1.
+                if (I2.f_2.b(dao.database, row, this) === suspendResult) {
+                    return suspendResult
+                }
+            }
+            1 -> q9.m_2.m0(value)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,71 @@
+package app.worldtime.support
+
+import android.content.Context
+import app.chips.CityDetails
+import state.AppState
+import y9.k_2
+import y9.n_2
+import java.util.TimeZone
+
+/**
+ * Searches time zones by id or region name and builds their display details.
+ */
+class ZoneSearchCoroutine(
+    private val query: String,
+    private val appContext: Context,
+) {
+    /**
+     * An empty query keeps every zone with a non-empty id. Otherwise a zone matches on its id,
+     * ignoring case, or on its localized region name when it has a region code.
+     */
+    suspend fun search(): ArrayList<CityDetails> {
+        val lateini =
+            AppState.launcher.getTimeZones()
+        val setDetailsRemaining = ArrayList<Pair<String, String>>()
+        for (item in lateini) {
+            if (query.isEmpty()) {
+                if (item.first.isNotEmpty())
+                    setDetailsRemaining.add(item)
+            }
+            else if (item.first.contains(query, true))
+                setDetailsRemaining.add(item)
+            else if (item.second.isNotEmpty()&&appContext.getString(RegionNames.getRegionNameResId(item.second)).contains(query, true))
+                setDetailsRemaining.add(item)
+
+        }
+
+        val details = ArrayList<CityDetails>()
+        // Results are sorted with ZoneComparator before details are built, so the output keeps
+        // that order.
+        for ((latiid, _) in setDetailsRemaining.sortedWith(ZoneComparator())) {
+            // The offset uses the raw id, while the displayed time below uses the resolved zoneId.
+            val zoneOffset = ZoneFormatter.formatOffset(
+                n_2.h0().u0(k_2.n(latiid)))
+            // The placeholder id stands for the device's current time zone
+            val zoneId =
+                if ((latiid=="default_time_zone")||(latiid.isEmpty()))
+                    // Both the placeholder and an empty id resolve to the device's zone at search
+                    // time.
+                    TimeZone.getDefault().id
+                else
+                    latiid
+            details.add(
+                CityDetails(
+                    zoneId = latiid,
+                    zoneOffset = zoneOffset,
+                    lodCount = 0,
+                    isTimeZone = false,
+                    zoneIdDisplayed = latiid,
+                    zoneOffsetDisplayed = ZoneFormatter.formatTime(
+                        n_2.h0().u0(
+                            k_2.n(zoneId)
+                        ),
+                        AppState.instance.lazyFormat.value
+                    )
+                )
+            )
+        }
+        return details
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.worldtime.ui
+
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.Placeable
+import androidx.constraintlayout.compose.Measurer
+
+/**
+ * Places the measured children through the Measurer, reading their placeables from map.
+ */
+class SelectionHandler(val delegate: Measurer, val list: List<Measurable>, val map: LinkedHashMap<Measurable, Placeable>, val type: Int) : (Placeable.PlacementScope) -> Unit {
+    override fun invoke(p1: Placeable.PlacementScope) {
+        // The map must already contain a placeable for each measurable in list.
+        delegate.performLayout(p1, list, map)
+    }
+}

@@ -1,0 +1,15 @@
+package app.worldtime.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
+
+/**
+ * Flips a Boolean and marks the inline constraint set dirty.
+ */
+class ToggleAction(val state: MutableState<Boolean>, val drawerState: ConstraintSetForInlineDsl, val type: Int) : () -> Unit {
+    override fun invoke() {
+        state.value = state.value.not()
+        // Marks the constraint set dirty so it is rebuilt after the toggle.
+        drawerState.knownDirty = true
+    }
+}

@@ -1,0 +1,165 @@
+package app.zalvotra
+
+import android.content.Context
+import app.settings.SettingsDetails
+import app.util.AppUtils
+import appdata.ApplicationState
+
+/**
+ * Builds the settings list from the current preferences and the expanded groups.
+ */
+suspend fun buildSettingsItems(ee : WeatherCityViewModel, context: Context) {
+    // The whole list is rebuilt on every attempt, so items appear in exactly the order added
+    // below.
+    var old: List<SettingsDetails>
+    do {
+        old = ee.settingsItems.value
+
+        val items = mutableListOf<SettingsDetails>()
+
+        // Premium
+        val isPsdEnable = ApplicationState.isPremium.value
+        // The premium entry is shown only while the user is not premium.
+        if (!isPsdEnable) {
+            items += SettingsDetails(
+                type = "PREMIUM",
+                id = "PREMIUM",
+                title = R.string.premium_settings
+            )
+        }
+
+        // Time Settings - Show Seconds
+        val timeFormatEnabled = ee.showSeconds.value
+        items += SettingsDetails(
+            type = "SWITCH",
+            id = "SHOW_SECONDS",
+            title = R.string.show_seconds,
+            subtitle = R.string.auto_update_time_desc,
+            isToggleOn = timeFormatEnabled
+        )
+
+        // Time Settings - Hour Format
+        val hourFormat = AppUtils.hoursFormatSummary(ApplicationState.hoursFormat.value)
+
+
+        items += SettingsDetails(
+            type = "TITLE_SUMMARY",
+            id = "HOURS_FORMAT",
+            title = R.string.time_duration,
+            subtitle = hourFormat
+        )
+
+        // Time Settings - Time Standard
+        val timeStandardSubtitle = when (ApplicationState.timeStandard.value) {
+            "gmt" -> R.string.time_standard_greenwich_mean_times
+            "utc" -> R.string.time_standard_coordinated_universal_times
+            else -> R.string.time_standard_city_times
+        }
+
+        items += SettingsDetails(
+            type = "TITLE_SUMMARY",
+            id = "TIME_STANDARD",
+            title = R.string.time_standard,
+            subtitle = timeStandardSubtitle
+        )
+
+        // Display Group Header
+        val displayExpanded = ee.isDisplayExpanded.value
+        // isGroupExpanded is the inverse of the expanded flag while isToggleOn mirrors it; both
+        // are derived from the same state.
+        items += SettingsDetails(
+            type = "EXPAND",
+            id = "DISPLAY",
+            title = R.string.settings_display,
+            subtitle = R.string.settings_description_Display,
+            isToggleOn = displayExpanded,
+            isGroupExpanded = !ee.isDisplayExpanded.value
+        )
+
+        // Display Settings (if expanded)
+        if (ee.isDisplayExpanded.value) {
+            // Child rows are added only while the group is expanded, directly after the header, so
+            // positions shift when it collapses.
+            val themeValue = ApplicationState.theme.value
+            val themeSubtitle = AppUtils.themeSummary(themeValue)
+                items += SettingsDetails(
+                    type = "TITLE_SUMMARY",
+                    id = "THEME",
+                    title = R.string.Theme,
+                    subtitle = themeSubtitle
+                )
+
+            val colorOptions = AppUtils.colorOptions(context, ApplicationState.colorMode.value)
+                items += SettingsDetails(
+                    type = "COLORS",
+                    id = "COLOR",
+                    title = R.string.select_color_mode,
+                    colorChipOptions = colorOptions
+                )
+        }
+
+        // Widget
+        items += SettingsDetails(
+            type = "TITLE_SUMMARY",
+            id = "WIDGET",
+            title = R.string.widget_title,
+            subtitle = R.string.widget_settings_desc,
+            isGroupExpanded = true
+        )
+
+        // About Group Header
+        val aboutExpanded = ee.isAboutExpanded.value
+        items += SettingsDetails(
+            type = "EXPAND",
+            id = "ABOUT",
+            title = R.string.settings_about,
+            subtitle = R.string.home_settings_about,
+            isToggleOn = aboutExpanded,
+            isGroupExpanded = !ee.isAboutExpanded.value
+        )
+
+        // About Settings (if expanded)
+        if (ee.isAboutExpanded.value) {
+            items += SettingsDetails(
+                type = "TITLE_SUMMARY",
+                id = "OSL",
+                title = R.string.app_osl,
+                subtitle = R.string.open_source_libraries_disclosure
+            )
+
+            items += SettingsDetails(
+                type = "TITLE_SUMMARY",
+                id = "PRIVACY_POLICY",
+                title = R.string.privacy_policy,
+                subtitle = R.string.privacy_policy_disclosure
+            )
+
+            // If the package lookup throws, the version string resource stays as the label; a null
+            // versionName yields an empty string instead.
+            var versionName = context.getString(R.string.version)
+            try {
+                val pInfo = context.applicationContext.packageManager
+                    .getPackageInfo(context.applicationContext.packageName, 0)
+                versionName = pInfo.versionName ?: ""
+            } catch (e: android.content.pm.PackageManager.NameNotFoundException) {
+                e.printStackTrace()
+            }
+
+            // This read is not inside the try, so a missing asset throws out of the whole build
+            // and nothing is stored.
+            val buildText = context.assets.open("version.txt")
+                .bufferedReader()
+                .readText()
+
+            // The subtitle joins both values, e.g. "2.1 | 305" for versionName "2.1" and asset
+            // text "305".
+            items += SettingsDetails(
+                type = "TITLE_SUMMARY",
+                id = "APP_VERSION",
+                title = R.string.settings,
+                dynamicSubtitle = "$versionName | $buildText"
+            )
+        }
+
+    } while (!ee.settingsItems.compareAndSet(old, items))
+}

@@ -1,0 +1,31 @@
+package app.zalvotra
+
+import android.content.Context
+import appdata.AppDataStore
+import appdata.PreferenceMapper
+import kotlinx.coroutines.flow.first
+
+/**
+ * Loads the stored preference flags from DataStore into the view model state.
+ */
+suspend fun loadPreferences(ee: WeatherCityViewModel, context: Context) {
+    // Load Boolean preferences
+    PreferenceMapper(AppDataStore.get(context).data, 10).let { flow ->
+        ee.showSeconds.value = flow.first()
+    }
+    // The number selects which stored flag the mapper reads; each call takes only the first
+    // emitted value, so later DataStore changes are not followed here.
+    PreferenceMapper(AppDataStore.get(context).data, 2).let { flow ->
+        ee.isCityChanging.value = flow.first()
+    }
+    PreferenceMapper(AppDataStore.get(context).data, 1).let { flow ->
+        ee.isAutoSuggest.value = flow.first()
+    }
+    PreferenceMapper(AppDataStore.get(context).data, 3).let { flow ->
+        ee.isPsdEnabled.value = flow.first()
+    }
+    PreferenceMapper(AppDataStore.get(context).data, 5).let { flow ->
+        ee.willDelete.value = flow.first()
+    }
+
+}

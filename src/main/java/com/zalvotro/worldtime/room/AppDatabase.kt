@@ -1,0 +1,21 @@
+package com.zalvotro.worldtime.room
+
+import androidx.room.RoomDatabase
+import app.city.CityDao
+import app.database.DatabaseFactory
+
+abstract class AppDatabase : RoomDatabase() {
+
+    abstract fun getTimeZoneDao(): CityDao
+
+    companion object {
+
+        /**
+         * Volatile so a newly built instance is visible to other threads without locking.
+         */
+        @Volatile var instance: AppDatabase? = null
+
+        val factory = DatabaseFactory(13)
+
+    }
+}
