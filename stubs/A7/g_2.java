@@ -1,0 +1,5 @@
+// Adapter for kotlin.reflect.KFunction.
+package A7;
+
+public interface g_2 extends kotlin.reflect.KFunction<Object> {
+}

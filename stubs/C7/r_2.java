@@ -1,0 +1,14 @@
+// Stand-in for kotlin-reflect's KCallableImpl: the members its accessors override.
+package C7;
+
+public abstract class r_2 {
+
+  /** The declaring container (getContainer). */
+  public abstract C_2 k();
+
+  /** The default-arguments caller (getDefaultCaller). */
+  public abstract D7.e l();
+
+  /** Whether a receiver is bound (isBound). */
+  public abstract boolean o();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's Caller (calls a reflected member; internal, obfuscated shape).
+package D7;
+
+public interface e {
+}

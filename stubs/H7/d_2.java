@@ -1,0 +1,31 @@
+// Adapter for kotlin-reflect's FqNameUnsafe constants of StandardNames.FqNames: f is kotlin.Any, f() its short name.
+package H7;
+
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
+import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
+public final class d_2 {
+
+  public static final d_2 f = new d_2(StandardNames.FqNames.any);
+
+  public final FqNameUnsafe real;
+
+  public d_2(FqNameUnsafe real) {
+    this.real = real;
+  }
+
+  public Name f() {
+    return real.shortName();
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof d_2 && real.equals(((d_2) other).real);
+  }
+
+  @Override
+  public int hashCode() {
+    return real.hashCode();
+  }
+}

@@ -1,0 +1,12 @@
+// Adapter for kotlin.ResultKt: P(error) is createFailure(error), the failed value of a kotlin.Result, here as f7.m_2.
+package q9;
+
+public final class m_2 {
+
+  private m_2() {
+  }
+
+  public static Object P(Throwable error) {
+    return new f7.m_2(error);
+  }
+}

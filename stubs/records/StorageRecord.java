@@ -1,0 +1,5 @@
+// Stand-in for datatransport's client-health record StorageMetrics (firebase.transport); only its class is registered here.
+package records;
+
+public final class StorageRecord {
+}

@@ -1,0 +1,5 @@
+// Stand-in for datatransport's EventStore as held by the runtime component.
+package storage;
+
+public interface EventStore {
+}

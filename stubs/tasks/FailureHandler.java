@@ -1,0 +1,6 @@
+// Stand-in for play-services-tasks' OnFailureListener.
+package tasks;
+
+public interface FailureHandler {
+  void onFailure(Exception e);
+}
