@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's PrimitiveType enum (kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType), same constants in the same order.
+// Stand-in for kotlin-reflect's PrimitiveType enum (Java callers need an enum of their own; same constants in the same order); real() is the served constant.
 package F7;
 
 public enum j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's KotlinClassHeader.Kind enum, with its id -> kind map A (entryById).
+// Stand-in for kotlin-reflect's KotlinClassHeader.Kind enum (Java callers need an enum of their own), with its id -> kind map A (entryById); real() is the served constant.
 package a8;
 
 import java.util.LinkedHashMap;
@@ -18,5 +18,9 @@ public enum a_2 {
 
   a_2(int id) {
     this.id = id;
+  }
+
+  public kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind real() {
+    return kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind.valueOf(name());
   }
 }

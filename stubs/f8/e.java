@@ -1,19 +1,17 @@
-// Stand-in for kotlin-reflect's JvmMemberSignature.Method: name plus descriptor.
+// Adapter for kotlin-reflect's JvmMemberSignature.Method (name + descriptor): i() is asString().
 package f8;
+
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature;
 
 public final class e {
 
-  public final String a;
-
-  public final String b;
+  public final JvmMemberSignature.Method real;
 
   public e(String name, String desc) {
-    this.a = name;
-    this.b = desc;
+    this.real = new JvmMemberSignature.Method(name, desc);
   }
 
-  /** name + desc (asString). */
   public String i() {
-    return a + b;
+    return real.asString();
   }
 }
