@@ -1,0 +1,57 @@
+// Stands for the Compose runtime's top-level functions merged under one compiled-form name (SnapshotStateKt, SnapshotIntStateKt, Updater, CompositionLocalKt, RecomposeScopeImplKt, ComposerKt).
+package U;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import bridge.BridgeComposer;
+import bridge.IntStateBox;
+import bridge.Slots;
+import bridge.StateBox;
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static <T> Y_2<T> N(T value, S_2 policy) {
+        @SuppressWarnings("unchecked")
+        androidx.compose.runtime.SnapshotMutationPolicy<T> real = (androidx.compose.runtime.SnapshotMutationPolicy<T>) (Object) policy.real;
+        return new StateBox<>(SnapshotStateKt.mutableStateOf(value, real));
+    }
+
+    /** mutableIntStateOf(value). */
+    public static c0_2 M(int value) {
+        return new IntStateBox(SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    /** updateChangedFlags(flags). */
+    public static int b0(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** invalidApplier(): the node's applier is not the expected one. */
+    public static void I() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Updater.set(value, block): applied while inserting or when the value changed. */
+    @SuppressWarnings("unchecked")
+    public static <T, V> void W(Object composer, V value, Function2<? super T, ? super V, kotlin.Unit> block) {
+        Composer real = BridgeComposer.unwrap(composer);
+        if (real.getInserting() || !Objects.equals(real.rememberedValue(), value)) {
+            real.updateRememberedValue(value);
+            real.apply(value, (Function2<Object, V, kotlin.Unit>) block);
+        }
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void a(ProvidedValue<?> value, Object content, Object composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, Slots.real(content), BridgeComposer.unwrap(composer), changed);
+    }
+}

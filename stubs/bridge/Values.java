@@ -1,0 +1,18 @@
+// Bridge for compiled-form composables (not a library name): wraps real value types read through a composer under the names the files read, and unwraps them.
+package bridge;
+
+/** The one place where value types read by compiled-form code are wrapped by runtime type. */
+public final class Values {
+    private Values() {
+    }
+
+    /** The value as compiled-form code reads it (a wrapper for the value types it reads fields of). */
+    public static Object wrap(Object value) {
+        return value;
+    }
+
+    /** The real value behind a wrapper. */
+    public static Object unwrap(Object value) {
+        return value;
+    }
+}

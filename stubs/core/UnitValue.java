@@ -1,0 +1,9 @@
+// Stands for kotlin.Unit (readable naming scheme): INSTANCE is Unit.INSTANCE.
+package core;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.ComposerImpl (as the UI composer) (readable naming scheme): the same wrapper as U.q_2, see bridge.BridgeComposer.
+package dispatch;
+
+public interface UiComposerImpl extends ComposerImpl, UiComposer {
+}
