@@ -3,7 +3,7 @@ package app.city
 /**
  * Passes calls straight to CityDao and adds no caching or mapping.
  */
-class CityRepository(private val cityDao: CityDao) {
+class CityRepository(val cityDao: CityDao) {
 
     fun observeCity(cityId: Int) = cityDao.observeCity(cityId)
 

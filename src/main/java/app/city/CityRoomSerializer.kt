@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.city
 
 import a9.a_2
@@ -149,7 +151,7 @@ object CityRoomSerializer : w<CityRoom> {
      * Element indices 0 to 11 here must match the indices used in c and b and the order in a. The
      * flag passed to l marks whether the element is optional.
      */
-    private val descriptor: g_2 =
+    override val descriptor: g_2 =
         O("com.zalvotro.worldtime.room.CityRoom", this, 12).apply {
             l("id", true)
             l("name", false)
