@@ -23,7 +23,7 @@ class GoogleMobileAdsConsentManager(context: Context) {
          * Volatile makes the assigned instance visible to threads that read it without the lock.
          */
         @Volatile
-        private var instance: GoogleMobileAdsConsentManager? = null
+        var instance: GoogleMobileAdsConsentManager? = null
 
         /**
          * Get the singleton instance of GoogleMobileAdsConsentManager

@@ -8,7 +8,7 @@ object SettingsKeys {
     val Context.dataStore: S1.h_2 by settingsStore
 
     val hoursFormatKey = l_2.V("hours_format")
-    val showSecondsKey = W1.f_2("show_seconds")
+    val showSecondsKey = W1.f_2<Boolean>("show_seconds")
     val homeSortByKey = l_2.V("home_sort_by")
     val homeSortKey = l_2.V("home_sort")
     val homeViewAsKey = l_2.V("home_view_as")
@@ -20,10 +20,10 @@ object SettingsKeys {
      * These strings are the stored key names; changing one leaves values already saved under the
      * old name unread.
      */
-    val mapLastLatKey = W1.f_2("map_las_lat")
-    val mapLastLonKey = W1.f_2("map_las_lon")
+    val mapLastLatKey = W1.f_2<Double>("map_las_lat")
+    val mapLastLonKey = W1.f_2<Double>("map_las_lon")
 
     val ipKey = l_2.V("i_p")
     val ipDataKey = l_2.V("i_p_d")
-    val ipHitTimestampKey = W1.f_2("i_h_t_s")
+    val ipHitTimestampKey = W1.f_2<Boolean>("i_h_t_s")
 }

@@ -1,0 +1,13 @@
+// Stands for androidx.datastore.preferences.core.PreferencesKeys (V = stringKey).
+package I8;
+
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+public final class l_2 {
+    private l_2() {}
+
+    public static Preferences.Key<String> V(String name) {
+        return PreferencesKeys.stringKey(name);
+    }
+}

@@ -1,0 +1,16 @@
+// Plain stand-in for the User Messaging Platform consent SDK (com.google.android.ump, not served): a consent error.
+package com.google.android.ump;
+
+public class FormError {
+    private final int errorCode;
+    private final String message;
+
+    public FormError(int errorCode, String message) {
+        this.errorCode = errorCode;
+        this.message = message;
+    }
+
+    public int getErrorCode() { return errorCode; }
+
+    public String getMessage() { return message; }
+}
