@@ -38,7 +38,7 @@ public final class NodeIterator implements Iterator, a_2 {
             throw new IllegalStateException("You must call next() before you can remove an element");
         }
         H_2 nodes = owner.nodes;
-        ((TreeNode) nodes.j(index)).parent = null;
+        ((TreeNode) nodes.j(index)).setParent(null);
         Object[] values = nodes.B;
         Object deleted = p.n_2.c;
         // Mark the slot as deleted so the array can be compacted later.
