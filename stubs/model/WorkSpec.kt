@@ -1,0 +1,4 @@
+// Stands for androidx.work.impl.model.WorkSpec.
+package model
+
+typealias WorkSpec = androidx.work.impl.model.WorkSpec
