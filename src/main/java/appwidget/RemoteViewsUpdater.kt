@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlin.random.Random
+import kotlin.random.nextInt
 
 class RemoteViewsUpdater(
     private val host: StateHolder,
@@ -16,7 +17,7 @@ class RemoteViewsUpdater(
     private val payload: Any?,
     private val hostHolder: ViewHolderState,
     private val sizeState: MutableState<DpSize>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val size = sizeState.value

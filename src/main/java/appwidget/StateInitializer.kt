@@ -13,7 +13,7 @@ class StateInitializer(
     val activity: Activity,
     val session: SessionHost,
     val providerInfo: AppWidgetProviderInfo?,
-) : suspend ProduceStateScope<StateHolder>.() -> Unit {
+) : suspend (ProduceStateScope<StateHolder>) -> Unit {
 
     override suspend fun invoke(scope: ProduceStateScope<StateHolder>) {
 

@@ -11,7 +11,7 @@ class SizeLoader(
     val context: Context,
     val glanceId: AppWidgetId,
     val sizeState: MutableState<DpSize>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Takes the first size reported for the widget and puts it in sizeState.

@@ -1,0 +1,4 @@
+// Stands for androidx.glance.appwidget.GlanceAppWidgetManager.
+package appwidget
+
+typealias AppWidgetManagerWrapper = androidx.glance.appwidget.GlanceAppWidgetManager
