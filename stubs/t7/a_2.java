@@ -1,4 +1,4 @@
-// Adapter for kotlin.jvm.functions.Function0 (a Kotlin function type of arity 0).
+// Stands for kotlin.jvm.functions.Function0 (compiled-form name).
 package t7;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object> {

@@ -1,5 +1,5 @@
-// Adapter for kotlin.jvm.functions.Function5 (a Kotlin function type of arity 5).
+// Stands for kotlin.jvm.functions.Function10 (compiled-form name).
 package t7;
 
-public interface b_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public interface b_2 extends kotlin.jvm.functions.Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
 }

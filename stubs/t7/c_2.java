@@ -1,5 +1,5 @@
-// Adapter for kotlin.jvm.functions.Function6 (a Kotlin function type of arity 6).
+// Stands for kotlin.jvm.functions.Function11 (compiled-form name).
 package t7;
 
-public interface c_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function11<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
 }

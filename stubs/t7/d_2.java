@@ -1,5 +1,5 @@
-// Adapter for kotlin.jvm.functions.Function7 (a Kotlin function type of arity 7).
+// Stands for kotlin.jvm.functions.Function12 (compiled-form name).
 package t7;
 
-public interface d_2 extends kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
+public interface d_2 extends kotlin.jvm.functions.Function12<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
-// Adapter for kotlin.jvm.functions.Function8 (a Kotlin function type of arity 8).
+// Stands for kotlin.jvm.functions.Function13 (compiled-form name).
 package t7;
 
-public interface e extends kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+public interface e extends kotlin.jvm.functions.Function13<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
-// Adapter for kotlin.jvm.functions.Function9 (a Kotlin function type of arity 9).
+// Stands for kotlin.jvm.functions.Function14 (compiled-form name).
 package t7;
 
-public interface f_2 extends kotlin.jvm.functions.Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function14<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
 }

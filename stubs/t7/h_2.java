@@ -1,5 +1,5 @@
-// Adapter for kotlin.jvm.functions.Function11 (a Kotlin function type of arity 11).
+// Stands for kotlin.jvm.functions.Function16 (compiled-form name).
 package t7;
 
-public interface h_2 extends kotlin.jvm.functions.Function11<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+public interface h_2 extends kotlin.jvm.functions.Function16<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
 }

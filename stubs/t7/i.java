@@ -1,5 +1,5 @@
-// Adapter for kotlin.jvm.functions.Function12 (a Kotlin function type of arity 12).
+// Stands for kotlin.jvm.functions.Function17 (compiled-form name).
 package t7;
 
-public interface i extends kotlin.jvm.functions.Function12<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+public interface i extends kotlin.jvm.functions.Function17<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
 }

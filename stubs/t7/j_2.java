@@ -1,5 +1,5 @@
-// Adapter for kotlin.jvm.functions.Function13 (a Kotlin function type of arity 13).
+// Stands for kotlin.jvm.functions.Function18 (compiled-form name).
 package t7;
 
-public interface j_2 extends kotlin.jvm.functions.Function13<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+public interface j_2 extends kotlin.jvm.functions.Function18<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
-// Adapter for kotlin.jvm.functions.Function14 (a Kotlin function type of arity 14).
+// Stands for kotlin.jvm.functions.Function19 (compiled-form name).
 package t7;
 
-public interface l_2 extends kotlin.jvm.functions.Function14<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+public interface l_2 extends kotlin.jvm.functions.Function19<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
-// Adapter for kotlin.jvm.functions.Function15 (a Kotlin function type of arity 15).
+// Stands for kotlin.jvm.functions.Function20 (compiled-form name).
 package t7;
 
-public interface m_2 extends kotlin.jvm.functions.Function15<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+public interface m_2 extends kotlin.jvm.functions.Function20<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
 }

@@ -1,4 +1,4 @@
-// Adapter for kotlin.jvm.functions.Function2 (a Kotlin function type of arity 2).
+// Stands for kotlin.jvm.functions.Function2 (compiled-form name).
 package t7;
 
 public interface n_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {

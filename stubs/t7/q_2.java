@@ -1,5 +1,5 @@
-// Adapter for kotlin.jvm.functions.Function16 (a Kotlin function type of arity 16).
+// Stands for kotlin.jvm.functions.Function5 (compiled-form name).
 package t7;
 
-public interface q_2 extends kotlin.jvm.functions.Function16<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+public interface q_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
 }

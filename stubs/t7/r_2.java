@@ -1,5 +1,5 @@
-// Adapter for kotlin.jvm.functions.Function17 (a Kotlin function type of arity 17).
+// Stands for kotlin.jvm.functions.Function6 (compiled-form name).
 package t7;
 
-public interface r_2 extends kotlin.jvm.functions.Function17<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+public interface r_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
-// Adapter for kotlin.jvm.functions.Function18 (a Kotlin function type of arity 18).
+// Stands for kotlin.jvm.functions.Function7 (compiled-form name).
 package t7;
 
-public interface s_2 extends kotlin.jvm.functions.Function18<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+public interface s_2 extends kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
-// Adapter for kotlin.jvm.functions.Function19 (a Kotlin function type of arity 19).
+// Stands for kotlin.jvm.functions.Function8 (compiled-form name).
 package t7;
 
-public interface t_2 extends kotlin.jvm.functions.Function19<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+public interface t_2 extends kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
-// Adapter for kotlin.jvm.functions.Function20 (a Kotlin function type of arity 20).
+// Stands for kotlin.jvm.functions.Function9 (compiled-form name).
 package t7;
 
-public interface u_2 extends kotlin.jvm.functions.Function20<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+public interface u_2 extends kotlin.jvm.functions.Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
 }
