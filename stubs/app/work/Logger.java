@@ -1,4 +1,4 @@
-// Adapter for the logging helpers called under this name: error() is datatransport's Logging.e, tagWithPrefix() is androidx.work.Logger's.
+// Adapter for the logging helpers called under this name: tagWithPrefix() is androidx.work.Logger's (for the WorkManager files), error() is datatransport's Logging.e (for app/transport).
 package app.work;
 
 public final class Logger {

@@ -1,4 +1,0 @@
-// Stands for androidx.work.Logger (tagWithPrefix builds "WM-" tags).
-package app.work
-
-typealias Logger = androidx.work.Logger
