@@ -1,0 +1,14 @@
+// Stands for androidx.compose.material3.IconKt (compiled-form name): a = Icon(painter, ...), handed on through bridge.MaterialShimsKt.icon.
+package R;
+
+import bridge.BridgeComposer;
+
+public final class F0_2 {
+    private F0_2() {
+    }
+
+    public static void a(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+            androidx.compose.ui.Modifier modifier, long tint, Object composer, int changed, int defaults) {
+        bridge.MaterialShimsKt.icon(painter, contentDescription, modifier, tint, BridgeComposer.unwrap(composer), changed, defaults);
+    }
+}

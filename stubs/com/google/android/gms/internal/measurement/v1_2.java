@@ -1,0 +1,40 @@
+// Stands for androidx.compose.runtime.saveable.RememberSaveableKt (compiled-form name, merged under this package): y = rememberSaveable(inputs, saver, key = null, init); the defaults bits refer to the real parameters (bit 2 = key).
+package com.google.android.gms.internal.measurement;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import bridge.BridgeComposer;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function0;
+
+public final class v1_2 {
+    /** The value (not MutableState) overload; javac cannot tell the two apart, their erasures being equal. */
+    private static final MethodHandle REMEMBER_SAVEABLE;
+
+    static {
+        try {
+            REMEMBER_SAVEABLE = MethodHandles.publicLookup().findStatic(RememberSaveableKt.class, "rememberSaveable",
+                    MethodType.methodType(Object.class, Object[].class, Saver.class, String.class, Function0.class,
+                            Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private v1_2() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Object y(Object[] inputs, Saver saver, Function0 init, Object composer, int changed, int defaults) {
+        try {
+            return REMEMBER_SAVEABLE.invoke(inputs, saver, (String) null, init, BridgeComposer.unwrap(composer), changed, defaults | 4);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
