@@ -1,4 +1,4 @@
-// Stands for androidx.datastore.preferences.PreferenceDataStoreDelegateKt (J = preferencesDataStore).
+// Stands for library top-level functions merged under one compiled-form name: androidx.datastore.preferences.PreferenceDataStoreDelegateKt (J = preferencesDataStore) and androidx.navigation.compose.NavHostKt (k = NavHost).
 package A7;
 
 import android.content.Context;
@@ -22,5 +22,24 @@ public final class J_2 {
                 (mask & 2) != 0 ? null : corruptionHandler,
                 context -> CollectionsKt.emptyList(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
+     * exitTransition, popEnterTransition, builder): null arguments take the real defaults (the
+     * call carries no defaults mask).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void k(androidx.navigation.NavHostController navController, String startDestination,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, String route,
+            kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
+            kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 builder, Object composer,
+            int changed) {
+        int defaults = (modifier == null ? 1 << 2 : 0) | (contentAlignment == null ? 1 << 3 : 0) | (route == null ? 1 << 4 : 0)
+                | (enterTransition == null ? 1 << 5 : 0) | (exitTransition == null ? 1 << 6 : 0)
+                | (popEnterTransition == null ? 1 << 7 : 0) | (1 << 8) | (1 << 9);
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, contentAlignment, route,
+                enterTransition, exitTransition, popEnterTransition, null, null, builder,
+                bridge.BridgeComposer.unwrap(composer), changed, 0, defaults);
     }
 }

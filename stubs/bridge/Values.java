@@ -8,11 +8,13 @@ public final class Values {
 
     /** The value as compiled-form code reads it (a wrapper for the value types it reads fields of). */
     public static Object wrap(Object value) {
+        if (value instanceof androidx.compose.ui.unit.Density) return new a1.b_2((androidx.compose.ui.unit.Density) value);
         return value;
     }
 
     /** The real value behind a wrapper. */
     public static Object unwrap(Object value) {
+        if (value instanceof a1.b_2) return ((a1.b_2) value).real;
         return value;
     }
 }

@@ -1,0 +1,17 @@
+// Stands for androidx.compose.ui.unit.Density (compiled-form name): a wrapper over the real density read through a composer (bridge.Values); A(dp) = toPx(dp).
+package a1;
+
+import androidx.compose.ui.unit.Density;
+
+public final class b_2 {
+    public final Density real;
+
+    public b_2(Density real) {
+        this.real = real;
+    }
+
+    /** toPx(Dp): the raw dp value in pixels. */
+    public float A(float dp) {
+        return dp * real.getDensity();
+    }
+}
