@@ -53,7 +53,7 @@ class AppBroadcastReceiver(
         when (kind) {
             0 -> {
                 val view = target as MainActivity
-                view.viewModel.refresh(view)
+                view.getViewModel().refresh(view)
             }
             1 -> {
                 val listener = target as MeasurementService
@@ -115,7 +115,7 @@ class AppBroadcastReceiver(
             }
             2 -> {
                 val view = target as SunMoonActivity
-                val vm = view.viewModel
+                val vm = view.getViewModel()
                 vm.viewModelScope.launch(block = SunMoonViewModelTask(vm, null))
             }
             3 -> {

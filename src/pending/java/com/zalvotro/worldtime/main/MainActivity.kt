@@ -17,7 +17,7 @@ import app.zalvotra.AppBroadcastReceiver
 import app.consent.ConsentInfoUpdateHandler
 import app.util2.BaseActivity
 import app.util2.ConsentHelper
-import app.widget.analogclock.TypefaceLoader
+import app.worldtime.support.GoogleMobileAdsConsentManager
 import app.util2.ViewModelSupplier
 import app.worldtime.ExpandedState
 import com.google.android.gms.ads.AdView
@@ -43,7 +43,7 @@ class MainActivity : BaseActivity() {
     var adView: AdView? = null
 
     // Consent
-    var appInstance: TypefaceLoader? = null
+    var appInstance: GoogleMobileAdsConsentManager? = null
 
     // AdMob
     private val adRequested = AtomicBoolean(false)
@@ -70,10 +70,10 @@ class MainActivity : BaseActivity() {
             .enqueue(widgetUpdateRequest)
 
         // Double-checked lookup: the second null check inside the lock keeps two threads from each
-        // building a TypefaceLoader. The application context is used so the shared instance does
+        // building a GoogleMobileAdsConsentManager. The application context is used so the shared instance does
         // not hold this activity.
-        val manager = TypefaceLoader.instance ?: synchronized(TypefaceLoader) {
-            TypefaceLoader.instance ?: TypefaceLoader(applicationContext).also { TypefaceLoader.instance = it }
+        val manager = GoogleMobileAdsConsentManager.instance ?: synchronized(GoogleMobileAdsConsentManager) {
+            GoogleMobileAdsConsentManager.instance ?: GoogleMobileAdsConsentManager(applicationContext).also { GoogleMobileAdsConsentManager.instance = it }
         }
         appInstance = manager
         val consentListener = ConsentCallback(4, this)
