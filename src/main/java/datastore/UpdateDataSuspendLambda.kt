@@ -9,7 +9,33 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.takeWhile
 import kotlinx.coroutines.withContext
 
-class UpdateDataSuspendLambda(val store: DataStoreCore) : suspend (FlowCollector<Any>) -> Unit {
+class UpdateDataSuspendLambda(
+        private val caseIndex: Int,
+        private val input: Any? = null
+) : suspend (FlowCollector<Any>) -> Unit {
+
+    /** The store's data flow (case 2): the start state, then the cached states that follow it. */
+    constructor(store: DataStoreCore) : this(2, store)
+
+    val store: DataStoreCore
+        get() = input as DataStoreCore
+
+    @Suppress("UNCHECKED_CAST", "NOTHING_TO_INLINE")
+    suspend fun invoke(args1: Any? = null, args2: Any? = null): Any? =
+        when(caseIndex) {
+            0 -> {
+                // runs when the data flow of the store finishes
+                (input as DataStoreImpl<*>).onDataFlowCompleted()
+                // Case 0 always yields Unit.
+                Unit
+            }
+            else -> {
+                // args2 must be a non-null Boolean or this cast throws before the update runs.
+                val hasDefaultValue = args2 as Boolean
+                (args1 as UpdateFunction<*>).execute()
+            }
+        }
+
     override suspend fun invoke(collector: FlowCollector<Any>) {
         // The start state is read in the store's scope context, not the caller's.
         val startState = withContext(store.scope.coroutineContext, ReadStartStateBlock(store))
