@@ -1,4 +1,4 @@
-// Stands for kotlin.Unit (a = Unit.INSTANCE).
+// Stands for kotlin.Unit (compiled-form name): `a` is Unit.INSTANCE.
 package f7;
 
 public final class B_2 {

@@ -8,7 +8,7 @@ class CityChangeCollector(
     suspend fun collect(scope: z0.w) {
         while (true) {
             val event = scope.b(z0.g_2.Initial)
-            onChange.d(!o5.b_2.I(event))
+            onChange.invoke(!o5.b_2.I(event))
         }
     }
 }
