@@ -1,4 +1,5 @@
-// Stands for androidx.compose.runtime.RecomposeScopeImplKt (readable naming scheme): updateChangedFlags.
+// Stands for androidx.compose.runtime.RecomposeScopeImplKt (readable naming scheme): updateChangedFlags;
+// readLocal = CompositionLocalAccessorScope.currentValue.
 package dispatch;
 
 public final class ComposeUtils {
@@ -7,5 +8,10 @@ public final class ComposeUtils {
 
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static Object readLocal(androidx.compose.runtime.CompositionLocalAccessorScope scope,
+            androidx.compose.runtime.CompositionLocal<?> local) {
+        return scope.getCurrentValue(local);
     }
 }

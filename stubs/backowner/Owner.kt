@@ -1,0 +1,4 @@
+// Stands for androidx.activity.OnBackPressedDispatcherOwner.
+package backowner
+
+typealias Owner = androidx.activity.OnBackPressedDispatcherOwner
