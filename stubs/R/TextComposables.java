@@ -1,0 +1,20 @@
+// Stands for androidx.compose.material3.TextKt (readable naming scheme): Text(String, ...) with the thirteen parameters the callers pass, handed on through bridge.MaterialShimsKt.text; the defaults bits refer to the real seventeen parameters.
+package R;
+
+import bridge.BridgeComposer;
+
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style). */
+    public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            androidx.compose.ui.text.font.FontWeight fontWeight, long letterSpacing,
+            androidx.compose.ui.text.style.TextDecoration textDecoration, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, Object composer, int changed,
+            int changed1, int defaults) {
+        bridge.MaterialShimsKt.text(text, modifier, color, fontSize, null, fontWeight, null, letterSpacing, textDecoration,
+                null, lineHeight, overflow, softWrap, maxLines, minLines, null, style, BridgeComposer.unwrap(composer),
+                changed, changed1, defaults | (1 << 4) | (1 << 6) | (1 << 9) | (1 << 15));
+    }
+}

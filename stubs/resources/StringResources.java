@@ -1,0 +1,11 @@
+// Stands for androidx.compose.ui.res.StringResources_androidKt (readable naming scheme): getString(composer, id) = stringResource(id).
+package resources;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String getString(Object composer, int id) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, bridge.BridgeComposer.unwrap(composer), 0);
+    }
+}
