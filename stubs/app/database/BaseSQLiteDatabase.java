@@ -1,0 +1,40 @@
+// Stands for androidx.room.RoomDatabase as the decompiled shared-statement code calls it
+// (getOpenHelper().getWritableDatabase().compileStatement), forwarding to the real database.
+package app.database;
+
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import sqlite.SqlStatement;
+
+public class BaseSQLiteDatabase {
+    public final RoomDatabase real;
+
+    public BaseSQLiteDatabase(RoomDatabase real) {
+        this.real = real;
+    }
+
+    public void assertNotMainThread() { real.assertNotMainThread(); }
+
+    public void assertNotSuspendingTransaction() { real.assertNotSuspendingTransaction(); }
+
+    public OpenHelper getOpenHelper() { return new OpenHelper(real.getOpenHelper()); }
+
+    /** Stands for androidx.sqlite.db.SupportSQLiteOpenHelper. */
+    public static final class OpenHelper {
+        public final SupportSQLiteOpenHelper real;
+
+        OpenHelper(SupportSQLiteOpenHelper real) { this.real = real; }
+
+        public WritableDatabase getWritableDatabase() { return new WritableDatabase(real.getWritableDatabase()); }
+    }
+
+    /** Stands for androidx.sqlite.db.SupportSQLiteDatabase. */
+    public static final class WritableDatabase {
+        public final SupportSQLiteDatabase real;
+
+        WritableDatabase(SupportSQLiteDatabase real) { this.real = real; }
+
+        public SqlStatement compileStatement(String sql) { return new SqlStatement(real.compileStatement(sql)); }
+    }
+}
