@@ -56,7 +56,7 @@ class MainActivity : BaseActivity() {
         setContent {
             ConsentHelper(this@MainActivity)
         }
-        getViewModel().viewModelScope.launch(block = MainStateCoroutine(this, null))
+        getViewModel().viewModelScope.launch(block = MainStateCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
         // The same widget refresh is queued in onNewIntent, so both a fresh start and a relaunch
         // of the existing activity update the widgets.
         val widgetUpdateRequest = OneTimeWorkRequestBuilder<WidgetWorker>()
@@ -115,7 +115,7 @@ class MainActivity : BaseActivity() {
         MobileAds.setRequestConfiguration(configuration)
         // This scope is not tied to the activity, so the initialisation is not cancelled when the
         // activity is destroyed.
-        CoroutineScope(Dispatchers.IO).launch(block = AdsInitCoroutine(this, null))
+        CoroutineScope(Dispatchers.IO).launch(block = AdsInitCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onDestroy() {
