@@ -1,0 +1,4 @@
+// Stands for kotlin.LazyThreadSafetyMode.
+package core
+
+typealias LazyMode = LazyThreadSafetyMode

@@ -1,0 +1,4 @@
+// Stands for kotlin.Lazy.
+package core
+
+typealias LazyValue = Lazy<Any?>

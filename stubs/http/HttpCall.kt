@@ -1,0 +1,4 @@
+// Plain stand-in for Retrofit's Call.
+package http
+
+interface HttpCall

@@ -1,0 +1,4 @@
+// Plain stand-in for Retrofit's Response.
+package http
+
+open class HttpResponse

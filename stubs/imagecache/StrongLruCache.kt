@@ -1,0 +1,6 @@
+// Plain stand-in for Coil's RealStrongMemoryCache LruCache.
+package imagecache
+
+import recycler.SizedCache
+
+open class StrongLruCache(maxSize: Int) : SizedCache(maxSize)

@@ -1,0 +1,6 @@
+// Plain stand-in for a class reference that names itself (qualifiedName).
+package kclass
+
+fun interface KClassRef {
+    fun qualifiedName(): String?
+}

@@ -1,0 +1,4 @@
+// Plain stand-in for kotlin-reflect's ReflectKotlinClassFinder over a class loader.
+package reflect
+
+class ClassLoaderFinder(@JvmField val classLoader: ClassLoader)

@@ -1,0 +1,4 @@
+// Plain stand-in for androidx.collection's internal Lock object of an LruCache.
+package sync
+
+class CacheLock
