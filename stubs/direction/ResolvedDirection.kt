@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.text.style.ResolvedTextDirection.
+package direction
+
+typealias ResolvedDirection = androidx.compose.ui.text.style.ResolvedTextDirection
