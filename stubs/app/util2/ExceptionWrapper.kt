@@ -9,7 +9,6 @@ object ExceptionWrapper {
 
     @JvmStatic
     fun throwOnFailure(result: Any?) {
-        if (result is Throwable) throw result
         ResultThrow.throwOnFailure(result)
     }
 }

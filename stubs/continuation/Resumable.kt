@@ -1,0 +1,4 @@
+// Stands for kotlin.coroutines.Continuation.
+package continuation
+
+typealias Resumable = kotlin.coroutines.Continuation<Any?>

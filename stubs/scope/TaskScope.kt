@@ -1,0 +1,4 @@
+// Stands for kotlinx.coroutines.CoroutineScope.
+package scope
+
+typealias TaskScope = kotlinx.coroutines.CoroutineScope
