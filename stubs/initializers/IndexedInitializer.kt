@@ -1,4 +1,4 @@
-// Plain stand-in for R8-merged lazy initializers; kind 24 gets the view\'s InputMethodManager.
+// Plain stand-in for R8-merged lazy initializers; kind 24 gets the view's InputMethodManager.
 package initializers
 
 import android.content.Context
