@@ -11,4 +11,8 @@ public abstract class r_2 {
 
   /** Whether a receiver is bound (isBound). */
   public abstract boolean o();
+  /** The caller (getCaller); the stand-in has none. */
+  public D7.e j() {
+    return null;
+  }
 }

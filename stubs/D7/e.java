@@ -2,4 +2,8 @@
 package D7;
 
 public interface e {
+  /** The reflected member it calls (getMember), if any. */
+  default java.lang.reflect.Member b() {
+    return null;
+  }
 }

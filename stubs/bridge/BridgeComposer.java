@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * composers to each other. Wrap where real Compose calls compiled-form code; unwrap where
  * compiled-form code calls a real composable.
  */
-public final class BridgeComposer implements U.q_2, dispatch.ComposerImpl, dispatch.RecomposingComposer,
+public final class BridgeComposer implements U.q_2, dispatch.ComposerImpl, dispatch.RecomposingComposer, app.state.ComposeContext,
         dispatch.UiComposerImpl {
 
     private final Composer real;

@@ -4,9 +4,12 @@ package g8;
 public final class f_2 {
 
   public final kotlin.reflect.jvm.internal.impl.name.Name real;
+  /** isSpecial(). */
+  public final boolean A;
 
   public f_2(kotlin.reflect.jvm.internal.impl.name.Name real) {
     this.real = real;
+    this.A = real.isSpecial();
   }
 
   @Override
@@ -23,4 +26,25 @@ public final class f_2 {
   public String toString() {
     return real.asString();
   }
+
+
+    /** getIdentifier(). */
+    public String c() {
+        return real.getIdentifier();
+    }
+
+    /** guessByFirstCharacter(name). */
+    public static f_2 d(String name) {
+        return new f_2(kotlin.reflect.jvm.internal.impl.name.Name.guessByFirstCharacter(name));
+    }
+
+    /** identifier(name). */
+    public static f_2 e(String name) {
+        return new f_2(kotlin.reflect.jvm.internal.impl.name.Name.identifier(name));
+    }
+
+    /** isValidIdentifier(name). */
+    public static boolean f(String name) {
+        return kotlin.reflect.jvm.internal.impl.name.Name.isValidIdentifier(name);
+    }
 }

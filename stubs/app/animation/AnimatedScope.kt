@@ -1,0 +1,4 @@
+// Stands for androidx.compose.animation.AnimatedContentScope (readable naming scheme).
+package app.animation
+
+typealias AnimatedScope = androidx.compose.animation.AnimatedContentScope

@@ -1,0 +1,17 @@
+// Stands for kotlin.collections.CollectionsKt (compiled-form name): J0 = sorted, O0 = toList.
+package g7;
+
+import java.util.List;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static <T extends Comparable<? super T>> List<T> J0(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.sorted(items);
+    }
+
+    public static <T> List<T> O0(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands for androidx.compose.ui.graphics.Color (compiled-form name, packed Long colours): b = Color.Black, b(alpha, mask, colour) = copy(alpha = alpha) (mask 14: red, green, blue kept), d(colour) = alpha.
+package n0
+
+import androidx.compose.ui.graphics.Color
+
+object u_2 {
+    @JvmField
+    val b: Long = Color.Black.value.toLong()
+
+    @JvmStatic
+    fun b(alpha: Float, mask: Int, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    @JvmStatic
+    fun d(color: Long): Float = Color(color.toULong()).alpha
+}
