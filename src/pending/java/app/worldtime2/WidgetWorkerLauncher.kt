@@ -1,6 +1,7 @@
 package app.worldtime2
 
 import android.content.Context
+import app.worldtime.ExpandedState
 import app.worldtime.support.CityFileCodec
 import app.worldtime2.SettingsKeys.dataStore
 import com.google.android.gms.internal.measurement.U1_2

@@ -1,6 +1,7 @@
 package com.zalvotro.worldtime.apps
 
 import android.app.Application
+import app.worldtime.ExpandedState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -19,6 +20,8 @@ class WorldTimeApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         container = AppContainer(this)
+        // The app-wide settings state follows the DataStore for the life of the process.
+        ExpandedState.follow(this, applicationScope)
     }
 
     fun appContainer(): AppContainer = container
