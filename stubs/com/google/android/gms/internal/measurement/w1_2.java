@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.input.key.Key_androidKt (compiled-form name, merged under this package): d = Key(nativeKeyCode), the packed Key value.
+// Stands for androidx.compose.ui.input.key.Key_androidKt (compiled-form name, merged under this package): d = Key(nativeKeyCode), the packed Key value; m = the astronomy library's day calculation (calculation.AstroCalculator) for a date in the device zone.
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.ui.input.key.Key_androidKt;
@@ -9,5 +9,11 @@ public final class w1_2 {
 
     public static long d(int nativeKeyCode) {
         return Key_androidKt.Key(nativeKeyCode);
+    }
+
+    public static astronomy.BodyDay m(astronomy.CelestialBody body, geo.Location location, java.util.Date date) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTime(date);
+        return calculation.AstroCalculator.calculate(body, location, calendar);
     }
 }

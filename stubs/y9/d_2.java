@@ -1,0 +1,14 @@
+// Stands for org.threeten.bp.Instant (compiled-form name).
+package y9;
+
+public final class d_2 {
+    public final org.threeten.bp.Instant real;
+
+    public d_2(org.threeten.bp.Instant real) {
+        this.real = real;
+    }
+
+    public static d_2 ofEpochMilli(long millis) {
+        return new d_2(org.threeten.bp.Instant.ofEpochMilli(millis));
+    }
+}

@@ -1,0 +1,18 @@
+// Stands for org.threeten.bp.LocalDate (compiled-form name; the files reach it only as ZonedDateTime.z.z): r0 = withDayOfMonth, e0 = getDayOfMonth.
+package y9;
+
+public final class f_2 {
+    public final org.threeten.bp.LocalDate real;
+
+    public f_2(org.threeten.bp.LocalDate real) {
+        this.real = real;
+    }
+
+    public f_2 r0(int dayOfMonth) {
+        return new f_2(real.withDayOfMonth(dayOfMonth));
+    }
+
+    public int e0() {
+        return real.getDayOfMonth();
+    }
+}

@@ -1,0 +1,67 @@
+// Stands for org.threeten.bp.ZonedDateTime (compiled-form name): h0 = now(), i0 = now(zone), j0 = ofInstant, u0 = withZoneSameInstant, p0 = with(LocalDateTime), r0 = with(adjuster), g0 = plusDays, m0 = minusDays, b0 = getDayOfMonth, e0 = getMonthValue, z = toLocalDateTime().
+package y9;
+
+public final class n_2 {
+    public final org.threeten.bp.ZonedDateTime real;
+    public final h_2 z;
+
+    public n_2(org.threeten.bp.ZonedDateTime real) {
+        this.real = real;
+        this.z = new h_2(real.toLocalDateTime());
+    }
+
+    public static n_2 h0() {
+        return new n_2(org.threeten.bp.ZonedDateTime.now());
+    }
+
+    public static n_2 i0(k_2 zone) {
+        return new n_2(org.threeten.bp.ZonedDateTime.now(zone.real));
+    }
+
+    public static n_2 j0(d_2 instant, k_2 zone) {
+        return new n_2(org.threeten.bp.ZonedDateTime.ofInstant(instant.real, zone.real));
+    }
+
+    public n_2 u0(k_2 zone) {
+        return new n_2(real.withZoneSameInstant(zone.real));
+    }
+
+    public n_2 p0(h_2 dateTime) {
+        return new n_2(real.with(dateTime.real));
+    }
+
+    public n_2 r0(org.threeten.bp.temporal.TemporalAdjuster adjuster) {
+        return new n_2(real.with(adjuster));
+    }
+
+    public n_2 g0(long days) {
+        return new n_2(real.plusDays(days));
+    }
+
+    public n_2 m0(long days) {
+        return new n_2(real.minusDays(days));
+    }
+
+    public int e0() {
+        return real.getMonthValue();
+    }
+
+    public int b0() {
+        return real.getDayOfMonth();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof n_2 && ((n_2) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}
