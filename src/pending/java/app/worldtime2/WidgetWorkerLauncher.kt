@@ -83,13 +83,13 @@ object WidgetWorkerLauncher {
                                         val league = if (chunks.size >= 4) chunks[3] else ""
                                         val city = CityRoom(
                                             name = name,
-                                            countryCode = assetName,
+                                            region = assetName,
                                             longitude = longitude,
                                             latitude = latitude,
-                                            timeZone = currentTimeZoneName!!
+                                            timeZoneId = currentTimeZoneName!!
                                         )
-                                        city.id = id
-                                        city.league = league
+                                        city.key = id
+                                        city.capital = league
                                         city.otherNames = otherNames
                                         cities.add(city)
                                         // Ids advance only for kept cities, so skipped cities

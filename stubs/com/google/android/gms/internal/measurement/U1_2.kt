@@ -1,0 +1,17 @@
+// Stands for R8-merged helper functions; j = kotlin.ranges coerceIn for floats, t = DataStore<Preferences>.edit.
+package com.google.android.gms.internal.measurement
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+
+object U1_2 {
+    @JvmStatic
+    fun j(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    /** Java callers pass the continuation themselves (compiled suspend form). */
+    @JvmStatic
+    suspend fun t(store: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Unit): Preferences =
+        store.edit(transform)
+}
