@@ -79,10 +79,10 @@ class WatchStyleConfig(
     fun getLocation(): CityRoom {
         return location ?: CityRoom(
             name = "Jakarta",
-            isoCode = "id",
+            region = "id",
             longitude = 106.8270488,
             latitude = -6.175247,
-            timezone = "Asia/Jakarta"
+            timeZoneId = "Asia/Jakarta"
         )
     }
 
@@ -96,10 +96,10 @@ class WatchStyleConfig(
     fun getSecondaryLocation(): CityRoom {
         return secondaryLocation ?: CityRoom(
             name = "London",
-            isoCode = "gb",
+            region = "gb",
             longitude = -0.12765,
             latitude = 51.5073359,
-            timezone = "Europe/London"
+            timeZoneId = "Europe/London"
         )
     }
 
