@@ -9,12 +9,16 @@ public final class Values {
     /** The value as compiled-form code reads it (a wrapper for the value types it reads fields of). */
     public static Object wrap(Object value) {
         if (value instanceof androidx.compose.ui.unit.Density) return new a1.b_2((androidx.compose.ui.unit.Density) value);
+        if (value instanceof androidx.compose.material3.ColorScheme) return new R.V_2((androidx.compose.material3.ColorScheme) value);
+        if (value instanceof androidx.compose.material3.Typography) return new R.j3_2((androidx.compose.material3.Typography) value);
         return value;
     }
 
     /** The real value behind a wrapper. */
     public static Object unwrap(Object value) {
         if (value instanceof a1.b_2) return ((a1.b_2) value).real;
+        if (value instanceof R.V_2) return ((R.V_2) value).real;
+        if (value instanceof R.j3_2) return ((R.j3_2) value).real;
         return value;
     }
 }
