@@ -5,11 +5,11 @@ import G0.s0_2
 import R.F0_2
 import U.V0_2
 import android.content.Context
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import app.worldtime.ads.AdUtils
 import app.worldtime.navigation.DestinationChangeListener
 import app.worldtime.screens.MainScreenContent
-import app.worldtime.settings.AppSettings
+import app.worldtime.ExpandedState
 import app.worldtime.theme.Themes
 import app.worldtime.viewmodel.MainViewModel
 import com.google.android.gms.internal.measurement.v1_2
@@ -46,7 +46,7 @@ class AdBannerHost(
                     }
                 }
                 val navigators = arrayOf<x2.F_2>()
-                val localContext: V0_2 = AndroidCompositionLocals_androidKt.b
+                val localContext: V0_2 = LocalContext
                 val composerImpl = composer as U.q_2
                 val context = composerImpl.l(localContext) as Context
                 // An empty copy, so the navigation controller is remembered with no extra keys
@@ -92,7 +92,7 @@ class AdBannerHost(
                 composerImpl.T(1031124611)
                 // The banner is created at most once per activity and never when the ad-free
                 // setting is on.
-                if (!(AppSettings.adFree.state.value as Boolean) && activity.adView == null) {
+                if (!(ExpandedState.adFree.flow.value as Boolean) && activity.adView == null) {
                     val adView = P3.g_2(activity)
                     adView.setAdUnitId(adView.context.getString(2131755044))
                     val adContext = composerImpl.l(localContext) as Context
@@ -134,8 +134,8 @@ class AdBannerHost(
                     activity.adView = adView
                     // The banner is loaded only after consent allows requesting ads; otherwise it
                     // is left attached but unloaded.
-                    if (activity.googleMobileAdsConsentManager.consentInformation.a()) {
-                        activity.loadBanner()
+                    if (activity.appInstance?.consentInformation?.a() == true) {
+                        activity.loadAd()
                     }
                 }
                 composerImpl.q(false)

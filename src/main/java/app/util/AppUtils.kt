@@ -56,7 +56,7 @@ import k7.e
 import kotlin.NoWhenBranchMatchedException
 import main.Home
 import main.MainTabsRestart
-import main.MainViewModel
+import app.zalvotra.WeatherCityViewModel as MainViewModel
 import main.Profile
 import main.Rank
 import navigation.NavHostRestart
@@ -191,7 +191,7 @@ object AppUtils {
             composerImpl.T(-442567974)
             var rememberedRoute = composerImpl.H()
             if (rememberedRoute === empty) {
-                rememberedRoute = U.d_2.N(mainViewModel.selectedRoute, S_2.E)
+                rememberedRoute = U.d_2.N(Home.route, S_2.E)
                 composerImpl.d0(rememberedRoute)
             }
             val routeState: U0_2<*> = rememberedRoute as Y_2<*>
@@ -204,14 +204,14 @@ object AppUtils {
             if (home != null) {
                 val route = home.F
                 if (route != null) {
-                    (routeState.value as Y_2<Any?>).value = route
+                    (routeState as Y_2<Any?>).value = route
                 }
             }
 
             // No match leaves the previous index in place. If routes were ever duplicated, the
             // last matching tab would win.
             tabs.forEachIndexed { index, tab ->
-                if (tab.route == (routeState.value as Y_2<*>).value) {
+                if (tab.route == (routeState as Y_2<*>).value) {
                     selectedTabIndex.h(index)
                 }
             }
