@@ -23,8 +23,8 @@ import y9.n_2
  * A moon time of -1.0 means no event; -2.0 marks a moon that is risen (moonrise) or set (moonset) without events.
  */
 internal class SunMoonComputeCoroutine(
-    private val viewModel: CitySearchViewModel,
-) : suspend CoroutineScope.() -> Unit? {
+    private val viewModel: SunMoonViewModel,
+) : suspend (CoroutineScope) -> Unit? {
     override suspend fun invoke(p1: CoroutineScope): Unit? {
         val city = viewModel.city.value ?: return null
         val list = ArrayList<SunMoonData>()
@@ -90,7 +90,7 @@ internal class SunMoonComputeCoroutine(
                     sunrises,
                     sunsets,
                     noons,
-                    sunTimes.dayLength,
+                    sunTimes.daylightHours,
                     moonrise,
                     moonset,
                     moonrise2,
@@ -99,7 +99,7 @@ internal class SunMoonComputeCoroutine(
                 )
             )
             // Add one day; the loop covers the month from day 1 to its last day.
-            day = day.m0(1L)
+            day = day.g0(1L)
         }
 
         // The finished list replaces the old one in a single update, so observers never see a

@@ -14,7 +14,7 @@ import app.ui.entries.EntryRow
 internal class SunMoonListContent(
     private val data: State<List<SunMoonData>>,
     private val context: Context,
-    private val viewModel: CitySearchViewModel,
+    private val viewModel: SunMoonViewModel,
     private val listBottomPadding: Dp
 ) : (LazyListScope) -> Unit {
     /**

@@ -28,7 +28,7 @@ import app.ui.table.SunMoonTable
 @Composable
 internal fun RowScope.SunMoonTopBarActions(
     dialogVisible: MutableState<Boolean>,
-    viewModel: CitySearchViewModel,
+    viewModel: SunMoonViewModel,
 ) {
     // Only opens the date dialog; showing it is up to the caller watching this state.
     IconButton(onClick = { dialogVisible.value = true }) {
@@ -46,7 +46,7 @@ internal fun RowScope.SunMoonTopBarActions(
 internal fun SunMoonScaffoldContent(
     innerPadding: PaddingValues,
     data: State<List<SunMoonData>>,
-    viewModel: CitySearchViewModel,
+    viewModel: SunMoonViewModel,
 ) {
     // Only the top inner padding is applied, so content can run under the bottom inset.
     Column(
@@ -59,8 +59,8 @@ internal fun SunMoonScaffoldContent(
         if (data.value.isEmpty()) {
             CircularProgressIndicator(
                 modifier = Modifier.size(64.dp),
-                color = MaterialTheme.colorScheme.f,
-                trackColor = MaterialTheme.colorScheme.r
+                color = MaterialTheme.colorScheme.primary,
+                trackColor = MaterialTheme.colorScheme.surfaceVariant
             )
         } else if (viewModel.showChart.value) {
             SunMoonChart(viewModel)

@@ -21,6 +21,7 @@ import kotlinx.coroutines.launch
  */
 class SunMoonActivity : BaseActivity() {
 
+    @get:JvmName("viewModelDelegate")
     private val viewModel: SunMoonViewModel by viewModels(factoryProducer = ViewModelSupplier(22))
 
     override fun activityScope(): CoroutineScope = getViewModel().viewModelScope
@@ -41,7 +42,7 @@ class SunMoonActivity : BaseActivity() {
         }
         // One-time load on creation; the per-resume state update is launched separately in
         // onResume.
-        getViewModel().viewModelScope.launch(block = SunMoonLoader(this,null))
+        getViewModel().viewModelScope.launch(block = SunMoonLoader(this))
     }
 
     override fun onPause() {
