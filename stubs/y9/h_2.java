@@ -1,4 +1,4 @@
-// Stands for org.threeten.bp.LocalDateTime (compiled-form name; the files reach it only as ZonedDateTime.z): z = date, A = time, k0 = with(date, time).
+// Stands for org.threeten.bp.LocalDateTime (compiled-form name; the files reach it only as ZonedDateTime.z): z = date, A = time, k0 = with(date, time), h0 = plusWithOverflow(date, hours, minutes, seconds, nanos) with a plus sign.
 package y9;
 
 public final class h_2 {
@@ -14,5 +14,10 @@ public final class h_2 {
 
     public h_2 k0(f_2 date, org.threeten.bp.LocalTime time) {
         return new h_2(org.threeten.bp.LocalDateTime.of(date.real, time));
+    }
+
+    public h_2 h0(f_2 date, long hours, long minutes, long seconds, long nanos) {
+        return new h_2(org.threeten.bp.LocalDateTime.of(date.real, real.toLocalTime())
+                .plusHours(hours).plusMinutes(minutes).plusSeconds(seconds).plusNanos(nanos));
     }
 }

@@ -1,4 +1,4 @@
-// Stands for org.threeten.bp.ZonedDateTime (compiled-form name): h0 = now(), i0 = now(zone), j0 = ofInstant, u0 = withZoneSameInstant, p0 = with(LocalDateTime), r0 = with(adjuster), g0 = plusDays, m0 = minusDays, b0 = getDayOfMonth, e0 = getMonthValue, z = toLocalDateTime().
+// Stands for org.threeten.bp.ZonedDateTime (compiled-form name): h0 = now(), i0 = now(zone), j0 = ofInstant, u0 = withZoneSameInstant, p0 = with(LocalDateTime), r0 = with(adjuster), g0 = plusDays, m0 = minusDays, b0 = getDayOfMonth, e0 = getMonthValue, z = toLocalDateTime(), t0 = withNano, o0 = resolveLocal (same zone, local date-time replaced).
 package y9;
 
 public final class n_2 {
@@ -40,6 +40,14 @@ public final class n_2 {
 
     public n_2 m0(long days) {
         return new n_2(real.minusDays(days));
+    }
+
+    public n_2 t0(int nano) {
+        return new n_2(real.withNano(nano));
+    }
+
+    public n_2 o0(h_2 local) {
+        return new n_2(org.threeten.bp.ZonedDateTime.ofLocal(local.real, real.getZone(), real.getOffset()));
     }
 
     public int e0() {
