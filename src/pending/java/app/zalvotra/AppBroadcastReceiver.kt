@@ -53,7 +53,7 @@ class AppBroadcastReceiver(
         when (kind) {
             0 -> {
                 val view = target as MainActivity
-                view.getViewModel().refresh(view)
+                view.getViewModel().refreshSettings(view)
             }
             1 -> {
                 val listener = target as MeasurementService

@@ -2,7 +2,7 @@ package app.zalvotra
 
 import android.content.Context
 import android.text.format.DateFormat
-import appdata.ApplicationState
+import app.worldtime.ExpandedState as ApplicationState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

@@ -2,8 +2,9 @@ package app.zalvotra
 
 import android.content.Context
 import app.settings.SettingsDetails
-import app.util.AppUtils
-import appdata.ApplicationState
+import app.util2.ObfuscatedUtils as AppUtils
+import com.zalvotro.worldtime.R
+import app.worldtime.ExpandedState as ApplicationState
 
 /**
  * Builds the settings list from the current preferences and the expanded groups.
@@ -18,7 +19,7 @@ suspend fun buildSettingsItems(ee : WeatherCityViewModel, context: Context) {
         val items = mutableListOf<SettingsDetails>()
 
         // Premium
-        val isPsdEnable = ApplicationState.isPremium.value
+        val isPsdEnable = ApplicationState.adFree.value
         // The premium entry is shown only while the user is not premium.
         if (!isPsdEnable) {
             items += SettingsDetails(
@@ -29,24 +30,24 @@ suspend fun buildSettingsItems(ee : WeatherCityViewModel, context: Context) {
         }
 
         // Time Settings - Show Seconds
-        val timeFormatEnabled = ee.showSeconds.value
+        val timeFormatEnabled = ee.showSeconds
         items += SettingsDetails(
             type = "SWITCH",
             id = "SHOW_SECONDS",
             title = R.string.show_seconds,
-            subtitle = R.string.auto_update_time_desc,
-            isToggleOn = timeFormatEnabled
+            summary = R.string.auto_update_time_desc,
+            isChecked = timeFormatEnabled
         )
 
         // Time Settings - Hour Format
-        val hourFormat = AppUtils.hoursFormatSummary(ApplicationState.hoursFormat.value)
+        val hourFormat = AppUtils.getHoursFormatResId(ApplicationState.hoursFormat.value)
 
 
         items += SettingsDetails(
             type = "TITLE_SUMMARY",
             id = "HOURS_FORMAT",
             title = R.string.time_duration,
-            subtitle = hourFormat
+            summary = hourFormat
         )
 
         // Time Settings - Time Standard
@@ -60,41 +61,41 @@ suspend fun buildSettingsItems(ee : WeatherCityViewModel, context: Context) {
             type = "TITLE_SUMMARY",
             id = "TIME_STANDARD",
             title = R.string.time_standard,
-            subtitle = timeStandardSubtitle
+            summary = timeStandardSubtitle
         )
 
         // Display Group Header
         val displayExpanded = ee.isDisplayExpanded.value
-        // isGroupExpanded is the inverse of the expanded flag while isToggleOn mirrors it; both
+        // showDivider is the inverse of the expanded flag while isChecked mirrors it; both
         // are derived from the same state.
         items += SettingsDetails(
             type = "EXPAND",
             id = "DISPLAY",
             title = R.string.settings_display,
-            subtitle = R.string.settings_description_Display,
-            isToggleOn = displayExpanded,
-            isGroupExpanded = !ee.isDisplayExpanded.value
+            summary = R.string.settings_description_Display,
+            isChecked = displayExpanded,
+            showDivider = !ee.isDisplayExpanded.value
         )
 
         // Display Settings (if expanded)
         if (ee.isDisplayExpanded.value) {
             // Child rows are added only while the group is expanded, directly after the header, so
             // positions shift when it collapses.
-            val themeValue = ApplicationState.theme.value
-            val themeSubtitle = AppUtils.themeSummary(themeValue)
+            val themeValue = ApplicationState.themeName.value
+            val themeSubtitle = AppUtils.getThemeResId(themeValue)
                 items += SettingsDetails(
                     type = "TITLE_SUMMARY",
                     id = "THEME",
                     title = R.string.Theme,
-                    subtitle = themeSubtitle
+                    summary = themeSubtitle
                 )
 
-            val colorOptions = AppUtils.colorOptions(context, ApplicationState.colorMode.value)
+            val colorOptions = AppUtils.getThemeColors(context, ApplicationState.colorName.value)
                 items += SettingsDetails(
                     type = "COLORS",
                     id = "COLOR",
                     title = R.string.select_color_mode,
-                    colorChipOptions = colorOptions
+                    colors = colorOptions
                 )
         }
 
@@ -103,8 +104,8 @@ suspend fun buildSettingsItems(ee : WeatherCityViewModel, context: Context) {
             type = "TITLE_SUMMARY",
             id = "WIDGET",
             title = R.string.widget_title,
-            subtitle = R.string.widget_settings_desc,
-            isGroupExpanded = true
+            summary = R.string.widget_settings_desc,
+            showDivider = true
         )
 
         // About Group Header
@@ -113,9 +114,9 @@ suspend fun buildSettingsItems(ee : WeatherCityViewModel, context: Context) {
             type = "EXPAND",
             id = "ABOUT",
             title = R.string.settings_about,
-            subtitle = R.string.home_settings_about,
-            isToggleOn = aboutExpanded,
-            isGroupExpanded = !ee.isAboutExpanded.value
+            summary = R.string.home_settings_about,
+            isChecked = aboutExpanded,
+            showDivider = !ee.isAboutExpanded.value
         )
 
         // About Settings (if expanded)
@@ -124,14 +125,14 @@ suspend fun buildSettingsItems(ee : WeatherCityViewModel, context: Context) {
                 type = "TITLE_SUMMARY",
                 id = "OSL",
                 title = R.string.app_osl,
-                subtitle = R.string.open_source_libraries_disclosure
+                summary = R.string.open_source_libraries_disclosure
             )
 
             items += SettingsDetails(
                 type = "TITLE_SUMMARY",
                 id = "PRIVACY_POLICY",
                 title = R.string.privacy_policy,
-                subtitle = R.string.privacy_policy_disclosure
+                summary = R.string.privacy_policy_disclosure
             )
 
             // If the package lookup throws, the version string resource stays as the label; a null
@@ -157,7 +158,7 @@ suspend fun buildSettingsItems(ee : WeatherCityViewModel, context: Context) {
                 type = "TITLE_SUMMARY",
                 id = "APP_VERSION",
                 title = R.string.settings,
-                dynamicSubtitle = "$versionName | $buildText"
+                summaryText = "$versionName | $buildText"
             )
         }
 

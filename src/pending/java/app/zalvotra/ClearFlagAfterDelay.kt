@@ -2,7 +2,7 @@ package app.zalvotra
 
 import android.content.Context
 import androidx.datastore.preferences.core.edit
-import appdata.AppDataStore
+import app.worldtime2.SettingsKeys.dataStore
 import kotlinx.coroutines.delay
 
 /**
@@ -13,7 +13,7 @@ suspend fun clearFlagAfterDelay(context: Context,ee:WeatherCityViewModel) {
     // The flag stays set for two seconds before both the stored copy and the in-memory state are
     // cleared.
     delay(2000)
-    AppDataStore.get(context).edit {
+    context.dataStore.edit {
         it[PreferenceKeys.KEY_WILL_DELETE] = false
     }
     // In-memory state is reset only after the DataStore edit completes.

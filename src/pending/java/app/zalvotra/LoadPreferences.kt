@@ -1,7 +1,7 @@
 package app.zalvotra
 
 import android.content.Context
-import appdata.AppDataStore
+import app.worldtime2.SettingsKeys.dataStore
 import appdata.PreferenceMapper
 import kotlinx.coroutines.flow.first
 
@@ -10,21 +10,21 @@ import kotlinx.coroutines.flow.first
  */
 suspend fun loadPreferences(ee: WeatherCityViewModel, context: Context) {
     // Load Boolean preferences
-    PreferenceMapper(AppDataStore.get(context).data, 10).let { flow ->
-        ee.showSeconds.value = flow.first()
+    PreferenceMapper(context.dataStore.data, 10).let { flow ->
+        ee.showSeconds = flow.first()
     }
     // The number selects which stored flag the mapper reads; each call takes only the first
     // emitted value, so later DataStore changes are not followed here.
-    PreferenceMapper(AppDataStore.get(context).data, 2).let { flow ->
+    PreferenceMapper(context.dataStore.data, 2).let { flow ->
         ee.isCityChanging.value = flow.first()
     }
-    PreferenceMapper(AppDataStore.get(context).data, 1).let { flow ->
+    PreferenceMapper(context.dataStore.data, 1).let { flow ->
         ee.isAutoSuggest.value = flow.first()
     }
-    PreferenceMapper(AppDataStore.get(context).data, 3).let { flow ->
+    PreferenceMapper(context.dataStore.data, 3).let { flow ->
         ee.isPsdEnabled.value = flow.first()
     }
-    PreferenceMapper(AppDataStore.get(context).data, 5).let { flow ->
+    PreferenceMapper(context.dataStore.data, 5).let { flow ->
         ee.willDelete.value = flow.first()
     }
 

@@ -3,8 +3,6 @@ package app.zalvotra;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 
-import T8.Z_2;
-
 import androidx.lifecycle.ViewModelKt;
 
 import com.zalvotro.worldtime.main.MainActivity;
@@ -54,16 +52,16 @@ public final class MainStateCoroutine extends SuspendLambda implements Composabl
         // Preferences load in a separate coroutine, so the checks below do not wait for it.
         CoroutineLauncher.launch(new LoadPreferencesCoroutine(viewModel, mainActivity, null));
         // Cities are restored only when none are present, so existing entries are not replaced.
-        if (((List) ((Z_2) mainActivity.getViewModel().cities.flow).getValue()).isEmpty()) {
+        if (((List) mainActivity.getViewModel().getCities().getValue()).isEmpty()) {
             WeatherCityViewModel citiesViewModel = mainActivity.getViewModel();
             CoroutineLauncher.launchDefault(ViewModelKt.getViewModelScope(citiesViewModel), null, null, new RestoreCitiesCoroutine(citiesViewModel, mainActivity, null), 3);
         }
-        if (((List) ((Z_2) mainActivity.getViewModel().suggestions.flow).getValue()).isEmpty()) {
+        if (((List) mainActivity.getViewModel().getSuggestions().getValue()).isEmpty()) {
             // An empty query fills the suggestion list when it has nothing yet.
             mainActivity.getViewModel().search(mainActivity, "");
         }
         // Setting items load only while empty, which keeps repeated runs from reloading them.
-        if (((List) ((Z_2) mainActivity.getViewModel().settingItems.flow).getValue()).isEmpty()) {
+        if (((List) mainActivity.getViewModel().getSettingItems().getValue()).isEmpty()) {
             mainActivity.getViewModel().loadCities(mainActivity);
         }
         return Unit.INSTANCE;

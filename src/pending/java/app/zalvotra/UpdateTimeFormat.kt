@@ -3,7 +3,7 @@ package app.zalvotra
 import android.content.Context
 import android.text.format.DateFormat
 import app.chips.CityDetails
-import appdata.ApplicationState
+import app.worldtime.ExpandedState as ApplicationState
 
 /**
  * Replaces the city list with a default entry showing the current time in the

@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.city.City
+import app.city.CityRoom as City
 import app.city.CityRepository
 import app.settings.SettingsDetails
 import app.util2.ObfuscatedUtils
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import prefs.ExpandedState
+import app.worldtime.ExpandedState
 import y9.n_2
 
 class WeatherCityViewModel(
@@ -29,8 +29,8 @@ class WeatherCityViewModel(
      * Guards the one-time load in updateTime; never reset.
      */
     private var loadStarted    = false
-    private var searchJob : t0_2? = null
-    private var locationJob: t0_2? = null
+    var searchJob : t0_2? = null
+    var locationJob: t0_2? = null
 
     /**
      * Compose state: writes trigger recomposition of readers.
@@ -70,8 +70,18 @@ class WeatherCityViewModel(
     var isEditing         by mutableStateOf(false)
 
     /** Settings page */
-    private val _settingItems = MutableStateFlow<List<SettingsDetails>>(emptyList())
-    val settingItems: StateFlow<List<SettingsDetails>> = _settingItems.asStateFlow()
+    val settingsItems = MutableStateFlow<List<SettingsDetails>>(emptyList())
+    val settingItems: StateFlow<List<SettingsDetails>> = settingsItems.asStateFlow()
+    val isDisplayExpanded = mutableStateOf(false)
+    val isAboutExpanded = mutableStateOf(false)
+
+    /** Stored flags (LoadPreferences) and the city-search count labels (LoadItemCounts). */
+    val willDelete = mutableStateOf(false)
+    val isCityChanging = mutableStateOf(false)
+    val isAutoSuggest = mutableStateOf(false)
+    val isPsdEnabled = mutableStateOf(false)
+    val countLabelsState = MutableStateFlow<List<String>>(emptyList())
+    val countLabels: StateFlow<List<String>> get() = countLabelsState
     var isPickerOpen      by mutableStateOf(false)
     var isDialogOpen      by mutableStateOf(false)
     val pendingEvents                     = r_2<Any>()
@@ -90,7 +100,7 @@ class WeatherCityViewModel(
         // previous query are not started alongside it.
         searchJob?.cancel(null)
         locationJob?.cancel(null)
-        viewModelScope.launch { LoadItemCounts(context, query) }
+        viewModelScope.launch { loadItemCounts(this, this@WeatherCityViewModel, context, query) }
     }
 
     /**
@@ -99,7 +109,7 @@ class WeatherCityViewModel(
      */
     fun loadCities(context: Context) {
         viewModelScope.launch {
-            BuildSettingsItems(context)
+            buildSettingsItems(this@WeatherCityViewModel, context)
         }
     }
 
@@ -112,7 +122,7 @@ class WeatherCityViewModel(
         // so later calls skip it even if canLoad stays true.
         if (canLoad && !loadStarted) {
             loadStarted = true
-            viewModelScope.launch { ClearFlagAfterDelay(context) }
+            viewModelScope.launch { clearFlagAfterDelay(context, this@WeatherCityViewModel) }
         }
         // Works from currentTimeDisplay, so the first call before any update still has a base
         // value instead of null.
@@ -127,7 +137,7 @@ class WeatherCityViewModel(
 
     fun refreshSettings(context: Context) {
         viewModelScope.launch {
-            ApplyHoursFormat(context)
+            applyHoursFormat(this, this@WeatherCityViewModel, context)
         }
     }
 
@@ -135,26 +145,26 @@ class WeatherCityViewModel(
      * Re-resolves each setting item from the current preference values.
      */
     fun localizeSettings(context: Context) {
-        _settingItems.update { current ->
+        settingsItems.update { current ->
             current.map {
                 // Items are matched by id; unknown ids pass through unchanged, and an empty list
                 // stays empty.
                 when (it.id) {
                     "THEME" -> it.copy(
-                        title       = ObfuscatedUtils.getThemeResId(ExpandedState.settings.themeName.value)
+                        title       = ObfuscatedUtils.getThemeResId(ExpandedState.themeName.value)
                     )
                     "HOURS_FORMAT" -> it.copy(
-                        title       = ObfuscatedUtils.getHoursFormatResId(ExpandedState.settings.hoursFormat.value)
+                        title       = ObfuscatedUtils.getHoursFormatResId(ExpandedState.hoursFormat.value)
                     )
                     "TIME_STANDARD" -> it.copy(
-                        title       = when (ExpandedState.settings.timeStandard.value) {
+                        title       = when (ExpandedState.timeStandard.value) {
                             "utc" -> 2131755736
                             "gmt" -> 2131755255
                             else  -> 2131755732
                         }
                     )
                     "COLOR" -> it.copy(
-                        colors      = ObfuscatedUtils.getThemeColors(context, ExpandedState.settings.colorName.value)
+                        colors      = ObfuscatedUtils.getThemeColors(context, ExpandedState.colorName.value)
                     )
                     "SHOW_SECONDS" -> it.copy(
                         isChecked   = showSeconds

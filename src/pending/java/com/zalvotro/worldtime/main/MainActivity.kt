@@ -152,7 +152,7 @@ class MainActivity : BaseActivity() {
         super.onResume()
         // Refreshed on every resume because ACTION_TIME_TICK is only received while resumed, so
         // minutes missed in the background must be caught up here.
-        this.getViewModel().refresh(this)
+        this.getViewModel().refreshSettings(this)
         adView?.resume()
         registerReceiver(timeTickReceiver, IntentFilter(Intent.ACTION_TIME_TICK))
     }
