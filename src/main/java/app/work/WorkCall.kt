@@ -11,3 +11,8 @@ import androidx.glance.appwidget.updateAll
 suspend fun WorkCall(widget: GlanceAppWidget, context: Context) {
     widget.updateAll(context)
 }
+
+/** The same for a widget written in compiled form (its real widget does the drawing). */
+suspend fun WorkCall(widget: f2.V_2, context: Context) {
+    widget.real.updateAll(context)
+}
