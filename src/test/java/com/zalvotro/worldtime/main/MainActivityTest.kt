@@ -1,0 +1,50 @@
+package com.zalvotro.worldtime.main
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import android.app.Activity
+import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+
+    /** MainActivity is looked up by name: while it waits in src/pending the test is skipped. */
+    private val mainActivity: Class<out Activity>? =
+        runCatching { Class.forName("com.zalvotro.worldtime.main.MainActivity").asSubclass(Activity::class.java) }.getOrNull()
+
+    @Test
+    fun opensOnTheMainScreenWithTabsAndAnEmptyHomePage() {
+        assumeTrue("MainActivity still waits in src/pending", mainActivity != null)
+        // The real Application (manifest), its Room database and view model factory start with it.
+        val activity = Robolectric.buildActivity(mainActivity!!).setup().get()
+        repeat(10) { ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100)) }
+
+        val texts = mutableListOf<String>()
+        collect(activity.window.decorView, texts)
+
+        for (expected in listOf("World Time", "Home", "Time zones", "Settings", "No saved cities yet")) {
+            assertTrue("'$expected' not on screen: $texts", expected in texts)
+        }
+    }
+
+    private fun collect(view: View, texts: MutableList<String>) {
+        if (view is ViewRootForTest) collect(view.semanticsOwner.unmergedRootSemanticsNode, texts)
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), texts)
+    }
+
+    private fun collect(node: SemanticsNode, texts: MutableList<String>) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+        node.children.forEach { collect(it, texts) }
+    }
+}
