@@ -1,4 +1,4 @@
-// Stands for R8-merged Compose helper functions; I = "every pointer of the event is up" (no change pressed).
+// Stands for R8-merged Compose helper functions; I = "every pointer of the event is up" (no change pressed). j = a type argument for a type (kotlin-reflect, merged here).
 package o5;
 
 import androidx.compose.ui.input.pointer.PointerEvent;
@@ -15,5 +15,10 @@ public final class b_2 {
             }
         }
         return true;
+    }
+
+    /** j = a type argument for the given type (kotlin-reflect's asTypeProjection), kept as the type itself. */
+    public static Object j(Object type) {
+        return type;
     }
 }

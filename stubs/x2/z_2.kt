@@ -1,4 +1,4 @@
-// Stands for androidx.navigation.NavHostController (compiled-form name): the real controller, with the members the files read under their letters (q = destination listeners, g = back stack, g() = current destination).
+// Stands for androidx.navigation.NavHostController (compiled-form name): the real controller, with the members the files read under their letters (q = destination listeners, g = back stack, g() = current destination, v = navigator provider).
 package x2
 
 import android.content.Context
@@ -29,5 +29,22 @@ open class z_2(context: Context) : NavHostController(context) {
     /** A destination as the files read it: F = route. */
     class Destination(@JvmField val real: NavDestination) {
         val F: String? get() = real.route
+    }
+
+    /** The navigator provider (v); a(navigator) = addNavigator, unwrapping y2.i / y2.n_2. */
+    @JvmField
+    val v = Navigators()
+
+    inner class Navigators {
+        val real: androidx.navigation.NavigatorProvider get() = navigatorProvider
+
+        fun a(navigator: Any) {
+            val real: androidx.navigation.Navigator<*> = when (navigator) {
+                is y2.i -> navigator.real
+                is y2.n_2 -> navigator.real
+                else -> navigator as androidx.navigation.Navigator<*>
+            }
+            navigatorProvider.addNavigator(real)
+        }
     }
 }

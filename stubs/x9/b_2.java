@@ -1,5 +1,10 @@
-// Plain stand-in for Coil's size Dimension (v3.a_2 is its Pixels case, v3.b_2.b the Undefined one).
+// Plain stand-in for Coil's size Dimension (v3.a_2 is its Pixels case, v3.b_2.b the Undefined one). A = a future that runs a task (WorkManager, merged here).
 package x9;
 
 public abstract class b_2 {
+
+    /** A = a future that runs the task when asked for (WorkManager's traced future, merged under this name). */
+    public static java.util.concurrent.FutureTask<Object> A(Runnable task) {
+        return new java.util.concurrent.FutureTask<>(task, null);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.saveable.RememberSaveableKt (compiled-form name, merged under this package): y = rememberSaveable(inputs, saver, key = null, init); the defaults bits refer to the real parameters (bit 2 = key).
+// Stands for androidx.compose.runtime.saveable.RememberSaveableKt (compiled-form name, merged under this package): y = rememberSaveable(inputs, saver, key = null, init); the defaults bits refer to the real parameters (bit 2 = key); c = IntSize(width, height), packed.
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.runtime.Composer;
@@ -36,5 +36,10 @@ public final class v1_2 {
         } catch (Throwable e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /** c = IntSize(width, height), packed into one long (androidx.compose.ui.unit.IntSizeKt). */
+    public static long c(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
     }
 }
