@@ -29,14 +29,14 @@ class PickerCallback(
                 val selectedDateTime = o as ZonedDateTime
                 (state as MutableIntState).intValue = -2
                 val clock = holder as ClockState
-                val dateTimeState = clock.dateTimeState
-                val timeZoneId = (clock.cityState.value as CityDetails).timeZoneId
+                val dateTimeState = clock.selectedDateTime
+                val timeZoneId = (clock.fromCity.value as CityDetails).timeZoneId
                 // The "default_time_zone" marker or an empty id means the device zone.
                 val zone = ZoneId.of(if (timeZoneId == "default_time_zone" || timeZoneId.isEmpty()) TimeZone.getDefault().id else timeZoneId)
                 // Keeps the chosen instant but shows it in the city's zone.
                 val converted = selectedDateTime.withZoneSameInstant(zone)
                 dateTimeState.value = converted
-                clock.refresh(context, null)
+                clock.loadCities(context, null)
                 val b: Boolean = true
                 (busy as MutableState<Boolean>).value = b
                 Unit

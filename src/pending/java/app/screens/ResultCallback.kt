@@ -53,14 +53,14 @@ class ResultCallback : (Any?) -> Any? {
                         // city; others are ignored.
                         if (intExtra != 3) {
                             if (intExtra == 4) {
-                                clock.refresh(ctx, CompatUtils.singletonList(WidgetHelpers.toCityDetails(city, ctx)))
+                                clock.loadCities(ctx, CompatUtils.singletonList(city))
                             }
                         } else {
                             // The city is set before refresh so refresh reads the new city, then
                             // time is reset to now in its zone.
-                            clock.cityState.value = CityDetails.copyOf(WidgetHelpers.toCityDetails(city, ctx), -3, null, 2097150)
-                            clock.refresh(ctx, null)
-                            clock.dateTimeState.value = ZonedDateTime.now(ZoneId.of(city.timeZone))
+                            clock.fromCity.value = WidgetHelpers.toCityDetails(city, ctx).copy(id = -3)
+                            clock.loadCities(ctx, null)
+                            clock.selectedDateTime.value = ZonedDateTime.now(ZoneId.of(city.timeZone))
                             val b: Boolean = true
                             stateHolder.value = b
                         }

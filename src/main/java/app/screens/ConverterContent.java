@@ -1,17 +1,16 @@
 package app.screens;
 
-import com.google.android.gms.internal.measurement.U1_2;
 import com.zalvotro.worldtime.converter.ConverterActivity;
 import lambdas.ComposableLambdaFactory;
 import dispatch.Composer;
 import dispatch.ComposerImpl;
 import lang.UnitValue;
-import layout.Scaffolds;
+import app.worldtime.theme.Themes;
 import functions.ComposableFunction;
 
 /**
  * Kind 0 draws the converter body from the activity's view model; any other kind wraps that body
- * in a scaffold.
+ * in the app theme.
  */
 public final class ConverterContent implements ComposableFunction {
     public final int kind;
@@ -34,7 +33,7 @@ public final class ConverterContent implements ComposableFunction {
                 // composer is skipping.
                 if ((((Number) flags).intValue() & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
                     int style = ConverterActivity.NONE;
-                    U1_2.c(converter.getViewModel(), false, composer, 0);
+                    ConverterScreens.converterScreen(converter.getViewModel(), false, composer, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -43,8 +42,8 @@ public final class ConverterContent implements ComposableFunction {
             default: {
                 Composer composer = (Composer) page;
                 if ((((Number) flags).intValue() & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
-                    // The scaffold's content is this class with kind 0
-                    Scaffolds.scaffold(null, null, ComposableLambdaFactory.composableLambda(-834233847, new ConverterContent(converter, 0), composer), composer, 384, 3);
+                    // The theme's content is this class with kind 0
+                    Themes.AppTheme(null, null, ComposableLambdaFactory.composableLambda(-834233847, new ConverterContent(converter, 0), composer), composer, 384, 3);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

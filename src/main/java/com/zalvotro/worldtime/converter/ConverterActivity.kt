@@ -17,11 +17,11 @@ import kotlinx.coroutines.launch
  */
 class ConverterActivity : BaseActivity() {
 
-    private val viewModel: ClockState by viewModels()
+    private val model: ClockState by viewModels()
 
     override fun activityScope(): CoroutineScope = getViewModel().viewModelScope
 
-    fun getViewModel(): ClockState = viewModel
+    fun getViewModel(): ClockState = model
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -32,6 +32,11 @@ class ConverterActivity : BaseActivity() {
         // Launched after setContent so the composed UI is already observing the view model when
         // the coroutine starts updating it.
         getViewModel().viewModelScope.launch(block = ConverterCoroutine(this, null))
+    }
+
+    companion object {
+        /** No particular style. */
+        const val NONE = 0
     }
 
 }

@@ -9,6 +9,7 @@ import android.graphics.Paint
 import android.graphics.Path
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
+import com.zalvotro.worldtime.R
 import app.astro.MoonDayInfo
 import app.astro.MoonOrientation
 import app.astro.MoonPositionInfo

@@ -2,7 +2,7 @@ package app.screens
 
 import androidx.compose.runtime.mutableStateOf
 import app.chips.CityDetails
-import app.util3.AppUtils
+import app.compat.CompatUtils
 import com.zalvotro.worldtime.R
 import com.zalvotro.worldtime.converter.ConverterActivity
 import java.util.TimeZone
@@ -13,8 +13,8 @@ import app.city.CityRoom
  */
 internal class ConverterInitializer(private val activity: ConverterActivity) {
     operator fun invoke() {
-        val vm = activity.viewModel
-        val fromCity = AppUtils.getParcelableExtraCompat<CityRoom>(activity.intent, "city")
+        val vm = activity.getViewModel()
+        val fromCity = CompatUtils.getParcelableExtra(activity.intent, "city") as CityRoom?
         // Set only when empty, so state the view model already holds is kept rather than rebuilt
         // from the intent.
         if (vm.fromCityState == null) {
@@ -22,7 +22,7 @@ internal class ConverterInitializer(private val activity: ConverterActivity) {
                 val title = activity.getString(R.string.current_city)
                 // With no "city" extra, id -1 and the "default_time_zone" marker stand for the
                 // device's current city.
-                mutableStateOf(CityDetails(-1, title, "", "", 0.0, 0.0, 0L, "default_time_zone", null))
+                mutableStateOf(CityDetails(-1, title, "", "", 0.0, 0.0, dateCreated = 0L, timeZoneId = "default_time_zone"))
             } else {
                 mutableStateOf(fromCity.toCityItem(activity))
             }
@@ -31,12 +31,12 @@ internal class ConverterInitializer(private val activity: ConverterActivity) {
             // fromCity was assigned just above, so this read cannot throw.
             val rawZoneId = vm.fromCity.value.timeZoneId
             // The marker or an empty id falls back to the device's default time zone.
-            val zoneId = y9.k_2.n(
+            val zoneId = y9.k_2.of(
                 if (rawZoneId == "default_time_zone" || rawZoneId.isEmpty()) TimeZone.getDefault().id else rawZoneId
             )
-            vm.selectedDateTimeState = mutableStateOf(y9.n_2.i0(zoneId).t0(0))
+            vm.selectedDateTimeState = mutableStateOf(y9.n_2.now(zoneId).withNano(0))
         }
 
-        activity.viewModel.loadCities(activity,null)
+        activity.getViewModel().loadCities(activity,null)
     }
 }

@@ -3,6 +3,7 @@ package app.screens
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.chips.CityDetails
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.city.CityRoom
 
-internal class ClockState : ViewModel() {
+class ClockState : ViewModel() {
     val selectedIndex = mutableIntStateOf(0)
 
     var fromCityState: MutableState<CityDetails>? = null
@@ -29,13 +30,19 @@ internal class ClockState : ViewModel() {
         get() = selectedDateTimeState
             ?: throw UninitializedPropertyAccessException("lateinit property selectedDateTime has not been initialized")
 
-    private val citiesFlow = MutableStateFlow<List<CityRoom>>(emptyList())
+    internal val citiesFlow = MutableStateFlow<List<CityRoom>>(emptyList())
     val cities = citiesFlow.asStateFlow()
 
     /**
      * Assigned and cancelled by CityListLoader, so it holds only the most recent load.
      */
     var loadJob: Job? = null
+
+    /** Rows added with the city picker (request code 4); they stay on every reload. */
+    val addedCities = mutableListOf<CityRoom>()
+
+    /** The hour format the last load settled on. */
+    val is24Hour = mutableStateOf(true)
 
     fun loadCities(context: Context, cities: List<CityRoom>?) {
         viewModelScope.launch {
