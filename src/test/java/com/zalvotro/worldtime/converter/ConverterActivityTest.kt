@@ -1,0 +1,109 @@
+package com.zalvotro.worldtime.converter
+
+import android.app.Activity
+import android.content.Intent
+import androidx.activity.result.ActivityResult
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.city.CityRoom
+import app.screens.onConverterCityPicked
+import app.screens.pickConverterTime
+import app.worldtime2.ExpandedState
+import com.zalvotro.worldtime.apps.WorldTimeApplication
+import com.zalvotro.worldtime.room.AppDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.threeten.bp.ZoneId
+import org.threeten.bp.ZonedDateTime
+
+@RunWith(RobolectricTestRunner::class)
+class ConverterActivityTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    /** The database instance is cached statically; each test starts on this test's own application. */
+    @Before
+    fun freshDatabase() {
+        AppDatabase.instance = null
+    }
+
+    @After
+    fun closeDatabase() {
+        AppDatabase.instance?.close()
+        AppDatabase.instance = null
+    }
+
+    private fun launchWithTokyo(): ActivityScenario<ConverterActivity> {
+        val app = ApplicationProvider.getApplicationContext<WorldTimeApplication>()
+        runBlocking {
+            app.appContainer().cityRepository.value.cityDao.insert(CityRoom("London", "GB", 51.51, -0.13, "Europe/London"))
+        }
+        ExpandedState.time = "h_f_24_h"
+        val tokyo = CityRoom("Tokyo", "JP", 35.68, 139.69, "Asia/Tokyo")
+        return ActivityScenario.launch(Intent(app, ConverterActivity::class.java).putExtra("city", tokyo))
+    }
+
+    private fun waitForText(text: String) {
+        compose.waitUntil(5_000) {
+            compose.onAllNodes(androidx.compose.ui.test.hasText(text)).fetchSemanticsNodes().isNotEmpty()
+        }
+    }
+
+    private fun pick(scenario: ActivityScenario<ConverterActivity>, year: Int, month: Int, day: Int) {
+        scenario.onActivity {
+            pickConverterTime(it.getViewModel(), it, ZonedDateTime.of(year, month, day, 9, 0, 0, 0, ZoneId.of("Asia/Tokyo")))
+        }
+    }
+
+    @Test
+    fun tokyoAtNineShowsTheOtherZonesAtTheSameMoment() {
+        val scenario = launchWithTokyo()
+        waitForText("London")
+        compose.onNodeWithText("Tokyo").assertExists()
+
+        pick(scenario, 2025, 1, 15)
+        waitForText("00:00")
+        compose.onNodeWithText("09:00").assertExists()
+
+        pick(scenario, 2025, 7, 15)
+        waitForText("01:00")
+        compose.onNodeWithText("09:00").assertExists()
+    }
+
+    @Test
+    fun pickedCityAddsARowOrReplacesTheBase() {
+        val scenario = launchWithTokyo()
+        waitForText("London")
+        pick(scenario, 2025, 1, 15)
+        waitForText("00:00")
+
+        val newYork = CityRoom("New York", "US", 40.71, -74.01, "America/New_York")
+        scenario.onActivity {
+            val data = Intent().putExtra("data", newYork).putExtra("request_code", 4)
+            onConverterCityPicked(it.getViewModel(), it, ActivityResult(Activity.RESULT_OK, data))
+        }
+        waitForText("New York")
+        compose.onNodeWithText("19:00").assertExists()
+        compose.onNodeWithText("Tokyo").assertExists()
+
+        val paris = CityRoom("Paris", "FR", 48.86, 2.35, "Europe/Paris")
+        scenario.onActivity {
+            val data = Intent().putExtra("data", paris).putExtra("request_code", 3)
+            onConverterCityPicked(it.getViewModel(), it, ActivityResult(Activity.RESULT_OK, data))
+        }
+        waitForText("Paris")
+        compose.onNodeWithText("New York").assertExists()
+        scenario.onActivity {
+            assertEquals("Europe/Paris", it.getViewModel().selectedDateTime.value.zone.id)
+        }
+    }
+}
