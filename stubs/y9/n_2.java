@@ -1,4 +1,4 @@
-// Stands for org.threeten.bp.ZonedDateTime (compiled-form name): h0 = now(), i0 = now(zone), j0 = ofInstant, u0 = withZoneSameInstant, p0 = with(LocalDateTime), r0 = with(adjuster), g0 = plusDays, m0 = minusDays, b0 = getDayOfMonth, e0 = getMonthValue, z = toLocalDateTime().
+// Stands for org.threeten.bp.ZonedDateTime (compiled-form name): h0 = now(), i0 = now(zone), j0 = ofInstant, u0 = withZoneSameInstant, p0 = with(LocalDateTime), r0 = with(adjuster), g0 = plusDays, m0 = minusDays, b0 = getDayOfMonth, e0 = getMonthValue, z = toLocalDateTime(), t0 = withNano.
 package y9;
 
 public final class n_2 {
@@ -40,6 +40,10 @@ public final class n_2 {
 
     public n_2 m0(long days) {
         return new n_2(real.minusDays(days));
+    }
+
+    public n_2 t0(int nanoOfSecond) {
+        return new n_2(real.withNano(nanoOfSecond));
     }
 
     public int e0() {

@@ -31,10 +31,10 @@ internal class ConverterInitializer(private val activity: ConverterActivity) {
             // fromCity was assigned just above, so this read cannot throw.
             val rawZoneId = vm.fromCity.value.timeZoneId
             // The marker or an empty id falls back to the device's default time zone.
-            val zoneId = y9.k_2.of(
+            val zoneId = y9.k_2.n(
                 if (rawZoneId == "default_time_zone" || rawZoneId.isEmpty()) TimeZone.getDefault().id else rawZoneId
             )
-            vm.selectedDateTimeState = mutableStateOf(y9.n_2.now(zoneId).withNano(0))
+            vm.selectedDateTimeState = mutableStateOf(y9.n_2.i0(zoneId).t0(0))
         }
 
         activity.getViewModel().loadCities(activity,null)

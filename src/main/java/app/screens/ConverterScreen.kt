@@ -73,7 +73,7 @@ fun converterZone(timeZoneId: String): ZoneId =
  * reload (the steps of PickerCallback kind 0).
  */
 fun pickConverterTime(viewModel: ClockState, context: Context, picked: ZonedDateTime) {
-    viewModel.selectedDateTime.value = picked.withZoneSameInstant(converterZone(viewModel.fromCity.value.timeZoneId))
+    viewModel.selectedDateTime.value = y9.n_2(picked.withZoneSameInstant(converterZone(viewModel.fromCity.value.timeZoneId)))
     viewModel.loadCities(context, null)
 }
 
@@ -89,7 +89,7 @@ fun onConverterCityPicked(viewModel: ClockState, context: Context, result: Activ
         3 -> {
             viewModel.fromCity.value = WidgetHelpers.toCityDetails(city, context).copy(id = -3)
             viewModel.loadCities(context, null)
-            viewModel.selectedDateTime.value = ZonedDateTime.now(converterZone(city.timeZoneId))
+            viewModel.selectedDateTime.value = y9.n_2(ZonedDateTime.now(converterZone(city.timeZoneId)))
         }
         4 -> viewModel.loadCities(context, CompatUtils.singletonList(city))
     }
@@ -112,7 +112,7 @@ private fun openCityPicker(context: Context, requestCode: Int, launch: (IntentSe
 fun ConverterScreen(viewModel: ClockState, @Suppress("UNUSED_PARAMETER") flag: Boolean) {
     val context = LocalContext.current
     val base: CityDetails = viewModel.fromCity.value
-    val moment = viewModel.selectedDateTime.value
+    val moment = viewModel.selectedDateTime.value.real
     val cities by viewModel.cities.collectAsState()
     val is24Hour = viewModel.is24Hour.value
     var showPicker by remember { mutableStateOf(false) }

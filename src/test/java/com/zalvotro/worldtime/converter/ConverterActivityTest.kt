@@ -103,7 +103,7 @@ class ConverterActivityTest {
         waitForText("Paris")
         compose.onNodeWithText("New York").assertExists()
         scenario.onActivity {
-            assertEquals("Europe/Paris", it.getViewModel().selectedDateTime.value.zone.id)
+            assertEquals("Europe/Paris", it.getViewModel().selectedDateTime.value.real.zone.id)
         }
     }
 }
