@@ -35,7 +35,7 @@ class PickerCallback(
                 val zone = ZoneId.of(if (timeZoneId == "default_time_zone" || timeZoneId.isEmpty()) TimeZone.getDefault().id else timeZoneId)
                 // Keeps the chosen instant but shows it in the city's zone.
                 val converted = selectedDateTime.withZoneSameInstant(zone)
-                dateTimeState.value = converted
+                dateTimeState.value = y9.n_2(converted)
                 clock.loadCities(context, null)
                 val b: Boolean = true
                 (busy as MutableState<Boolean>).value = b

@@ -60,7 +60,7 @@ class ResultCallback : (Any?) -> Any? {
                             // time is reset to now in its zone.
                             clock.fromCity.value = WidgetHelpers.toCityDetails(city, ctx).copy(id = -3)
                             clock.loadCities(ctx, null)
-                            clock.selectedDateTime.value = ZonedDateTime.now(ZoneId.of(city.timeZone))
+                            clock.selectedDateTime.value = y9.n_2(ZonedDateTime.now(ZoneId.of(city.timeZoneId)))
                             val b: Boolean = true
                             stateHolder.value = b
                         }
