@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import androidx.activity.result.ActivityResult
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.city.CityRoom
@@ -58,10 +60,16 @@ class ConverterActivityTest {
         }
     }
 
+    /** Sets the day (at 10:30 Tokyo time), then picks 09:00 in the time picker dialog. */
     private fun pick(scenario: ActivityScenario<ConverterActivity>, year: Int, month: Int, day: Int) {
         scenario.onActivity {
-            pickConverterTime(it.getViewModel(), it, ZonedDateTime.of(year, month, day, 9, 0, 0, 0, ZoneId.of("Asia/Tokyo")))
+            pickConverterTime(it.getViewModel(), it, ZonedDateTime.of(year, month, day, 10, 30, 0, 0, ZoneId.of("Asia/Tokyo")))
         }
+        compose.onNodeWithText("Change time").performClick()
+        compose.onNodeWithContentDescription("9 hours").performClick()
+        compose.onNodeWithContentDescription("Select minutes", substring = true).performClick()
+        compose.onNodeWithContentDescription("0 minutes").performClick()
+        compose.onNodeWithText("OK").performClick()
     }
 
     @Test
