@@ -22,7 +22,7 @@ import app.worldtime.ExpandedState
 import y9.n_2
 
 class WeatherCityViewModel(
-    private val cityRepository: CityRepository
+    val cityRepository: CityRepository
 ) : ViewModel() {
 
     /**
@@ -42,15 +42,17 @@ class WeatherCityViewModel(
     var isRefreshing      by mutableStateOf(false)
 
     /**
-     * Exposed read-only through cities; only this class writes it.
+     * The saved cities (Room table `cities`); filled by RestoreCitiesCoroutine and rewritten by
+     * the refresh helpers (applyWidgetState, updateTimeFormat).
      */
-    private val _cities = MutableStateFlow<List<City>>(emptyList())
-    val cities: StateFlow<List<City>> = _cities.asStateFlow()
+    val cities = MutableStateFlow<List<City>>(emptyList())
 
     val events = r_2<Any>()
 
-    private val _suggestions = MutableStateFlow<List<City>>(emptyList())
-    val suggestions: StateFlow<List<City>> = _suggestions.asStateFlow()
+    val suggestionsFlow = MutableStateFlow<List<City>>(emptyList())
+    val suggestions: StateFlow<List<City>> = suggestionsFlow.asStateFlow()
+    val customCities = MutableStateFlow<List<City>>(emptyList())
+    val widgetStyle = mutableStateOf(DefaultWidgetStyle.id)
 
     private val _recentSearches = MutableStateFlow<List<String>>(emptyList())
     val recentSearches: StateFlow<List<String>> = _recentSearches.asStateFlow()

@@ -20,6 +20,6 @@ class SearchCitiesCoroutine(
         }
         // The whole suggestion list is replaced in one update, so collectors never see a partial
         // result.
-        viewModel.suggestionsFlow.update { filtered }
+        viewModel.suggestionsFlow.update { filtered.filterIsInstance<CityRoom>() }
     }
 }

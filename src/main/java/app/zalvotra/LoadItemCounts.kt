@@ -2,6 +2,7 @@ package app.zalvotra
 
 import android.content.Context
 import appdata.CityRCM
+import com.zalvotro.worldtime.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -46,6 +47,6 @@ suspend fun loadItemCounts(ee: CoroutineScope,ee2 : WeatherCityViewModel, contex
     ee2.searchJob = ee.launch {
         // The search gets the same list used for the counts, so labels and results come from one
         // read.
-        searchCitiesCoroutine(context, capOrMayor,listCM,ee2)
+        SearchCitiesCoroutine(ee2, listCM, context, capOrMayor)()
     }
 }
