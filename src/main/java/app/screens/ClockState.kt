@@ -1,0 +1,54 @@
+package app.screens
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.chips.CityDetails
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import app.city.CityRoom
+
+class ClockState : ViewModel() {
+    val selectedIndex = mutableIntStateOf(0)
+
+    var fromCityState: MutableState<CityDetails>? = null
+    /**
+     * Reading this before fromCityState is assigned throws UninitializedPropertyAccessException,
+     * just as a lateinit property would.
+     */
+    val fromCity: MutableState<CityDetails>
+        get() = fromCityState
+            ?: throw UninitializedPropertyAccessException("lateinit property fromCity has not been initialized")
+
+    var selectedDateTimeState: MutableState<y9.n_2>? = null
+    val selectedDateTime: MutableState<y9.n_2>
+        get() = selectedDateTimeState
+            ?: throw UninitializedPropertyAccessException("lateinit property selectedDateTime has not been initialized")
+
+    internal val citiesFlow = MutableStateFlow<List<CityRoom>>(emptyList())
+    val cities = citiesFlow.asStateFlow()
+
+    /**
+     * Assigned and cancelled by CityListLoader, so it holds only the most recent load.
+     */
+    var loadJob: Job? = null
+
+    /** Rows added with the city picker (request code 4); they stay on every reload. */
+    val addedCities = mutableListOf<CityRoom>()
+
+    /** The hour format the last load settled on. */
+    val is24Hour = mutableStateOf(true)
+
+    fun loadCities(context: Context, cities: List<CityRoom>?) {
+        viewModelScope.launch {
+            // The load runs as a child of this coroutine, so cancelling viewModelScope also
+            // cancels the load.
+            CityListLoader(context, this@ClockState, cities).invoke(this)
+        }
+    }
+}
