@@ -1,0 +1,47 @@
+package app.zalvotra
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.test.core.app.ApplicationProvider
+import app.city.CityRoom
+import app.util2.ViewModelSupplier
+import com.zalvotro.worldtime.apps.WorldTimeApplication
+import com.zalvotro.worldtime.room.AppDatabase
+import coroutines.CoroutineLauncher
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class WeatherCityViewModelTest {
+
+    @Test
+    fun viewModelOfKind13ListsTheSavedCitiesFromRoom() {
+        // The shared database instance outlives one test's application; start from this one's.
+        AppDatabase.instance = null
+        val app = ApplicationProvider.getApplicationContext<WorldTimeApplication>()
+        runBlocking {
+            app.appContainer().cityRepository.value.cityDao
+                .insert(CityRoom("Lisbon", "PT", 38.72, -9.14, "Europe/Lisbon", 1_700_000_000_000L))
+        }
+        val extras = MutableCreationExtras().apply { set(APPLICATION_KEY, app) }
+        val viewModel = ViewModelSupplier(13).invoke().create(WeatherCityViewModel::class.java, extras)
+
+        // Started the way MainStateCoroutine starts it while the view model has no cities.
+        CoroutineLauncher.launchDefault(viewModel.viewModelScope, null, null, RestoreCitiesCoroutine(viewModel, app, null), 3)
+        val deadline = System.currentTimeMillis() + 5_000
+        while (viewModel.cities.value.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+
+        assertEquals(listOf("Lisbon"), viewModel.cities.value.map { it.name })
+        app.appContainer().database.value.close()
+        AppDatabase.instance = null
+    }
+}
