@@ -153,13 +153,13 @@ class WeatherCityViewModel(
                 // stays empty.
                 when (it.id) {
                     "THEME" -> it.copy(
-                        title       = ObfuscatedUtils.getThemeResId(ExpandedState.themeName.value)
+                        summary     = ObfuscatedUtils.getThemeResId(ExpandedState.themeName.value)
                     )
                     "HOURS_FORMAT" -> it.copy(
-                        title       = ObfuscatedUtils.getHoursFormatResId(ExpandedState.hoursFormat.value)
+                        summary     = ObfuscatedUtils.getHoursFormatResId(ExpandedState.hoursFormat.value)
                     )
                     "TIME_STANDARD" -> it.copy(
-                        title       = when (ExpandedState.timeStandard.value) {
+                        summary     = when (ExpandedState.timeStandard.value) {
                             "utc" -> 2131755736
                             "gmt" -> 2131755255
                             else  -> 2131755732
