@@ -2,7 +2,7 @@ package app.screens
 
 import android.content.Context
 import android.text.format.DateFormat
-import app.worldtime2.ExpandedState
+import app.worldtime.ExpandedState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.city.CityRoom
@@ -17,7 +17,7 @@ internal class CityListLoader(
      */
     operator fun invoke(scope: CoroutineScope) {
         // Hour format setting: forced 12 h, forced 24 h or the device default
-        val is24HourFormat = when (ExpandedState.time) {
+        val is24HourFormat = when (ExpandedState.hoursFormat.value) {
             "h_f_12_h" -> false
             "h_f_24_h" -> true
             "h_f_f_d" -> DateFormat.is24HourFormat(context)

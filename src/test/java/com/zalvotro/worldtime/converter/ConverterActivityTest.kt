@@ -2,6 +2,7 @@ package com.zalvotro.worldtime.converter
 
 import android.app.Activity
 import android.content.Intent
+import android.provider.Settings
 import androidx.activity.result.ActivityResult
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -12,7 +13,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.city.CityRoom
 import app.screens.onConverterCityPicked
 import app.screens.pickConverterTime
-import app.worldtime2.ExpandedState
 import com.zalvotro.worldtime.apps.WorldTimeApplication
 import com.zalvotro.worldtime.room.AppDatabase
 import kotlinx.coroutines.runBlocking
@@ -49,7 +49,8 @@ class ConverterActivityTest {
         runBlocking {
             app.appContainer().cityRepository.value.cityDao.insert(CityRoom("London", "GB", 51.51, -0.13, "Europe/London"))
         }
-        ExpandedState.time = "h_f_24_h"
+        // The hour format setting follows the device by default; the device shows 24-hour time.
+        Settings.System.putString(app.contentResolver, Settings.System.TIME_12_24, "24")
         val tokyo = CityRoom("Tokyo", "JP", 35.68, 139.69, "Asia/Tokyo")
         return ActivityScenario.launch(Intent(app, ConverterActivity::class.java).putExtra("city", tokyo))
     }
