@@ -1,6 +1,5 @@
 package app.screens
 
-import android.app.Activity
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
@@ -39,8 +38,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.chips.CityDetails
 import app.city.CityRoom
-import app.compat.CompatUtils
-import app.widget.WidgetHelpers
 import bridge.Composables
 import com.zalvotro.worldtime.R
 import com.zalvotro.worldtime.converter.ConverterActivity
@@ -78,21 +75,11 @@ fun pickConverterTime(viewModel: ClockState, context: Context, picked: ZonedDate
 }
 
 /**
- * The city picker's result (the steps of ResultCallback kind 0): request code 3 replaces the base
+ * The city picker's result, handled by ResultCallback kind 0: request code 3 replaces the base
  * city and moves the moment to now in its zone; code 4 adds the city as a row.
  */
 fun onConverterCityPicked(viewModel: ClockState, context: Context, result: ActivityResult) {
-    if (result.resultCode != Activity.RESULT_OK) return
-    val intent = result.data ?: return
-    val city = CompatUtils.getParcelableExtra(intent, "data") as CityRoom? ?: return
-    when (intent.getIntExtra("request_code", -1)) {
-        3 -> {
-            viewModel.fromCity.value = WidgetHelpers.toCityDetails(city, context).copy(id = -3)
-            viewModel.loadCities(context, null)
-            viewModel.selectedDateTime.value = y9.n_2(ZonedDateTime.now(converterZone(city.timeZoneId)))
-        }
-        4 -> viewModel.loadCities(context, CompatUtils.singletonList(city))
-    }
+    ResultCallback(viewModel, context, mutableStateOf(false)).invoke(result)
 }
 
 private fun timeText(dateTime: ZonedDateTime, is24Hour: Boolean): String =
@@ -116,8 +103,10 @@ fun ConverterScreen(viewModel: ClockState, @Suppress("UNUSED_PARAMETER") flag: B
     val cities by viewModel.cities.collectAsState()
     val is24Hour = viewModel.is24Hour.value
     var showPicker by remember { mutableStateOf(false) }
+    val resetRequested = remember { mutableStateOf(false) }
+    val onResult = remember(viewModel) { ResultCallback(viewModel, context, resetRequested) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) {
-        onConverterCityPicked(viewModel, context, it)
+        onResult.invoke(it)
     }
     Surface(Modifier.fillMaxSize()) {
         Column(Modifier.safeDrawingPadding().padding(16.dp)) {

@@ -76,8 +76,8 @@ class ResultCallback : (Any?) -> Any? {
             val b: Boolean = false
             stateHolder.value = b
             val viewModel = owner as WeatherCityViewModel
-            viewModel.isRefreshing.value = true
-            viewModel.currentTime.value = dateTime
+            viewModel.isRefreshing = true
+            viewModel.currentTime = y9.n_2(dateTime)
             viewModel.refreshSettings(context)
             Unit
         }
