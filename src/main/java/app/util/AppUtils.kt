@@ -199,7 +199,7 @@ object AppUtils {
 
             // The current destination's route, when it has one, overwrites the remembered route
             // before the tab index is worked out. The displayed tab then follows navigation rather
-            // than the view model's starting value.
+            // than the home route it starts from.
             val home = navController.g()
             if (home != null) {
                 val route = home.F
