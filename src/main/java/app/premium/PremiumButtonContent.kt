@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
+import com.zalvotro.worldtime.R
 
 /**
  * Button labels kept as shared composable lambdas, so every use gets the same instance rather than
