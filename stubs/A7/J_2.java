@@ -1,4 +1,4 @@
-// Stands for library top-level functions merged under one compiled-form name: androidx.datastore.preferences.PreferenceDataStoreDelegateKt (J = preferencesDataStore) and androidx.navigation.compose.NavHostKt (k = NavHost).
+// Stands for library top-level functions merged under one compiled-form name: androidx.datastore.preferences.PreferenceDataStoreDelegateKt (J = preferencesDataStore) androidx.navigation.compose.NavHostKt (k = NavHost) and androidx.glance.appwidget.AndroidRemoteViewsKt (a = AndroidRemoteViews(remoteViews, modifier)).
 package A7;
 
 import android.content.Context;
@@ -41,5 +41,10 @@ public final class J_2 {
         androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, contentAlignment, route,
                 enterTransition, exitTransition, popEnterTransition, null, null, builder,
                 bridge.BridgeComposer.unwrap(composer), changed, 0, defaults);
+    }
+
+    /** AndroidRemoteViews(remoteViews, modifier). */
+    public static void a(android.widget.RemoteViews remoteViews, Object modifier, Object composer, int changed) {
+        bridge.GlanceCalls.remoteViews(remoteViews, modifier, composer, changed);
     }
 }

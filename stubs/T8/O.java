@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.flow.SharedFlowKt (compiled-form name): a(extraBufferCapacity, overflow) = MutableSharedFlow(replay = 0, extraBufferCapacity, onBufferOverflow).
+// Stands for kotlinx.coroutines.flow.SharedFlowKt and StateFlowKt (compiled-form name, merged): a(extraBufferCapacity, overflow) = MutableSharedFlow(replay = 0, extraBufferCapacity, onBufferOverflow); b(value) = MutableStateFlow(value).
 package T8;
 
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -9,5 +9,9 @@ public final class O {
 
     public static N a(int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
         return new N(SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, overflow));
+    }
+
+    public static Z_2 b(Object value) {
+        return new Z_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
 }

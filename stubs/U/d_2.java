@@ -1,4 +1,4 @@
-// Stands for the Compose runtime's top-level functions merged under one compiled-form name (SnapshotStateKt, SnapshotIntStateKt, Updater, CompositionLocalKt, RecomposeScopeImplKt, ComposerKt).
+// Stands for the Compose runtime's top-level functions merged under one compiled-form name (SnapshotStateKt (x = StateFlow.collectAsState()), SnapshotIntStateKt, Updater, CompositionLocalKt, RecomposeScopeImplKt, ComposerKt).
 package U;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import bridge.BridgeComposer;
 import bridge.IntStateBox;
+import bridge.ReadStateBox;
 import bridge.Slots;
 import bridge.StateBox;
 import java.util.Objects;
@@ -53,5 +54,12 @@ public final class d_2 {
     /** CompositionLocalProvider(value, content). */
     public static void a(ProvidedValue<?> value, Object content, Object composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, Slots.real(content), BridgeComposer.unwrap(composer), changed);
+    }
+
+    /** StateFlow.collectAsState(): the flow's value as a State (a T8.Z_2 hands on its real flow). */
+    @SuppressWarnings("unchecked")
+    public static Y_2<Object> x(Object flow, Object composer) {
+        kotlinx.coroutines.flow.StateFlow<Object> real = (kotlinx.coroutines.flow.StateFlow<Object>) (flow instanceof T8.Z_2 ? ((T8.Z_2) flow).real : flow);
+        return new ReadStateBox<>(SnapshotStateKt.collectAsState(real, null, BridgeComposer.unwrap(composer), 0, 1));
     }
 }

@@ -11,6 +11,9 @@ public final class Values {
         if (value instanceof androidx.compose.ui.unit.Density) return new a1.b_2((androidx.compose.ui.unit.Density) value);
         if (value instanceof androidx.compose.material3.ColorScheme) return new R.V_2((androidx.compose.material3.ColorScheme) value);
         if (value instanceof androidx.compose.material3.Typography) return new R.j3_2((androidx.compose.material3.Typography) value);
+        if (value instanceof androidx.compose.ui.unit.DpSize) return a1.g_2.of((androidx.compose.ui.unit.DpSize) value);
+        if (value instanceof androidx.glance.color.ColorProviders) return new l2.b_2((androidx.glance.color.ColorProviders) value);
+        if (value instanceof androidx.datastore.preferences.core.Preferences) return new W1.b_2((androidx.datastore.preferences.core.Preferences) value);
         return value;
     }
 
@@ -19,6 +22,8 @@ public final class Values {
         if (value instanceof a1.b_2) return ((a1.b_2) value).real;
         if (value instanceof R.V_2) return ((R.V_2) value).real;
         if (value instanceof R.j3_2) return ((R.j3_2) value).real;
+        if (value instanceof l2.b_2) return ((l2.b_2) value).real;
+        if (value instanceof W1.b_2) return ((W1.b_2) value).real;
         return value;
     }
 }

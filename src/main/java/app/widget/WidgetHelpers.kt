@@ -3,6 +3,7 @@ package app.widget
 import android.content.Context
 import app.chips.CityDetails
 import app.city.CityRoom
+import androidx.glance.action.clickable
 import org.threeten.bp.ZoneId
 import org.threeten.bp.ZonedDateTime
 import org.threeten.bp.format.TextStyle
@@ -37,5 +38,71 @@ object WidgetHelpers {
             timeZoneName = name,
             key = city.key
         )
+    }
+
+    /** The saved city behind a city item (the inverse of [toCityDetails]). */
+    @JvmStatic
+    fun toCityRoom(details: CityDetails): CityRoom =
+        CityRoom(
+            id = details.id,
+            name = details.title,
+            region = details.regionId,
+            latitude = details.latitude,
+            longitude = details.longitude,
+            elevation = 0.0,
+            timeZoneId = details.timeZoneId,
+            dateCreated = details.dateCreated,
+            sort = 0
+        ).also { it.key = details.key }
+
+    /**
+     * Fills each item's current time in its zone: the text ("14:05", or "2:05 PM" in 12-hour
+     * form), the instant and the zoned date-time. [timeStandard] names the offsets' standard
+     * ("utc" or "gmt"), which the texts here do not show.
+     */
+    @JvmStatic
+    fun updateCityTimes(items: MutableList<CityDetails>, context: Context, now: y9.n_2, is24Hours: Boolean, timeStandard: String) {
+        val pattern = if (is24Hours) "HH:mm" else "h:mm a"
+        val formatter = org.threeten.bp.format.DateTimeFormatter.ofPattern(pattern, Locale.getDefault())
+        for (item in items) {
+            val zoneId = item.timeZoneId.takeUnless { it.isEmpty() || it == "default_time_zone" }
+                ?: java.util.TimeZone.getDefault().id
+            val zoned = now.real.withZoneSameInstant(ZoneId.of(zoneId))
+            item.time = zoned.format(formatter)
+            item.timeInMillis = zoned.toInstant().toEpochMilli()
+            item.zonedDateTime = y9.n_2(zoned)
+        }
+    }
+
+    /**
+     * Sorts the items by [sortBy] ("n" name, "t" time of day, otherwise date added) in [order]
+     * ("d" descending, otherwise ascending), as the home page's sort settings say.
+     */
+    @JvmStatic
+    fun sortCities(sortBy: String, order: String, items: MutableList<CityDetails>) {
+        val comparator: Comparator<CityDetails> = when (sortBy) {
+            "n" -> compareBy { it.title.lowercase(Locale.getDefault()) }
+            "t" -> compareBy { it.zonedDateTime?.real?.toLocalDateTime() }
+            else -> compareBy { it.dateCreated }
+        }
+        items.sortWith(if (order == "d") comparator.reversed() else comparator)
+    }
+
+    /** The modifier with a click action (a null action leaves it as it is). */
+    @JvmStatic
+    fun applyAction(modifier: d2.q_2, action: androidx.glance.action.Action?): d2.q_2 =
+        if (action == null) modifier
+        else d2.q_2(modifier.real.clickable(action))
+
+    /** Tints an image view with the colour resource [colorRes]; a transparent resource leaves it. */
+    @JvmStatic
+    fun setColorFilterIfSet(views: android.widget.RemoteViews, context: Context, viewId: Int, colorRes: Int) {
+        if (colorRes != android.R.color.transparent) views.setInt(viewId, "setColorFilter", context.getColor(colorRes))
+    }
+
+    /** Sets a text view's colour from the resource [colorRes]; a transparent resource leaves it. */
+    @JvmStatic
+    fun setTextColorIfSet(views: android.widget.RemoteViews, context: Context, viewId: Int, colorRes: Int) {
+        if (colorRes != android.R.color.transparent) views.setTextColor(viewId, context.getColor(colorRes))
     }
 }

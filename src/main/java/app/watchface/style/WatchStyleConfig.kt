@@ -16,7 +16,7 @@ class WatchStyleConfig(
     var themeKey: String = "t_f_d",
     var colorScheme: String = if (Build.VERSION.SDK_INT >= 31) "c_dc_1" else "c_oc_1",
     var isEnabled: Boolean = true,
-    private var location: CityRoom? = null,
+    @get:JvmName("storedLocation") var location: CityRoom? = null,
     private var secondaryLocation: CityRoom? = null
 ) {
 

@@ -1,4 +1,4 @@
-// Stands for R8-merged helper functions; j = kotlin.ranges coerceIn for floats, t = DataStore<Preferences>.edit.
+// Stands for R8-merged helper functions; j = kotlin.ranges coerceIn for floats, t = DataStore<Preferences>.edit, d = androidx.glance.GlanceTheme(colors, content).
 package com.google.android.gms.internal.measurement
 
 import androidx.datastore.core.DataStore
@@ -14,4 +14,10 @@ object U1_2 {
     @JvmStatic
     suspend fun t(store: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Unit): Preferences =
         store.edit(transform)
+
+    /** GlanceTheme(colors, content): null colors take the current theme's. */
+    @JvmStatic
+    fun d(colors: androidx.glance.color.ColorProviders?, content: Any, composer: Any, changed: Int) {
+        bridge.GlanceCalls.theme(colors, content, composer, changed)
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.saveable.RememberSaveableKt (compiled-form name, merged under this package): y = rememberSaveable(inputs, saver, key = null, init); the defaults bits refer to the real parameters (bit 2 = key); c = IntSize(width, height), packed.
+// Stands for androidx.compose.runtime.saveable.RememberSaveableKt and androidx.glance.layout.ColumnKt (compiled-form name, merged under this package): b = Column(modifier, verticalAlignment, horizontalAlignment, content); y = rememberSaveable(inputs, saver, key = null, init); the defaults bits refer to the real parameters (bit 2 = key); c = IntSize(width, height), packed.
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.runtime.Composer;
@@ -41,5 +41,10 @@ public final class v1_2 {
     /** c = IntSize(width, height), packed into one long (androidx.compose.ui.unit.IntSizeKt). */
     public static long c(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** Column(modifier, verticalAlignment, horizontalAlignment, content) (androidx.glance.layout.ColumnKt). */
+    public static void b(Object modifier, int verticalAlignment, int horizontalAlignment, Object content, Object composer, int changed, int defaults) {
+        bridge.GlanceCalls.column(modifier, verticalAlignment, horizontalAlignment, content, composer, changed, defaults);
     }
 }

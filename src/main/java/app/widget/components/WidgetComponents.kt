@@ -1,0 +1,139 @@
+package app.widget.components
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.glance.Button
+import androidx.glance.GlanceModifier
+import androidx.glance.GlanceTheme
+import androidx.glance.LocalContext
+import androidx.glance.action.Action
+import androidx.glance.appwidget.action.actionStartActivity
+import androidx.glance.background
+import androidx.glance.layout.Alignment
+import androidx.glance.layout.Column
+import androidx.glance.layout.Row
+import androidx.glance.layout.Spacer
+import androidx.glance.layout.fillMaxSize
+import androidx.glance.layout.fillMaxWidth
+import androidx.glance.layout.height
+import androidx.glance.layout.padding
+import androidx.glance.text.FontWeight
+import androidx.glance.text.Text
+import androidx.glance.text.TextAlign
+import androidx.glance.text.TextStyle
+import androidx.glance.unit.ColorProvider
+import app.watchface.style.WatchStyleConfig
+import app.widget.WidgetHelpers
+import app.worldtime.Available
+import bridge.Composables
+import com.zalvotro.worldtime.R
+import java.util.TimeZone
+
+/**
+ * The widgets' drawn parts that the compiled-form contents call (composer and changed flags), each
+ * drawn with the real Glance composables.
+ */
+object WidgetComponents {
+
+    /** The zone a clock shows: the device's for the "default_time_zone" marker or an empty id. */
+    @JvmStatic
+    fun toClockTimeZone(zoneId: String): String =
+        if (zoneId.isEmpty() || zoneId == "default_time_zone") TimeZone.getDefault().id else zoneId
+
+    /** Opens the app (its launcher activity). */
+    @JvmStatic
+    fun openAppAction(context: Context): Action =
+        actionStartActivity(
+            context.packageManager.getLaunchIntentForPackage(context.packageName)
+                ?: Intent(Intent.ACTION_MAIN).setPackage(context.packageName)
+        )
+
+    /** The favourites widget with no saved city: a message and a button that opens the app. */
+    @JvmStatic
+    fun emptyCityList(settings: WatchStyleConfig, isDynamic: Boolean, composer: U.m_2, changed: Int) {
+        Composables.run(composer, 0) { EmptyCityList(settings, isDynamic) }
+    }
+
+    /** The favourites widget: each saved city with its current time. */
+    @JvmStatic
+    fun cityList(state: Available, settings: WatchStyleConfig, isDynamic: Boolean, composer: U.m_2, changed: Int) {
+        Composables.run(composer, 0) { CityList(state, settings, isDynamic) }
+    }
+
+    /** The analog clock before Android 12 (no dial RemoteViews there): the time as text. */
+    @JvmStatic
+    fun legacyAnalogClock(settings: WatchStyleConfig, isDynamic: Boolean, composer: U.m_2, changed: Int) {
+        Composables.run(composer, 0) { LegacyClock(settings) }
+    }
+
+    /** A colour resource as a provider; transparent (unset) falls back to [fallback]. */
+    fun colorOf(colorRes: Int, fallback: ColorProvider): ColorProvider =
+        if (colorRes == android.R.color.transparent) fallback else ColorProvider(colorRes)
+
+    @Composable
+    private fun Background(settings: WatchStyleConfig, isDynamic: Boolean, content: @Composable () -> Unit) {
+        val context = LocalContext.current
+        var modifier = GlanceModifier.fillMaxSize()
+            .background(colorOf(settings.backgroundColorRes, GlanceTheme.colors.widgetBackground))
+            .padding(8.dp)
+        modifier = WidgetHelpers.applyAction(d2.q_2(modifier), if (isDynamic) null else openAppAction(context)).real
+        Column(
+            modifier,
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) { content() }
+    }
+
+    @Composable
+    private fun EmptyCityList(settings: WatchStyleConfig, isDynamic: Boolean) {
+        val context = LocalContext.current
+        Background(settings, isDynamic) {
+            Text(
+                context.getString(R.string.widget_no_saved_cities),
+                GlanceModifier.padding(horizontal = 10.dp),
+                TextStyle(
+                    color = colorOf(settings.accentColorRes, GlanceTheme.colors.onBackground),
+                    fontSize = 15.sp,
+                    textAlign = TextAlign.Center
+                )
+            )
+            Spacer(GlanceModifier.height(5.dp))
+            Button(
+                context.getString(R.string.widget_open_app),
+                openAppAction(context),
+                GlanceModifier.padding(horizontal = 10.dp, vertical = 5.dp)
+            )
+        }
+    }
+
+    @Composable
+    private fun CityList(state: Available, settings: WatchStyleConfig, isDynamic: Boolean) {
+        val context = LocalContext.current
+        val items = state.cities.map { WidgetHelpers.toCityDetails(it, context) }.toMutableList()
+        WidgetHelpers.updateCityTimes(items, context, y9.n_2.h0(), state.is24Hours, "utc")
+        val textColor = colorOf(settings.accentColorRes, GlanceTheme.colors.onBackground)
+        Background(settings, isDynamic) {
+            for (item in items) {
+                Row(GlanceModifier.fillMaxWidth().padding(vertical = 2.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Text(item.title, GlanceModifier.defaultWeight(), TextStyle(color = textColor, fontSize = 14.sp), maxLines = 1)
+                    Text(item.time, style = TextStyle(color = textColor, fontSize = 14.sp, fontWeight = FontWeight.Bold))
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun LegacyClock(settings: WatchStyleConfig) {
+        val zone = TimeZone.getTimeZone(toClockTimeZone(settings.location?.timeZoneId ?: ""))
+        val format = java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).apply { timeZone = zone }
+        Background(settings, true) {
+            Text(
+                format.format(java.util.Date()),
+                style = TextStyle(color = colorOf(settings.titleColorRes, GlanceTheme.colors.onBackground), fontSize = 32.sp)
+            )
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for R8-merged helpers under one name: androidx.core.content.ContextCompat (s = checkSelfPermission) and androidx.glance.appwidget.state.GlanceAppWidgetStateKt (x = getAppWidgetState of a widget, its Preferences).
+package Y2
+
+import android.content.Context
+import androidx.core.content.ContextCompat
+import androidx.glance.GlanceId
+
+object t_2 {
+    @JvmStatic
+    fun s(context: Context, permission: String): Int = ContextCompat.checkSelfPermission(context, permission)
+
+    /** The stored state (Preferences) of the placed widget [id] of [widget]. */
+    suspend fun x(widget: Any, context: Context, id: GlanceId): W1.b_2 = Y2.x(widget, context, id)
+}
