@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.city.CityRoom
+import org.threeten.bp.ZonedDateTime
 
 class ClockState : ViewModel() {
     val selectedIndex = mutableIntStateOf(0)
@@ -43,6 +44,17 @@ class ClockState : ViewModel() {
 
     /** The hour format the last load settled on. */
     val is24Hour = mutableStateOf(true)
+
+    /** A moment picked on the base city's clock: shown in the base city's zone, then the rows reload. */
+    fun updateDateTime(selected: ZonedDateTime, context: Context) {
+        selectedDateTime.value = y9.n_2(selected.withZoneSameInstant(converterZone(fromCity.value.timeZoneId)))
+        loadCities(context, null)
+    }
+
+    /** "Now" on the base city's clock: the current moment in the base city's zone. */
+    fun resetToNow() {
+        selectedDateTime.value = y9.n_2(ZonedDateTime.now(converterZone(fromCity.value.timeZoneId)).withNano(0))
+    }
 
     fun loadCities(context: Context, cities: List<CityRoom>?) {
         viewModelScope.launch {

@@ -33,7 +33,7 @@ public final class ConverterContent implements ComposableFunction {
                 // composer is skipping.
                 if ((((Number) flags).intValue() & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
                     int style = ConverterActivity.NONE;
-                    ConverterScreens.converterScreen(converter.getViewModel(), false, composer, 0);
+                    ConverterBody.converterBody(converter.getViewModel(), false, composer, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

@@ -5,14 +5,17 @@ import android.content.Intent
 import android.provider.Settings
 import androidx.activity.result.ActivityResult
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.city.CityRoom
-import app.screens.onConverterCityPicked
-import app.screens.pickConverterTime
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performScrollToIndex
+import app.screens.ResultCallback
 import com.zalvotro.worldtime.apps.WorldTimeApplication
 import com.zalvotro.worldtime.room.AppDatabase
 import kotlinx.coroutines.runBlocking
@@ -61,16 +64,30 @@ class ConverterActivityTest {
         }
     }
 
-    /** Sets the day (at 10:30 Tokyo time), then picks 09:00 in the time picker dialog. */
+    /**
+     * Sets the day (at 10:30 Tokyo time) on the base clock, then opens the time picker dialog from
+     * Tokyo's zone line and picks 09:00 on its wheels.
+     */
     private fun pick(scenario: ActivityScenario<ConverterActivity>, year: Int, month: Int, day: Int) {
         scenario.onActivity {
-            pickConverterTime(it.getViewModel(), it, ZonedDateTime.of(year, month, day, 10, 30, 0, 0, ZoneId.of("Asia/Tokyo")))
+            it.getViewModel().updateDateTime(ZonedDateTime.of(year, month, day, 10, 30, 0, 0, ZoneId.of("Asia/Tokyo")), it)
         }
-        compose.onNodeWithText("Change time").performClick()
-        compose.onNodeWithContentDescription("9 hours").performClick()
-        compose.onNodeWithContentDescription("Select minutes", substring = true).performClick()
-        compose.onNodeWithContentDescription("0 minutes").performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText("GMT+09:00").performClick()
+        compose.onNodeWithTag("wheel_hours").performScrollToIndex(9)
+        compose.onNodeWithTag("wheel_minutes").performScrollToIndex(0)
+        compose.onNodeWithText("09:00").assertExists()
         compose.onNodeWithText("OK").performClick()
+    }
+
+    /** The base clock's wheels settle on [hour] and [minute]. */
+    private fun waitForClock(hour: String, minute: String) {
+        compose.waitUntil(5_000) {
+            val hours = compose.onNodeWithTag("clock_hours").fetchSemanticsNode().config
+            val minutes = compose.onNodeWithTag("clock_minutes").fetchSemanticsNode().config
+            hours.getOrNull(SemanticsProperties.StateDescription) == hour &&
+                minutes.getOrNull(SemanticsProperties.StateDescription) == minute
+        }
     }
 
     @Test
@@ -81,11 +98,15 @@ class ConverterActivityTest {
 
         pick(scenario, 2025, 1, 15)
         waitForText("00:00")
-        compose.onNodeWithText("09:00").assertExists()
+        waitForClock("09", "00")
 
         pick(scenario, 2025, 7, 15)
         waitForText("01:00")
-        compose.onNodeWithText("09:00").assertExists()
+        waitForClock("09", "00")
+        scenario.onActivity {
+            val picked = it.getViewModel().selectedDateTime.value.real
+            assertEquals(ZonedDateTime.of(2025, 7, 15, 9, 0, 0, 0, ZoneId.of("Asia/Tokyo")), picked)
+        }
     }
 
     @Test
@@ -98,7 +119,7 @@ class ConverterActivityTest {
         val newYork = CityRoom("New York", "US", 40.71, -74.01, "America/New_York")
         scenario.onActivity {
             val data = Intent().putExtra("data", newYork).putExtra("request_code", 4)
-            onConverterCityPicked(it.getViewModel(), it, ActivityResult(Activity.RESULT_OK, data))
+            ResultCallback(it.getViewModel(), it, mutableStateOf(false)).invoke(ActivityResult(Activity.RESULT_OK, data))
         }
         waitForText("New York")
         compose.onNodeWithText("19:00").assertExists()
@@ -107,7 +128,7 @@ class ConverterActivityTest {
         val paris = CityRoom("Paris", "FR", 48.86, 2.35, "Europe/Paris")
         scenario.onActivity {
             val data = Intent().putExtra("data", paris).putExtra("request_code", 3)
-            onConverterCityPicked(it.getViewModel(), it, ActivityResult(Activity.RESULT_OK, data))
+            ResultCallback(it.getViewModel(), it, mutableStateOf(false)).invoke(ActivityResult(Activity.RESULT_OK, data))
         }
         waitForText("Paris")
         compose.onNodeWithText("New York").assertExists()

@@ -26,7 +26,7 @@ import app.widgets.support.Owner
 import app.worldtime.support.DateTimeFormatter
 import clock.ClockPicker
 import icons.DropDownIcon
-import settings.AppSettings
+import app.worldtime.ExpandedState
 
 // Content of the clock card: city header, time zone info, clock and selected date.
 fun clockCardContent(
@@ -43,7 +43,7 @@ fun clockCardContent(
     // The hours format setting decides the clock mode unless twelve-hour mode is forced.
     val is24HourFormat = if (forceTwelveHour.not()) {
         // The cast throws if the stored preference is not a String.
-        val hoursFormat = AppSettings.preferences.hoursFormat.value as String
+        val hoursFormat = ExpandedState.hoursFormat.value as String
         // The "h_f_f_d" value and any unknown value both follow the device's 24-hour setting.
         when (hoursFormat) {
             "h_f_24_h" -> true

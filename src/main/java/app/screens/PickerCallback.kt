@@ -44,7 +44,7 @@ class PickerCallback(
             else -> {
                 val query = o as String
                 val viewModel = state as WeatherCityViewModel
-                viewModel.searchQuery.value = query
+                viewModel.searchQuery = query
                 (holder as CoroutineScope).launch(
                     block = WeatherSearchJob(viewModel, context, query, busy as LazyListState, null))
                 Unit

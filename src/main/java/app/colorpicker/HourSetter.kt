@@ -20,11 +20,11 @@ public class HourSetter(private val isAmPm: Boolean,
             if (isAmPm || context.currentPage != 1) {
                 val dateTime = state.value
                 val hour = (values[value] as Number).toInt()
-                state.value = dateTime.s0(hour)
+                state.value = dateTime.withHour(hour)
             }
             else {
                 // Example: entry 3 on page 1 sets the hour to 15.
-                state.value = state.value.s0((values[value] as Number).toInt() + 12)
+                state.value = state.value.withHour((values[value] as Number).toInt() + 12)
             }
             onChange(state.value)
         }
