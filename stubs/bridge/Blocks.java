@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.FunctionBase;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
 /**
  * A compiled-form slot takes (args..., composer wrapper, changed); the real runtime calls its block
  * with (args..., real composer, changed). The block of the slot's arity wraps the composer; a real
@@ -19,9 +22,15 @@ public final class Blocks {
     private Blocks() {
     }
 
-    /** The arity of a slot: FunctionBase's, else the highest FunctionN it implements (2..6). */
+    /**
+     * The arity of a slot: FunctionBase's, else the highest FunctionN it implements (2..6), else
+     * that of a Kotlin class's own {@code @Composable operator fun invoke} (its compiled form ends
+     * with the real composer and the changed int).
+     */
     public static int arity(Object slot) {
         if (slot instanceof FunctionBase) return ((FunctionBase<?>) slot).getArity();
+        Method composable = composableInvoke(slot);
+        if (composable != null) return composable.getParameterCount();
         if (slot instanceof Function6) return 6;
         if (slot instanceof Function5) return 5;
         if (slot instanceof Function4) return 4;
@@ -30,8 +39,23 @@ public final class Blocks {
         throw new IllegalArgumentException("not a composable slot: " + slot);
     }
 
+    /** The public invoke(..., Composer, int) of a slot that is not a function type, or null. */
+    static Method composableInvoke(Object slot) {
+        if (slot == null || slot instanceof kotlin.Function) return null;
+        for (Method m : slot.getClass().getMethods()) {
+            Class<?>[] types = m.getParameterTypes();
+            if (m.getName().equals("invoke") && types.length >= 2 && types[types.length - 2] == Composer.class
+                    && types[types.length - 1] == int.class) {
+                return m;
+            }
+        }
+        return null;
+    }
+
     /** The block of the slot's arity. */
     public static Object of(Object slot) {
+        Method composable = composableInvoke(slot);
+        if (composable != null) slot = new InvokeSlot(slot, composable);
         switch (arity(slot)) {
             case 2: return new Block2(slot);
             case 3: return new Block3(slot);
@@ -46,6 +70,49 @@ public final class Blocks {
     static Object forSlot(Object slot, Object composer) {
         if (slot instanceof androidx.compose.runtime.internal.ComposableLambda) return BridgeComposer.unwrap(composer);
         return BridgeComposer.wrap(composer);
+    }
+
+    /** A class's own composable invoke as a function slot (it takes the real composer). */
+    static final class InvokeSlot implements FunctionBase<Object>, Function2<Object, Object, Object>,
+            Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+            Function5<Object, Object, Object, Object, Object, Object>,
+            Function6<Object, Object, Object, Object, Object, Object, Object> {
+        final Object target;
+        final Method method;
+
+        InvokeSlot(Object target, Method method) {
+            this.target = target;
+            this.method = method;
+        }
+
+        @Override public int getArity() { return method.getParameterCount(); }
+
+        private Object call(Object... args) {
+            args[args.length - 2] = BridgeComposer.unwrap(args[args.length - 2]);
+            args[args.length - 1] = ((Number) args[args.length - 1]).intValue();
+            try {
+                return method.invoke(target, args);
+            } catch (InvocationTargetException e) {
+                Throwable cause = e.getCause();
+                if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+                if (cause instanceof Error) throw (Error) cause;
+                throw new RuntimeException(cause);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        @Override public Object invoke(Object c, Object ch) { return call(c, ch); }
+        @Override public Object invoke(Object a, Object c, Object ch) { return call(a, c, ch); }
+        @Override public Object invoke(Object a, Object b, Object c, Object ch) { return call(a, b, c, ch); }
+        @Override public Object invoke(Object a, Object b, Object d, Object c, Object ch) { return call(a, b, d, c, ch); }
+        @Override public Object invoke(Object a, Object b, Object d, Object e, Object c, Object ch) { return call(a, b, d, e, c, ch); }
+
+        @Override public boolean equals(Object other) {
+            return other instanceof InvokeSlot && ((InvokeSlot) other).target.equals(target);
+        }
+
+        @Override public int hashCode() { return target.hashCode(); }
     }
 
     abstract static class Block {

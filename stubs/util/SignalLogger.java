@@ -8,6 +8,10 @@ public final class SignalLogger {
   private SignalLogger() {
   }
 
+  public static void debug(String message) {
+    Log.d("Ads", message);
+  }
+
   public static void warn(String message) {
     Log.w("Ads", message);
   }

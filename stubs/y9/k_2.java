@@ -1,4 +1,4 @@
-// Stands for org.threeten.bp.ZoneId (compiled-form name): n = of(id).
+// Stands for org.threeten.bp.ZoneId (compiled-form name): n = of(id); of as the readable name (app.util.TimeZoneId).
 package y9;
 
 public final class k_2 {
@@ -6,6 +6,10 @@ public final class k_2 {
 
     public k_2(org.threeten.bp.ZoneId real) {
         this.real = real;
+    }
+
+    public static k_2 of(String id) {
+        return n(id);
     }
 
     public static k_2 n(String id) {

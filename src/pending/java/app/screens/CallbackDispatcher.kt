@@ -146,8 +146,8 @@ class CallbackDispatcher(val kind: Int, val primary: Any?, val secondary: Any?) 
 
 				@Suppress("UNCHECKED_CAST")
 				val refreshState = secondary as SunMoonRefreshState
-				refreshState.selectedDate.value = dateTime
-				refreshState.viewModelScope.launch(block = SunMoonRefreshCoroutine(refreshState, null))
+				refreshState.selectedDateTime.value = dateTime
+				refreshState.viewModelScope.launch(block = SunMoonRefreshCoroutine(refreshState))
 				return Unit
 			}
 			7 ->

@@ -1,6 +1,7 @@
 package com.zalvotro.worldtime.apps
 
 import android.app.Application
+import androidx.work.Configuration
 import app.worldtime.ExpandedState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -8,9 +9,14 @@ import kotlinx.coroutines.SupervisorJob
 
 /**
  * The application class named in the manifest. It owns the [AppContainer] that view models,
- * widgets and workers reach through `appContainer()`.
+ * widgets and workers reach through `appContainer()`. As a WorkManager configuration provider it
+ * lets WorkManager start on first use where the start-up initializer has not run (Robolectric does
+ * not run the androidx.startup provider).
  */
-class WorldTimeApplication : Application() {
+class WorldTimeApplication : Application(), Configuration.Provider {
+
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().build()
 
     private lateinit var container: AppContainer
 

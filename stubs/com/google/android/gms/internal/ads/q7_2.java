@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's flag definitions (zzbcn constants, not served): each flag with its default value.
+// Stand-in for the Mobile Ads SDK's flag definitions (zzbcn constants, not served): each flag with its default value; a = the flag store's load for a context (nothing to load here).
 package com.google.android.gms.internal.ads;
 
 public final class q7_2 {
@@ -15,6 +15,12 @@ public final class q7_2 {
       this.key = key;
       this.defaultValue = defaultValue;
     }
+  }
+
+  /** Whether initialization may leave the calling thread. */
+  public static final Flag Ra = new Flag("gads:init:init_on_bg_thread", true);
+
+  public static void a(android.content.Context context) {
   }
 
   /** Close button image: "default", "white" or "black". */

@@ -1,10 +1,14 @@
-// Stands for androidx.compose.ui.input.key.Key_androidKt (compiled-form name, merged under this package): d = Key(nativeKeyCode), the packed Key value; m = the astronomy library's day calculation (calculation.AstroCalculator) for a date in the device zone.
+// Stands for androidx.compose.ui.input.key.Key_androidKt (compiled-form name, merged under this package): d = Key(nativeKeyCode), the packed Key value; a = the time zones tab's page (app.zalvotra.TimeZonesPage, placed under this name by the decompiler); m = the astronomy library's day calculation (calculation.AstroCalculator) for a date in the device zone.
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.ui.input.key.Key_androidKt;
 
 public final class w1_2 {
     private w1_2() {
+    }
+
+    public static void a(app.zalvotra.WeatherCityViewModel viewModel, Object composer, int changed) {
+        app.zalvotra.TimeZonesPage.render(viewModel, composer, changed);
     }
 
     public static long d(int nativeKeyCode) {

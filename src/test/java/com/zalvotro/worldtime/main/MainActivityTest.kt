@@ -6,9 +6,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import android.app.Activity
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,15 +17,10 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 
-    /** MainActivity is looked up by name: while it waits in src/pending the test is skipped. */
-    private val mainActivity: Class<out Activity>? =
-        runCatching { Class.forName("com.zalvotro.worldtime.main.MainActivity").asSubclass(Activity::class.java) }.getOrNull()
-
     @Test
     fun opensOnTheMainScreenWithTabsAndAnEmptyHomePage() {
-        assumeTrue("MainActivity still waits in src/pending", mainActivity != null)
         // The real Application (manifest), its Room database and view model factory start with it.
-        val activity = Robolectric.buildActivity(mainActivity!!).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         repeat(10) { ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100)) }
 
         val texts = mutableListOf<String>()

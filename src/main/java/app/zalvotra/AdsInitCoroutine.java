@@ -57,7 +57,7 @@ public final class AdsInitCoroutine extends SuspendLambda implements ComposableF
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         MainActivity mainActivity = this.activity;
         AdsSettingsLoadCallbackImpl adsSettingsLoadCallbackImpl = new AdsSettingsLoadCallbackImpl();

@@ -33,6 +33,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 class MainActivity : BaseActivity() {
 
+    @get:JvmName("viewModelDelegate")
     private val viewModel: WeatherCityViewModel by viewModels(factoryProducer = ViewModelSupplier(13))
 
     override fun activityScope(): CoroutineScope = getViewModel().viewModelScope

@@ -44,9 +44,8 @@ public final class MainStateCoroutine extends SuspendLambda implements Composabl
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
-        int i = MainActivity.NONE;
         MainActivity mainActivity = this.activity;
         WeatherCityViewModel viewModel = mainActivity.getViewModel();
         // Preferences load in a separate coroutine, so the checks below do not wait for it.

@@ -1,0 +1,4 @@
+// Stands for androidx.navigation.NavGraphBuilder (readable naming scheme): the NavHost builder scope.
+package app.screens
+
+typealias NavHostScope = androidx.navigation.NavGraphBuilder
