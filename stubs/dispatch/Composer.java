@@ -29,6 +29,8 @@ public interface Composer extends U.m_2 {
     default boolean changed(long value) { return getReal().changed(value); }
     default boolean changed(float value) { return getReal().changed(value); }
     default boolean changedInstance(Object value) { return getReal().changedInstance(value); }
+    /** changed(int), as the compiled code names it for an Int argument. */
+    default boolean changedInt(int value) { return getReal().changed(value); }
     default Object consume(CompositionLocal<?> local) { return bridge.Values.wrap(getReal().consume(local)); }
     default void startDefaults() { getReal().startDefaults(); }
     default void endDefaults() { getReal().endDefaults(); }

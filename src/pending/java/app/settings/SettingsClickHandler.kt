@@ -35,14 +35,14 @@ class SettingsClickHandler(
             "WIDGET" ->{
                 // Widget handling runs as a coroutine in the supplied scope, so this returns
                 // before it finishes.
-                CoroutineLauncher.launch(scope, block = WidgetCollector(settingsViewModel, widgetState, context))
+                CoroutineLauncher.launch(scope) { WidgetCollector(settingsViewModel, widgetState, context).collect() }
             }
             "THEME" ->{ themeState.value = true }
             "COLOR" ->{ colorState.value = true }
             "DISPLAY" ->{
                 // Toggles the picker and reloads cities each time, whether it is opening or
                 // closing.
-                settingsViewModel.isPickerOpen.value = !settingsViewModel.isPickerOpen.value
+                settingsViewModel.isDisplayExpanded.value = !settingsViewModel.isDisplayExpanded.value
                 settingsViewModel.loadCities(context)
             }
             "PRIVACY_POLICY" ->{
@@ -55,7 +55,7 @@ class SettingsClickHandler(
                 } catch (_: ActivityNotFoundException) { }
             }
             in listOf("ABOUT")->{
-                settingsViewModel.isDialogOpen.value = !settingsViewModel.isDialogOpen.value
+                settingsViewModel.isAboutExpanded.value = !settingsViewModel.isAboutExpanded.value
                 settingsViewModel.loadCities(context)
             }
             in listOf("OSL")->{

@@ -1,6 +1,6 @@
 package app.settings
 
-import U.Y_2
+import dispatch.MutableState
 import V8.c_2
 import android.content.Context
 import app.zalvotra.WeatherCityViewModel
@@ -9,16 +9,16 @@ import c0.a_2
 import z.e
 
 class SettingsListContent(
-    val itemsState: Y_2<List<SettingsDetails>>,
-    val titleState: Y_2<Int?>,
-    val summaryState: Y_2<Int?>,
-    val checkedState: Y_2<Boolean?>,
+    val itemsState: MutableState<List<SettingsDetails>>,
+    val titleState: MutableState<Boolean>,
+    val summaryState: MutableState<Boolean>,
+    val checkedState: MutableState<Boolean>,
     val repository: WeatherCityViewModel,
     val context: Context,
-    val selectedState: Y_2<Int>,
-    val enabledState: Y_2<Boolean>,
+    val selectedState: MutableState<Boolean>,
+    val enabledState: MutableState<Boolean>,
     val colorsProvider: c_2,
-    val dividerState: Y_2<Boolean?>
+    val dividerState: MutableState<Boolean>
 ) : (e) -> Unit {
     override fun invoke(listScope: e) {
         // The state is read once, so the count, the key provider and the item block all use the

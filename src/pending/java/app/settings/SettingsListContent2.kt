@@ -33,7 +33,7 @@ class SettingsListContent2(
     private val widgetState: MutableState<Boolean>,
     private val scope: ContextScope,
     private val expandedState: MutableState<Boolean>,
-    private val listState: MutableState<List<*>>,
+    private val listState: MutableState<List<SettingsDetails>>,
 ) : Lambda<Unit>(4), (Any?, Any?, Any?, Any?) -> Unit {
     override fun invoke(itemScopeArg: Any?, indexArg: Any?, composerArg: Any?, changedArg: Any?): Unit {
         val itemScope = itemScopeArg as LazyItemScope

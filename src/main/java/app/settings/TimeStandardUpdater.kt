@@ -4,7 +4,7 @@ import android.content.Context
 import app.zalvotra.WeatherCityViewModel
 import app.expanded.ExpandedState
 import app.expanded.SettingsStore
-import app.expanded.TimeStandardEdit
+import app.expanded.ThemeEdit
 import com.google.android.gms.internal.measurement.U1_2
 
 class TimeStandardUpdater(
@@ -21,9 +21,9 @@ class TimeStandardUpdater(
                 else -> "t_f_d"
             }
         // Write to the store before updating shared state and relocalizing, so both hold the same
-        // value.
-        U1_2.t(SettingsStore.dataStore(context), TimeStandardEdit(value))
-        ExpandedState.current.timeStandard.value = value
+        // value. The values are the theme's (light, dark, system), so they go under `theme`.
+        U1_2.t(SettingsStore.dataStore(context), ThemeEdit(value))
+        ExpandedState.current.theme.value = value
         viewModel.localizeSettings(context)
     }
 }

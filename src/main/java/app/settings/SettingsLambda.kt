@@ -28,7 +28,7 @@ class SettingsLambda(
                 // Only the "SHOW_SECONDS" switch updates the view model flag, but every toggle
                 // relocalizes and saves the checked value as the seconds preference.
                 if (id == "SHOW_SECONDS") {
-                    viewModel.showSeconds.value = checked
+                    viewModel.showSeconds = checked
                 }
                 val context = second as Context
                 viewModel.localizeSettings(context)

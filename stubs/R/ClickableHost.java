@@ -1,0 +1,33 @@
+// Stands for material3's IconButtonKt and DividerKt (readable naming scheme): forwarding adapters taking the composer wrapper.
+package R;
+
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.Modifier;
+import bridge.BridgeComposer;
+import bridge.Slots;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ClickableHost {
+    private ClickableHost() {
+    }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, content): the real function's interaction
+     * source (parameter 4) is left at its default; the bits are the real function's.
+     */
+    @SuppressWarnings("unchecked")
+    public static void iconButton(Function0<kotlin.Unit> onClick, Modifier modifier, boolean enabled, Object colors,
+                                  Object content, Object composer, int changed, int defaults) {
+        IconButtonKt.IconButton(onClick, modifier == null ? Modifier.Companion : modifier, enabled,
+                (androidx.compose.material3.IconButtonColors) colors, null,
+                (Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) Slots.real(content),
+                BridgeComposer.unwrap(composer), changed, defaults | 16);
+    }
+
+    /** HorizontalDivider(modifier, thickness dp, color as packed Long). */
+    public static void divider(Modifier modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        bridge.DividerShimsKt.horizontalDivider(modifier == null ? Modifier.Companion : modifier, thickness, color,
+                BridgeComposer.unwrap(composer), changed, defaults);
+    }
+}
