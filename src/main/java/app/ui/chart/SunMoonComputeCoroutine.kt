@@ -43,7 +43,8 @@ internal class SunMoonComputeCoroutine(
 
         for (i in 1..dayCount) {
             val sunTimes = AppHelpers.computeSunTimes(day, city.latitude, city.longitude, city.timeZoneId)
-            val moon = w1_2.m(CelestialBody.MOON, Coordinate(city.latitude, city.longitude), TimeUtils.toDate(day)) as MoonDayInfo
+            // The moon's day is the city's calendar day, as for the sun (not the device's).
+            val moon = w1_2.m(CelestialBody.MOON, Coordinate(city.latitude, city.longitude), TimeUtils.toDate(day), TimeZone.getTimeZone(zone.real.id)) as MoonDayInfo
             var moonrise = -1.0
             var moonset = -1.0
             var moonrise2 = -1.0

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.input.key.Key_androidKt (compiled-form name, merged under this package): d = Key(nativeKeyCode), the packed Key value; m = the astronomy library's day calculation (calculation.AstroCalculator) for a date in the device zone.
+// Stands for androidx.compose.ui.input.key.Key_androidKt (compiled-form name, merged under this package): d = Key(nativeKeyCode), the packed Key value; m = the astronomy library's day calculation (calculation.AstroCalculator) for the date in the given zone.
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.ui.input.key.Key_androidKt;
@@ -11,8 +11,8 @@ public final class w1_2 {
         return Key_androidKt.Key(nativeKeyCode);
     }
 
-    public static astronomy.BodyDay m(astronomy.CelestialBody body, geo.Location location, java.util.Date date) {
-        java.util.Calendar calendar = java.util.Calendar.getInstance();
+    public static astronomy.BodyDay m(astronomy.CelestialBody body, geo.Location location, java.util.Date date, java.util.TimeZone zone) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance(zone);
         calendar.setTime(date);
         return calculation.AstroCalculator.calculate(body, location, calendar);
     }
