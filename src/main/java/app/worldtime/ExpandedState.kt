@@ -15,9 +15,10 @@ import kotlinx.coroutines.sync.Mutex
  *
  * The settings holders follow the DataStore `settings` (keys in SettingsKeys) once [follow] has
  * started: each value is read through the app's defaults in PreferenceFlowCollector, so an unset
- * key shows its default. [adFree] is the premium "no ads" flag: it starts false and only a
- * verified premium purchase may set it (nothing here does), so the ad gate in MainActivity.loadAd
- * stays in force.
+ * key shows its default. [premium] (locked themes and colours open) and [adFree] (no ads) are the
+ * premium flags: they start false and only an owned, acknowledged premium purchase reported by the
+ * store sets them (premium.GalleryViewModel), so the ad gate in MainActivity.loadAd and the locked
+ * colours stay in force; no setting, date or start sets them.
  */
 object ExpandedState {
 
@@ -29,6 +30,7 @@ object ExpandedState {
     }
 
     val adFree = Holder(false)
+    val premium = Holder(false)
 
     val hoursFormat = Holder("h_f_f_d")
     val showSeconds = Holder(false)
