@@ -26,4 +26,10 @@ object SettingsKeys {
     val ipKey = l_2.V("i_p")
     val ipDataKey = l_2.V("i_p_d")
     val ipHitTimestampKey = W1.f_2<Boolean>("i_h_t_s")
+
+    /** The stored premium entitlement, encrypted (CryptoUtils.keyFor("ap")); read only by the entitlement check. */
+    val ENCRYPTED_VALUE_KEY = l_2.V("a_p")
+
+    /** The settings DataStore (the callers' `SettingsStore.dataStore(context)`). */
+    fun dataStore(context: Context): S1.h_2 = context.dataStore
 }

@@ -21,8 +21,8 @@ import app.map.state.CityItemState
 import app.prefs.PreferenceKeys
 import app.prefs.StoredValue
 import app.security.CryptoUtils
-import app.settings.settings.ExpandedState
-import app.settings.settings.SettingsStore
+import app.worldtime.ExpandedState
+import app.worldtime2.SettingsKeys as SettingsStore
 import app.settings.settings.SettingsValueFlow
 import app.update.UpdateDispatcher
 import app.update.UpdateEvent
