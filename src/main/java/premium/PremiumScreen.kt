@@ -48,7 +48,7 @@ fun PremiumScreen(viewModel: GalleryViewModel) {
             premium == PremiumNone -> Text(stringResource(R.string.premium_owned), fill, textAlign = TextAlign.Center)
             premium == PremiumPending -> Text(stringResource(R.string.premium_pending), fill, textAlign = TextAlign.Center)
             value is LoadedState -> for (item in value.items) {
-                PremiumRow.Item(item) { id -> viewModel.selectProduct(id as String) }
+                PremiumRow.Item(item, app.screens.ItemClickLambda(4, viewModel))
             }
             value is EmptyState -> {
                 Text(stringResource(R.string.premium_no_products), fill, textAlign = TextAlign.Center)

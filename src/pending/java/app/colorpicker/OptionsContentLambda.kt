@@ -6,7 +6,7 @@ import app.common.ColorKeyCallback
 import app.common.ConstrainRefsLambda
 import app.composables.SharedComposables
 import app.colorpicker.ListContentLambda
-import app.prefs.AppSettings
+import app.worldtime.ExpandedState as AppSettings
 import app.theme.ThemeUtils
 
 import R.J0_2
@@ -282,7 +282,7 @@ class OptionsContentLambda : t7.n_2 {
                     }
                     // Every key except this one is locked until the unlock setting is true; the
                     // setting value is cast directly, so it must hold a Boolean.
-                    val locked = colorDetails != "c_oc_1" && !(AppSettings.unlock.state.value as Boolean)
+                    val locked = colorDetails != "c_oc_1" && !AppSettings.premium.value
                     val options = ColorItemDetails(3, isSelected, modifiedColors, locked)
                     composer1.T(-570187278)
                     // The click wrapper captures both the callback and the key, so it is rebuilt

@@ -48,7 +48,7 @@ import lambdas.InvalidateLambda
 import lambdas.MeasurePolicyLambda
 import lambdas.SemanticsLambda
 import navigation.MainContent
-import premium.ButtonTints
+import app.premium.PremiumButtonContent
 import premium.EmptyState
 import premium.ErrorState
 import premium.GalleryViewModel
@@ -397,7 +397,7 @@ class ComposeBlock : Function3<Any?, Any?, Any?, Any?> {
                 }
                 val primaryAction = onPrimary as () -> Unit
                 composerImpl.q(false)
-                J0_2.i(primaryAction, primaryModifier, primaryEnabled, null, null, null, ButtonTints.Primary, composer, 805306368, 504)
+                J0_2.i(primaryAction, primaryModifier, primaryEnabled, null, null, null, PremiumButtonContent.FIRST_TEXT_BUTTON, composer, 805306368, 504)
                 val secondaryModifier = androidx.compose.foundation.layout.b_2.m(buttonWidth, spacing, 0.0f, spacing, buttonSpacing, 2)
                 val secondaryEnabled = (uiState.value as LoadState?) is LoadedState
                 composerImpl.T(-1334598845)
@@ -409,7 +409,7 @@ class ComposeBlock : Function3<Any?, Any?, Any?, Any?> {
                 }
                 val secondaryAction = onSecondary as () -> Unit
                 composerImpl.q(false)
-                J0_2.a(secondaryAction, secondaryModifier, secondaryEnabled, null, null, null, null, ButtonTints.Secondary, composer, 805306416, 504)
+                J0_2.a(secondaryAction, secondaryModifier, secondaryEnabled, null, null, null, null, PremiumButtonContent.SECOND_TEXT_BUTTON, composer, 805306416, 504)
                 // This group wraps the conditional spacer, so the SDK branch does not shift the
                 // slots that follow it.
                 composerImpl.T(-1334591930)

@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.MutableState
-import app.access.FeatureAccess
+import app.worldtime.ExpandedState as FeatureAccess
 import app.compose.support.CallbackHelpers
 import app.map.compose.MapListeners
 import app.map.compose.MapState
@@ -84,7 +84,7 @@ class StyleCallbacks private constructor(
                 p1 as Int
                         // While locked, a non-zero theme is refused and only loadingFlag is
                         // raised; the config is neither changed nor saved.
-                        if (!FeatureAccess.current.isUnlocked.value && p1 > 0) {
+                        if (!FeatureAccess.premium.value && p1 > 0) {
                             loadingFlag.value = true
                         } else {
                             val holder = settingsHolder as Ref.ObjectRef<*>
@@ -111,7 +111,7 @@ class StyleCallbacks private constructor(
                         loadingFlag.value = false
                         // Only these two color schemes are allowed while locked; any other sets
                         // errorFlag and returns without saving.
-                        if (!FeatureAccess.current.isUnlocked.value && (p1 != "c_dc_1" && p1 != "c_oc_1")) {
+                        if (!FeatureAccess.premium.value && (p1 != "c_dc_1" && p1 != "c_oc_1")) {
                             errorFlag.value = true
                             return
                         }
