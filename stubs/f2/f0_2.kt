@@ -13,7 +13,8 @@ class f0_2(private val context: Context) {
     /** The placed widgets whose receiver draws a widget of class [widgetClass]. */
     fun b(widgetClass: Class<*>): List<GlanceId> {
         val manager = AppWidgetManager.getInstance(context) ?: return emptyList()
-        return manager.getInstalledProvidersForPackage(context.packageName, null)
+        return manager.installedProviders.filter { it.provider.packageName == context.packageName }
+            .distinctBy { it.provider }
             .filter { info -> widgetOf(info.provider.className)?.source?.javaClass == widgetClass }
             .flatMap { info -> manager.getAppWidgetIds(ComponentName(context, info.provider.className)).toList() }
             .map { AppWidgetId(it) }

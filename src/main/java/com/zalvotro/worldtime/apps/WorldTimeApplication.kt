@@ -6,6 +6,8 @@ import app.worldtime.ExpandedState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import app.worldtime2.startupCoroutine
 
 /**
  * The application class named in the manifest. It owns the [AppContainer] that view models,
@@ -28,6 +30,8 @@ class WorldTimeApplication : Application(), Configuration.Provider {
         container = AppContainer(this)
         // The app-wide settings state follows the DataStore for the life of the process.
         ExpandedState.follow(this, applicationScope)
+        // Start-up work (the city cache) runs off the main thread.
+        applicationScope.launch { startupCoroutine() }
     }
 
     fun appContainer(): AppContainer = container
