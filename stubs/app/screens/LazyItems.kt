@@ -7,5 +7,5 @@ import androidx.compose.runtime.Composable
 import app.util.ComposableLambda
 
 @Suppress("UNCHECKED_CAST")
-fun LazyListScope.items(count: Int, key: (Int) -> Any, contentType: (Int) -> Any?, itemContent: ComposableLambda) =
-    items(count, key, contentType, bridge.Slots.real<@Composable LazyItemScope.(Int) -> Unit>(itemContent))
+fun LazyListScope.items(count: Int, key: (Int) -> Any?, contentType: (Int) -> Any?, itemContent: ComposableLambda) =
+    items(count, key as (Int) -> Any, contentType, bridge.Slots.real<@Composable LazyItemScope.(Int) -> Unit>(itemContent))

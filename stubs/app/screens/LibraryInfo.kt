@@ -1,6 +1,11 @@
-// Plain stand-in for com.mikepenz.aboutlibraries.entity.Library and License (AboutLibraries is not in the build): a library's licences, each with its text and web address.
+// Stands for com.mikepenz.aboutlibraries.entity.Library and License (readable naming scheme): a library's licences; content is the licence's text.
 package app.screens
 
-class LibraryInfo(val name: String, val licenses: Set<LibraryData>)
+import com.mikepenz.aboutlibraries.entity.License
 
-class LibraryData(val name: String, val url: String?, val content: String?)
+typealias LibraryInfo = com.mikepenz.aboutlibraries.entity.Library
+
+typealias LibraryData = License
+
+val License.content: String?
+    get() = licenseContent

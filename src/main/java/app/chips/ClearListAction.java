@@ -17,11 +17,11 @@ public final class ClearListAction implements functions.Action {
         switch (mode) {
             case 0:
                 app.zalvotra.WeatherCityViewModel viewModel = callback;
-                viewModel.isRefreshing.setValue(true);
-                viewModel.currentTime.setValue(dates.DateTime.now().withNano(0));
+                viewModel.setRefreshing(true);
+                viewModel.setCurrentTime(dates.DateTime.now().withNano(0));
                 return core.UnitValue.INSTANCE;
             default:
-                callback.pendingEvents.clear();
+                callback.getPendingEvents().clear();
                 return core.UnitValue.INSTANCE;
         }
     }

@@ -22,14 +22,14 @@ public final class ResetStateAction implements functions.Action {
             case 0:
                 // The flags are cleared before the refresh so that it starts from a cleared state.
                 app.zalvotra.WeatherCityViewModel weatherCityViewModel = config;
-                weatherCityViewModel.isRefreshing.setValue(Boolean.FALSE);
-                weatherCityViewModel.currentTime.setValue(null);
+                weatherCityViewModel.setRefreshing(false);
+                weatherCityViewModel.setCurrentTime(null);
                 weatherCityViewModel.refreshSettings(callback);
                 return core.UnitValue.INSTANCE;
             default:
                 app.zalvotra.WeatherCityViewModel weatherCityViewModel2 = config;
-                weatherCityViewModel2.isRefreshing.setValue(Boolean.FALSE);
-                weatherCityViewModel2.currentTime.setValue(null);
+                weatherCityViewModel2.setRefreshing(false);
+                weatherCityViewModel2.setCurrentTime(null);
                 weatherCityViewModel2.refreshSettings(callback);
                 return core.UnitValue.INSTANCE;
         }
