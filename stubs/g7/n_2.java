@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt (compiled-form name): J0 = sorted, O0 = toList.
+// Stands for kotlin.collections.CollectionsKt (compiled-form name): J0 = sorted, O0 = toList, Q0 = toMutableList.
 package g7;
 
 import java.util.List;
@@ -13,5 +13,9 @@ public final class n_2 {
 
     public static <T> List<T> O0(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    public static <T> List<T> Q0(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toMutableList(items);
     }
 }

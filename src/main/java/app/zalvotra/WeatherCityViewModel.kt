@@ -76,6 +76,8 @@ class WeatherCityViewModel(
     val settingItems: StateFlow<List<SettingsDetails>> = settingsItems.asStateFlow()
     val isDisplayExpanded = mutableStateOf(false)
     val isAboutExpanded = mutableStateOf(false)
+    /** The placed widgets listed by the settings page's widgets row (WidgetCollector). */
+    val widgetItems = androidx.compose.runtime.mutableStateListOf<app.colorpicker.SingleChoiceItemDetails>()
 
     /** Stored flags (LoadPreferences) and the city-search count labels (LoadItemCounts). */
     val willDelete = mutableStateOf(false)

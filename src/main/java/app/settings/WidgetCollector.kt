@@ -5,12 +5,13 @@ import W1.b_2
 import Y2.t_2
 import android.appwidget.AppWidgetManager
 import android.content.Context
-import app.balloon.DigitalClockWidget
+import digitalface.DigitalClockWidget
 import app.zalvotra.WeatherCityViewModel
 import app.colorpicker.SingleChoiceItemDetails
 import app.widget.analogclock.AnalogClockWidget
-import app.widgetdata.WidgetData
-import app.worldclock.WorldClockWidget
+import app.watchface.style.WatchStyleConfig as WidgetData
+import app.watchface.style.parse
+import app.worldclock.WorldClockTile as WorldClockWidget
 import app.worldtime.FavoriteWidget
 import com.zalvotro.worldtime.R
 import com.zalvotro.worldtime.widgets.analogclock.AnalogClockWidgetReceiver
@@ -46,7 +47,7 @@ class WidgetCollector(
 
         val singleChoiceItemDetails = arrayListOf<SingleChoiceItemDetails>()
         widgetList.forEach {
-            val widgetId = f0_2(contextParam).a(it)
+            val widgetId = f0_2.a(it)
 
             val className = AppWidgetManager.getInstance(contextParam).getAppWidgetInfo(widgetId).provider.className
             // An unknown provider class leaves the receiver null. Then no entry below matches, and
@@ -61,19 +62,19 @@ class WidgetCollector(
             listOf(
                 Triple(
                     FavoriteWidgetReceiver::class.java,
-                    t_2.x<b_2>(FavoriteWidget, contextParam, it).c(FavoriteWidget.widgetDataKey), R.string.favorites
+                    t_2.x(FavoriteWidget, contextParam, it).c(FavoriteWidget.Favorite), R.string.favorites
                 ),
                 Triple(
                     DigitalClockWidgetReceiver::class.java,
-                    t_2.x<b_2>(DigitalClockWidget, contextParam, it).c(DigitalClockWidget.widgetDataKey), R.string.digital_clock
+                    t_2.x(DigitalClockWidget, contextParam, it).c(DigitalClockWidget.prefsKey), R.string.digital_clock
                 ),
                 Triple(
                     AnalogClockWidgetReceiver::class.java,
-                    t_2.x<b_2>(AnalogClockWidget, contextParam, it).c(AnalogClockWidget.widgetDataKey), R.string.analog_clock
+                    t_2.x(AnalogClockWidget, contextParam, it).c(AnalogClockWidget.prefsKey), R.string.analog_clock
                 ),
                 Triple(
                     WorldClockWidgetReceiver::class.java,
-                    t_2.x<b_2>(WorldClockWidget, contextParam, it).c(WorldClockWidget.widgetDataKey), R.string.world_clock
+                    t_2.x(WorldClockWidget, contextParam, it).c(WorldClockWidget.worldClockKey), R.string.world_clock
                 )
             )
                 .firstOrNull { (widgetClass, _, _) -> widgetClass == receiver }
@@ -83,7 +84,7 @@ class WidgetCollector(
                         // Only widgets whose stored data is a non-empty string reach this point.
                         // The stored data of all four kinds is read for every widget, even when
                         // its receiver matches none of them.
-                        val timezoneId = WidgetData.fromString(value, "")
+                        val timezoneId = WidgetData.parse(value, "")
                         singleChoiceItemDetails.add(
                             SingleChoiceItemDetails(
                                 widgetId,
