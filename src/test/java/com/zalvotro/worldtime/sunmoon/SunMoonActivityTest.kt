@@ -16,9 +16,12 @@ import androidx.test.core.app.ApplicationProvider
 import app.city.CityRoom
 import app.ui.chart.SunMoonViewModel
 import com.zalvotro.worldtime.apps.WorldTimeApplication
+import com.zalvotro.worldtime.room.AppDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +43,18 @@ class SunMoonActivityTest {
     val compose = createEmptyComposeRule()
 
     private val london = ZoneId.of("Europe/London")
+
+    /** The database instance is cached statically; each test starts on its own application's and closes it. */
+    @Before
+    fun freshDatabase() {
+        AppDatabase.instance = null
+    }
+
+    @After
+    fun closeDatabase() {
+        AppDatabase.instance?.close()
+        AppDatabase.instance = null
+    }
 
     private fun launch(id: Int): ActivityScenario<SunMoonActivity> =
         ActivityScenario.launch(
