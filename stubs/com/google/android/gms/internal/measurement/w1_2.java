@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.input.key.Key_androidKt (compiled-form name, merged under this package): d = Key(nativeKeyCode), the packed Key value; m = the astronomy library's day calculation (calculation.AstroCalculator) for a date in the device zone.
+// Stands for androidx.compose.ui.input.key.Key_androidKt (compiled-form name, merged under this package): d = Key(nativeKeyCode), the packed Key value; m = the astronomy library's day calculation (calculation.AstroCalculator) for a date in the device zone; e = the app's edit screen (app.map.camera.EditScreens).
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.ui.input.key.Key_androidKt;
@@ -15,5 +15,10 @@ public final class w1_2 {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         calendar.setTime(date);
         return calculation.AstroCalculator.calculate(body, location, calendar);
+    }
+
+    /** The edit screen of [viewModel] (a new place when newPlace); defaults leave nothing out here. */
+    public static void e(app.map.camera.ModifierNode viewModel, boolean newPlace, boolean enabled, Object composer, int changed, int defaults) {
+        app.map.camera.EditScreens.editScreen(viewModel, newPlace, composer, changed);
     }
 }

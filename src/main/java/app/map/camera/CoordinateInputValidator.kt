@@ -1,7 +1,7 @@
 package app.map.camera
 
-import U.Y_2
-import U0.z_2
+import androidx.compose.runtime.MutableState as Y_2
+import androidx.compose.ui.text.input.TextFieldValue as z_2
 
 class CoordinateInputValidator(
     val textState: Y_2<z_2>,
@@ -17,16 +17,16 @@ class CoordinateInputValidator(
         when (kind) {
             0 -> {
                 textState.value = input as z_2
-                val parsed = textState.value.a.z.toDoubleOrNull()
+                val parsed = textState.value.text.toDoubleOrNull()
                 // Latitude is valid only within -90..90
-                invalidState.value = parsed == null || textState.value.a.z.toDouble() !in -90.0..90.0
+                invalidState.value = parsed == null || textState.value.text.toDouble() !in -90.0..90.0
                 return Unit
             }
             else -> {
                 textState.value = input as z_2
-                val parsed2 = textState.value.a.z.toDoubleOrNull()
+                val parsed2 = textState.value.text.toDoubleOrNull()
                 // Longitude is valid only within -180..180
-                invalidState.value = parsed2 == null || textState.value.a.z.toDouble() !in -180.0..180.0
+                invalidState.value = parsed2 == null || textState.value.text.toDouble() !in -180.0..180.0
                 return Unit
             }
         }

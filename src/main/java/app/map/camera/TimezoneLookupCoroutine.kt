@@ -8,19 +8,19 @@ import settings.TimeZoneCatalog
 class TimezoneLookupCoroutine(
     val latitude: Double,
     val longitude: Double,
-    completion: j7.c_2?,
+    completion: j7.c_2<Any?>?,
 ) : l7.j_2(2, completion), (Any?, Any?) -> Any? {
 
     var timezoneId: String? = null
     var stage: Int = 0
     var result: Ref.ObjectRef<String>? = null
 
-    override fun create(value: Any?, completion: j7.c_2): j7.c_2 {
+    override fun create(value: Any?, completion: j7.c_2<Any?>): j7.c_2<Any?> {
         return TimezoneLookupCoroutine(latitude, longitude, completion)
     }
 
     override fun invoke(arg0: Any?, arg1: Any?): Any? {
-        val invocation = create(arg0 as Q8.z_2, arg1 as j7.c_2) as TimezoneLookupCoroutine
+        val invocation = create(arg0 as Q8.z_2, arg1 as j7.c_2<Any?>) as TimezoneLookupCoroutine
         return invocation.invokeSuspend(Unit)
     }
 
@@ -59,8 +59,8 @@ class TimezoneLookupCoroutine(
             if (stage == 1) {
                 val response = outcome as GeoNamesTimeZoneResponse
                 // A failed response or a missing id ends the lookup early with the empty string.
-                if (!response.isSuccess()) return holder.element
-                tzId = response.getTimezoneId() ?: return holder.element
+                if (!response.isSuccess) return holder.element
+                tzId = response.timezoneId ?: return holder.element
                 val zones = TimeZoneCatalog.zones
                 result = holder
                 // The id is kept in a field so stage 2 can compare against it after resuming.

@@ -8,7 +8,7 @@ import dispatch.ComposerImpl;
 
 import composelambda.ComposableLambdaFactory;
 
-import uikit.Widgets;
+import app.worldtime.theme.Themes;
 
 import unit.UnitValue;
 
@@ -48,7 +48,7 @@ public final class EditDialogContent implements ComposableFunction {
 
                     // Wraps a kind 0 instance of this class, so the default branch draws a
                     // container around the kind 0 content.
-                    Widgets.container(null, null, ComposableLambdaFactory.create(-507316043,
+                    Themes.AppTheme(null, null, ComposableLambdaFactory.create(-507316043,
                                     new EditDialogContent(activity, longitude, 0), composer), composer, 384, 3);
                 }
                 return UnitValue.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.zalvotro.worldtime.edit.EditActivity;

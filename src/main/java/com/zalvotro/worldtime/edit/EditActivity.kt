@@ -15,12 +15,13 @@ import kotlinx.coroutines.launch
 /**
  * Edit dialog for one location whose coordinates arrive as intent extras.
  */
+@Suppress("UNCHECKED_CAST")
 class EditActivity : BaseActivity() {
-    private val viewModel: ModifierNode by viewModels(factoryProducer = ViewModelSupplier(8))
+    private val model: ModifierNode by viewModels(factoryProducer = ViewModelSupplier(8))
 
     override fun activityScope(): CoroutineScope = getViewModel().viewModelScope
 
-    fun getViewModel(): ModifierNode = viewModel
+    fun getViewModel(): ModifierNode = model
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -34,7 +35,7 @@ class EditActivity : BaseActivity() {
         }
         // Runs in the view model's scope, so a rotation does not restart or cancel the sync while
         // the view model survives.
-        getViewModel().viewModelScope.launch(block = LocationSyncTask(latitude,this,longitude,null))
+        getViewModel().viewModelScope.launch(block = LocationSyncTask(latitude,this,longitude,null) as suspend CoroutineScope.() -> Unit)
 }
 
 }

@@ -1,22 +1,22 @@
 package app.map.camera
 
-import db.CityEntity
+import app.city.CityRoom
 import db.DaoCall
 
 class ClearTimezoneCoroutine(
-    val viewModel: EditViewModel,
-    val timezoneEntity: CityEntity,
-    completion: j7.c_2?,
+    val viewModel: ModifierNode,
+    val timezoneEntity: CityRoom,
+    completion: j7.c_2<Any?>?,
 ) : l7.j_2(2, completion), (Any?, Any?) -> Any? {
 
     var stage: Int = 0
 
-    override fun create(value: Any?, completion: j7.c_2): j7.c_2 {
+    override fun create(value: Any?, completion: j7.c_2<Any?>): j7.c_2<Any?> {
         return ClearTimezoneCoroutine(viewModel, timezoneEntity, completion)
     }
 
     override fun invoke(arg0: Any?, arg1: Any?): Any? {
-        val invocation = create(arg0 as Q8.z_2, arg1 as j7.c_2) as ClearTimezoneCoroutine
+        val invocation = create(arg0 as Q8.z_2, arg1 as j7.c_2<Any?>) as ClearTimezoneCoroutine
         return invocation.invokeSuspend(Unit)
     }
 
@@ -30,10 +30,10 @@ class ClearTimezoneCoroutine(
                 // The entity is copied with the view model's city id before it is written.
                 val updatedLabel = timezoneEntity.copy(cityId)
                 stage = 1
-                val dao = repository.dao
+                val dao = repository.cityDao
                 val row = DaoCall(0, dao, updatedLabel)
                 // Suspends until the database call completes, and resumes at stage 1.
-                if (I2.f_2.b(dao.database, row, this) === suspendResult) {
+                if (row.invoke(this) === suspendResult) {
                     return suspendResult
                 }
             }

@@ -1,0 +1,69 @@
+package com.zalvotro.worldtime.addfavorite.timezone
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.safeDrawingPadding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.util2.BaseActivity
+import com.zalvotro.worldtime.R
+import settings.TimeZoneCatalog
+
+/**
+ * The time-zone picker: the zones the runtime knows, only those of the region [EXTRA_REGION_ID]
+ * when one is given; a tap returns the zone id as [EXTRA_TIME_ZONE_ID].
+ */
+class TimezoneActivity : BaseActivity() {
+
+    private val zones = mutableStateOf<List<String>?>(null)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val regionId = intent.getStringExtra(EXTRA_REGION_ID).orEmpty()
+        setContent {
+            LaunchedEffect(regionId) {
+                zones.value = TimeZoneCatalog.zones.load()
+                    .map { it as Pair<*, *> }
+                    .filter { regionId.isEmpty() || it.second == regionId }
+                    .map { it.first as String }
+                    .sorted()
+            }
+            Surface(modifier = Modifier.fillMaxSize()) {
+                val list = zones.value
+                if (list != null && list.isEmpty()) {
+                    Text(stringResource(R.string.time_zones_empty), modifier = Modifier.safeDrawingPadding().padding(16.dp))
+                }
+                LazyColumn(modifier = Modifier.safeDrawingPadding()) {
+                    items(list.orEmpty()) { zone ->
+                        Text(
+                            text = zone,
+                            modifier = Modifier.fillMaxWidth().clickable { choose(zone) }.padding(16.dp)
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    fun choose(zoneId: String) {
+        setResult(RESULT_OK, Intent().putExtra(EXTRA_TIME_ZONE_ID, zoneId))
+        finish()
+    }
+
+    companion object {
+        const val EXTRA_REGION_ID = "region_id"
+        const val EXTRA_TIME_ZONE_ID = "time_zone_id"
+    }
+}

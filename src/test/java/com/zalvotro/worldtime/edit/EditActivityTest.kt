@@ -1,0 +1,138 @@
+package com.zalvotro.worldtime.edit
+
+import android.content.Intent
+import android.location.Address
+import android.location.Geocoder
+import android.os.Looper
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.city.CityRoom
+import com.zalvotro.worldtime.apps.WorldTimeApplication
+import com.zalvotro.worldtime.room.AppDatabase
+import geonames.server.TimeZoneServer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import location.GeoNamesApi
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import java.util.Locale
+
+@RunWith(RobolectricTestRunner::class)
+class EditActivityTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app get() = ApplicationProvider.getApplicationContext<WorldTimeApplication>()
+    private val dao get() = app.appContainer().cityRepository.value.cityDao
+
+    @Before
+    fun freshDatabase() {
+        AppDatabase.instance = null
+    }
+
+    @After
+    fun closeDatabase() {
+        AppDatabase.instance?.close()
+        AppDatabase.instance = null
+    }
+
+    private fun waitUntil(state: () -> Any? = { null }, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 60_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out: ${state()}" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun cities() = runBlocking { dao.observeCities().first() }
+
+    /** The device geocoder: Tokyo for any point. */
+    @Implements(Geocoder::class)
+    class TokyoGeocoder {
+        @Suppress("UNUSED_PARAMETER")
+        @Implementation
+        fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
+            listOf(Address(Locale.ENGLISH).apply { locality = "Tokyo"; countryCode = "JP" })
+    }
+
+    @Config(shadows = [TokyoGeocoder::class])
+    @Test
+    fun newPlaceGetsItsZoneFromGeoNamesAndIsSaved() {
+        val server = TimeZoneServer.shared()
+        System.setProperty(GeoNamesApi.BASE_URL_PROPERTY, server.baseUrl())
+        val intent = Intent(app, EditActivity::class.java).putExtra("latitude", 35.68).putExtra("longitude", 139.69)
+        ActivityScenario.launch<EditActivity>(intent).use { scenario ->
+            lateinit var activity: EditActivity
+            scenario.onActivity { activity = it }
+            val vm = activity.getViewModel()
+            waitUntil({ listOf(vm.timeZone.value, vm.loading.value, vm.name.value.text, vm.country.value, vm.latitude.value.text) }) {
+                vm.timeZone.value == "Asia/Tokyo" && !vm.loading.value
+            }
+            compose.onNodeWithText("Time zone: Asia/Tokyo").assertExists()
+            compose.onNodeWithText("Save").performClick()
+            waitUntil { cities().isNotEmpty() }
+        }
+        val saved = cities().single()
+        assertEquals("Tokyo", saved.name)
+        assertEquals("jp", saved.region)
+        assertEquals("Asia/Tokyo", saved.timeZoneId)
+        assertEquals(35.68, saved.latitude, 1e-9)
+    }
+
+    @Test
+    fun savedCityIsLoadedAndUpdated() {
+        val id = runBlocking { dao.insert(CityRoom("Lisbon", "pt", 38.72, -9.14, "Europe/Lisbon")).toInt() }
+        val intent = Intent(app, EditActivity::class.java).putExtra("city_room_id", id)
+        ActivityScenario.launch<EditActivity>(intent).use { scenario ->
+            lateinit var activity: EditActivity
+            scenario.onActivity { activity = it }
+            waitUntil { activity.getViewModel().name.value.text == "Lisbon" }
+            compose.onNode(hasSetTextAction() and hasText("Lisbon")).performTextReplacement("Lisboa")
+            compose.onNodeWithText("Save").performClick()
+            waitUntil { cities().single().name == "Lisboa" }
+        }
+        val saved = cities().single()
+        assertEquals(id, saved.id)
+        assertEquals("Europe/Lisbon", saved.timeZoneId)
+    }
+
+    @Test
+    fun badLatitudeOrEmptyNameIsRefused() {
+        val id = runBlocking { dao.insert(CityRoom("Oslo", "no", 59.91, 10.75, "Europe/Oslo")).toInt() }
+        val intent = Intent(app, EditActivity::class.java).putExtra("city_room_id", id)
+        ActivityScenario.launch<EditActivity>(intent).use { scenario ->
+            lateinit var activity: EditActivity
+            scenario.onActivity { activity = it }
+            waitUntil { activity.getViewModel().name.value.text == "Oslo" }
+            compose.onNode(hasSetTextAction() and hasText("59.91")).performTextReplacement("95")
+            assertTrue(activity.getViewModel().latitudeError.value)
+            compose.onNodeWithText("Save").performClick()
+            compose.onNode(hasSetTextAction() and hasText("95")).performTextReplacement("60.0")
+            compose.onNode(hasSetTextAction() and hasText("Oslo")).performTextReplacement("")
+            compose.onNodeWithText("Save").performClick()
+            compose.waitForIdle()
+            assertTrue(!activity.getViewModel().saving.value && !activity.getViewModel().saved.value)
+        }
+        val kept = cities().single()
+        assertEquals("Oslo", kept.name)
+        assertEquals(59.91, kept.latitude, 1e-9)
+    }
+}
