@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.input.key.Key_androidKt (compiled-form name, merged under this package): d = Key(nativeKeyCode), the packed Key value; m = the astronomy library's day calculation (calculation.AstroCalculator) for a date in the device zone; e = the app's edit screen (app.map.camera.EditScreens).
+// Stands for androidx.compose.ui.input.key.Key_androidKt (compiled-form name, merged under this package): d = Key(nativeKeyCode), the packed Key value; a = the time zones tab's page (app.zalvotra.TimeZonesPage, placed under this name by the decompiler); m = the astronomy library's day calculation (calculation.AstroCalculator) for the date in the given zone; e = the app's edit screen (app.map.camera.EditScreens).
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.ui.input.key.Key_androidKt;
@@ -7,12 +7,16 @@ public final class w1_2 {
     private w1_2() {
     }
 
+    public static void a(app.zalvotra.WeatherCityViewModel viewModel, Object composer, int changed) {
+        app.zalvotra.TimeZonesPage.render(viewModel, composer, changed);
+    }
+
     public static long d(int nativeKeyCode) {
         return Key_androidKt.Key(nativeKeyCode);
     }
 
-    public static astronomy.BodyDay m(astronomy.CelestialBody body, geo.Location location, java.util.Date date) {
-        java.util.Calendar calendar = java.util.Calendar.getInstance();
+    public static astronomy.BodyDay m(astronomy.CelestialBody body, geo.Location location, java.util.Date date, java.util.TimeZone zone) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance(zone);
         calendar.setTime(date);
         return calculation.AstroCalculator.calculate(body, location, calendar);
     }
