@@ -9,4 +9,7 @@ import app.worldtime2.SettingsKeys.dataStore
 object SettingsStore {
     @JvmStatic
     fun dataStore(context: Context): DataStore<Preferences> = context.applicationContext.dataStore
+
+    /** The stored premium entitlement's key, read only by the entitlement check (SuspendActionLambda). */
+    val ENCRYPTED_VALUE_KEY get() = app.worldtime2.SettingsKeys.ENCRYPTED_VALUE_KEY
 }

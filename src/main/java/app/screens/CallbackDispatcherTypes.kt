@@ -77,10 +77,7 @@ class ItemKeyFactory(val kind: Int) : (Any?) -> Any {
     }
 }
 
-/** Kind 15, provider kind 6: the key of the event at an index. */
-class ItemKeyProvider(val kind: Int, val keyFactory: (Any?) -> Any, val items: List<*>) : (Int) -> Any {
-    override fun invoke(index: Int): Any = keyFactory(items[index])
-}
+/* Kind 15, provider kind 6 (the key of the event at an index): app.screens.ItemKeyProvider. */
 
 /** Kind 15, provider kind 8: every event row has the same content type. */
 class ItemTypeProvider(val kind: Int, val items: List<*>) : (Int) -> Any? {

@@ -29,7 +29,4 @@ object SettingsKeys {
 
     /** The stored premium entitlement, encrypted (CryptoUtils.keyFor("ap")); read only by the entitlement check. */
     val ENCRYPTED_VALUE_KEY = l_2.V("a_p")
-
-    /** The settings DataStore (the callers' `SettingsStore.dataStore(context)`). */
-    fun dataStore(context: Context): S1.h_2 = context.dataStore
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.worldtime.ExpandedState
+import app.expanded.SettingsStore
 import app.worldtime2.SettingsKeys
 import java.security.GeneralSecurityException
 import kotlinx.coroutines.CoroutineScope
@@ -26,7 +27,7 @@ class EntitlementCheckTest {
         val context = ApplicationProvider.getApplicationContext<Context>()
         ExpandedState.premium.flow.value = false
         ExpandedState.adFree.flow.value = false
-        val store = SettingsKeys.dataStore(context)
+        val store = SettingsStore.dataStore(context)
         store.edit { it[SettingsKeys.ENCRYPTED_VALUE_KEY] = "premium" }
         val scope = CoroutineScope(Dispatchers.Default)
         ExpandedState.follow(context, scope)

@@ -22,7 +22,7 @@ import app.prefs.PreferenceKeys
 import app.prefs.StoredValue
 import app.security.CryptoUtils
 import app.worldtime.ExpandedState
-import app.worldtime2.SettingsKeys as SettingsStore
+import app.expanded.SettingsStore
 import app.settings.settings.SettingsValueFlow
 import app.update.UpdateDispatcher
 import app.update.UpdateEvent
