@@ -14,9 +14,16 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.premium.PremiumDetails
+import bridge.Composables
 
 /** One product row of the premium sheet: a radio button, the product's name and description, its price. */
 object PremiumRow {
+
+    /** Compiled-form entry (ComposeBlock kind 3): (item, onSelect, composer, changed), through the shared bridge. */
+    @JvmStatic
+    fun Item(item: PremiumDetails, onSelect: (Any?) -> Unit, composer: Any?, changed: Int) {
+        Composables.run(composer, changed) { Item(item, onSelect) }
+    }
 
     /** [onSelect] gets the product id when the row is clicked. */
     @Composable
