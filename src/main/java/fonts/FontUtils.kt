@@ -7,27 +7,25 @@ import android.graphics.Typeface
 object FontUtils {
     private const val DIR = "fonts"
 
-    /** Every bundled font: its asset path with its typeface. */
+    /** Every bundled font: its asset path with its typeface (and remembers the names for [assetPath]). */
     @JvmStatic
-    fun loadAll(context: Context): List<Pair<String, Typeface>> =
-        (context.assets.list(DIR) ?: emptyArray()).map { name ->
+    fun loadAll(context: Context): List<Pair<String, Typeface>> {
+        val names = (context.assets.list(DIR) ?: emptyArray()).toList()
+        assetNames = names
+        return names.map { name ->
             val path = "$DIR/$name"
             path to Typeface.createFromAsset(context.assets, path)
         }
-
-    /** The asset path of the font a dial style uses, or null when none is bundled for it. */
-    @JvmStatic
-    fun assetPath(styleName: String): String? {
-        val names = assetNames ?: return null
-        return names.firstOrNull { it.substringBeforeLast('.') == styleName }?.let { "$DIR/$it" }
     }
 
-    /** Filled by [loadAll]'s context on first use through [init]. */
+    /**
+     * The asset path of the font a dial style uses, or null when none is bundled for it (or the
+     * fonts were not listed yet by [loadAll]).
+     */
+    @JvmStatic
+    fun assetPath(styleName: String): String? =
+        assetNames?.firstOrNull { it.substringBeforeLast('.') == styleName }?.let { "$DIR/$it" }
+
     @Volatile
     private var assetNames: List<String>? = null
-
-    @JvmStatic
-    fun init(context: Context) {
-        if (assetNames == null) assetNames = (context.assets.list(DIR) ?: emptyArray()).toList()
-    }
 }
