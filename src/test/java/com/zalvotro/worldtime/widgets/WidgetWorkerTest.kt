@@ -146,6 +146,9 @@ class WidgetWorkerTest {
         assertTrue(state.exists())
         receivers.getValue(world).onDeleted(app, intArrayOf(world))
         waitFor("deleting the widget removes its stored state", world) { !state.exists() }
+        // The widgets' Glance sessions end with their work, so no recomposer outlives the test.
+        WorkManager.getInstance(app).cancelAllWork().result.get()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         app.appContainer().database.value.close()
     }
 }
