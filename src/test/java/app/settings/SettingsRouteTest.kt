@@ -44,6 +44,7 @@ class SettingsRouteTest {
     val compose = createEmptyComposeRule()
 
     private lateinit var app: WorldTimeApplication
+    private lateinit var scenario: ActivityScenario<ComponentActivity>
 
     @Before
     fun showSettings() {
@@ -53,12 +54,15 @@ class SettingsRouteTest {
         val viewModel = ViewModelSupplier(13).invoke().create(WeatherCityViewModel::class.java, extras)
         // A plain host activity (the test manifest's ComponentActivity, registered here).
         shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        ActivityScenario.launch(ComponentActivity::class.java).onActivity { it.setContent { SettingsRoute(viewModel) } }
+        scenario = ActivityScenario.launch(ComponentActivity::class.java)
+        scenario.onActivity { it.setContent { SettingsRoute(viewModel) } }
         waitForText("Hour format")
     }
 
     @After
     fun closeDatabase() {
+        // The page's composition is disposed with its activity, so later tests wait on their own.
+        scenario.close()
         AppDatabase.instance?.close()
         AppDatabase.instance = null
     }
