@@ -39,7 +39,8 @@ import com.google.android.gms.internal.measurement.v1_2
 import app.ui.pager.k_2
 import app.ui.pager.u_2
 import f5.g_2
-import graph.GraphBuilder
+import app.screens.CallbackDispatcher
+import app.zalvotra.ItemContent
 import graph.ScaffoldContent
 import j7.h_2
 import j7.i
@@ -299,10 +300,10 @@ object AppUtils {
                 composerImpl.T(-1322209352)
                 val invalid = composerImpl.i(mainViewModel) or composerImpl.i(scrollBehavior)
                 var builder = composerImpl.H()
-                // The graph builder captures mainViewModel and scrollBehavior, so it is recreated
-                // whenever either of them changes.
+                // The graph builder captures mainViewModel (the home route draws the home tab's
+                // title), so it is recreated whenever mainViewModel or scrollBehavior changes.
                 if (invalid || builder === U.l_2.a) {
-                    builder = GraphBuilder(4, mainViewModel, scrollBehavior)
+                    builder = CallbackDispatcher(4, mainViewModel, ItemContent(Home, 1))
                     composerImpl.d0(builder)
                 }
                 val action = builder as t7.k_2

@@ -7,7 +7,13 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -16,6 +22,9 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
 
     @Test
     fun opensOnTheMainScreenWithTabsAndAnEmptyHomePage() {
@@ -29,6 +38,19 @@ class MainActivityTest {
         for (expected in listOf("World Time", "Home", "Time zones", "Settings", "No saved cities yet")) {
             assertTrue("'$expected' not on screen: $texts", expected in texts)
         }
+    }
+
+    /** The tabs lead to the routes CallbackDispatcher kind 4 registers: time zones, then settings. */
+    @Test
+    fun tabsOpenTheTimeZonesAndSettingsPages() {
+        ActivityScenario.launch(MainActivity::class.java)
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("No saved cities yet")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Time zones").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Search a city")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Settings").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Search a city")).fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Home").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("No saved cities yet")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     private fun collect(view: View, texts: MutableList<String>) {
