@@ -38,15 +38,20 @@ class WidgetWorkEdit(private val value: String, @Suppress("UNUSED_PARAMETER") co
 
 /**
  * Builds the time-zone list once: one (zone id, region code) pair per available zone id, the
- * region code empty where the zone belongs to no country (e.g. "UTC", "Etc/GMT+1").
+ * region code in lower case as RegionNames and the city files name it ("jp"), empty where the
+ * zone belongs to no country (e.g. "UTC", "Etc/GMT+1").
  */
 class TimeZonesCoroutine(@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> ArrayList<Any> {
     override suspend fun invoke(scope: CoroutineScope): ArrayList<Any> {
         val zones = ArrayList<Any>()
+        // Only ids with zone rules (threetenbp's ZoneId): old short ids such as "JST" or "EST" are
+        // left out, as ZoneId.of refuses them.
+        val ruled = org.threeten.bp.zone.ZoneRulesProvider.getAvailableZoneIds()
         for (id in java.util.TimeZone.getAvailableIDs()) {
+            if (id !in ruled) continue
             val region = try {
-                IcuTimeZone.getRegion(id).takeIf { it.length == 2 } ?: ""
+                IcuTimeZone.getRegion(id).takeIf { it.length == 2 }?.lowercase(java.util.Locale.ROOT) ?: ""
             } catch (e: IllegalArgumentException) {
                 ""
             }

@@ -109,15 +109,14 @@ class ModifierNode(val repository: CityRepository) : ViewModel() {
     }
 
     /**
-     * Saves [city] as [cityId] (ClearTimezoneCoroutine: the Room write). The widget refresh that
-     * WidgetRefreshCoroutine adds after the write waits for WidgetWorker.
+     * Saves [city] (WidgetRefreshCoroutine: the Room write as [cityId], then the widget refresh).
      */
     @Suppress("UNCHECKED_CAST")
     fun save(activity: Activity?, city: CityRoom) {
         if (saving.value) return
         saving.value = true
         viewModelScope.launch {
-            (ClearTimezoneCoroutine(this@ModifierNode, city, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+            (WidgetRefreshCoroutine(activity, this@ModifierNode, city, null) as suspend CoroutineScope.() -> Unit).invoke(this)
             saving.value = false
             saved.value = true
         }

@@ -19,8 +19,9 @@ class ZoneSearchCoroutine(
      * ignoring case, or on its localized region name when it has a region code.
      */
     suspend fun search(): ArrayList<CityDetails> {
+        @Suppress("UNCHECKED_CAST")
         val lateini =
-            AppState.launcher.getTimeZones()
+            AppState.launcher.getTimeZones() as List<Pair<String, String>>
         val setDetailsRemaining = ArrayList<Pair<String, String>>()
         for (item in lateini) {
             if (query.isEmpty()) {
@@ -51,12 +52,13 @@ class ZoneSearchCoroutine(
                     latiid
             details.add(
                 CityDetails(
-                    zoneId = latiid,
-                    zoneOffset = zoneOffset,
-                    lodCount = 0,
-                    isTimeZone = false,
-                    zoneIdDisplayed = latiid,
-                    zoneOffsetDisplayed = ZoneFormatter.formatTime(
+                    id = 0,
+                    title = latiid,
+                    subtitle = zoneOffset,
+                    regionId = "",
+                    timeZoneId = latiid,
+                    timeZoneOffset = zoneOffset,
+                    time = ZoneFormatter.formatTime(
                         n_2.h0().u0(
                             k_2.n(zoneId)
                         ),

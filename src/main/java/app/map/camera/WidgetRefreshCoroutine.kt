@@ -3,26 +3,26 @@ package app.map.camera
 import X2.x_2
 import android.app.Activity
 import com.zalvotro.worldtime.widgets.WidgetWorker
-import db.CityEntity
+import app.city.CityRoom
 
 /**
  * Runs the database write on X8.d_2.B, then replaces the queued widget work.
  */
 class WidgetRefreshCoroutine(
     val activity: Activity?,
-    val viewModel: EditViewModel,
-    val timezoneEntity: CityEntity,
-    completion: j7.c_2?,
+    val viewModel: ModifierNode,
+    val timezoneEntity: CityRoom,
+    completion: j7.c_2<Any?>?,
 ) : l7.j_2(2, completion), (Any?, Any?) -> Any? {
 
     var stage: Int = 0
 
-    override fun create(value: Any?, completion: j7.c_2): j7.c_2 {
+    override fun create(value: Any?, completion: j7.c_2<Any?>): j7.c_2<Any?> {
         return WidgetRefreshCoroutine(activity, viewModel, timezoneEntity, completion)
     }
 
     override fun invoke(arg0: Any?, arg1: Any?): Any? {
-        val invocation = create(arg0 as Q8.z_2, arg1 as j7.c_2) as WidgetRefreshCoroutine
+        val invocation = create(arg0 as Q8.z_2, arg1 as j7.c_2<Any?>) as WidgetRefreshCoroutine
         return invocation.invokeSuspend(Unit)
     }
 
