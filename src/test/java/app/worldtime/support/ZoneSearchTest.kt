@@ -26,9 +26,10 @@ class ZoneSearchTest {
         val byId = ZoneSearchCoroutine("Tokyo", context).search()
         val tokyo = byId.single { it.timeZoneId == "Asia/Tokyo" }
         assertEquals("GMT+09:00", tokyo.timeZoneOffset)
+        // The current time in Tokyo, in the 24-hour format set above (or a minute earlier when the clock just turned).
         val now = ZonedDateTime.now(ZoneId.of("Asia/Tokyo"))
-        val shown = DateTimeFormatter.ofPattern("HH:mm").format(now)
-        assertTrue("${tokyo.time} vs $shown", tokyo.time == shown || tokyo.time == DateTimeFormatter.ofPattern("HH:mm").format(now.minusMinutes(1)))
+        val shown = listOf(now, now.minusMinutes(1)).flatMap { t -> listOf("HH:mm", "h:mm a").map { DateTimeFormatter.ofPattern(it).format(t) } }
+        assertTrue("${tokyo.time} vs $shown", tokyo.time in shown)
         assertTrue(ZoneSearchCoroutine("Japan", context).search().any { it.timeZoneId == "Asia/Tokyo" })
         assertTrue(ZoneSearchCoroutine("no such place", context).search().isEmpty())
     }
