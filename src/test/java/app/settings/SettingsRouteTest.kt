@@ -20,6 +20,8 @@ import app.util2.ViewModelSupplier
 import app.worldtime2.SettingsKeys
 import app.worldtime2.SettingsKeys.dataStore
 import app.zalvotra.WeatherCityViewModel
+import app.worldtime.ExpandedState
+import androidx.datastore.preferences.core.edit
 import com.zalvotro.worldtime.apps.WorldTimeApplication
 import com.zalvotro.worldtime.room.AppDatabase
 import kotlinx.coroutines.flow.first
@@ -63,6 +65,12 @@ class SettingsRouteTest {
     fun closeDatabase() {
         // The page's composition is disposed with its activity, so later tests wait on their own.
         scenario.close()
+        // The stored choices and the app-wide holders outlive the test: back to the defaults.
+        runBlocking { app.dataStore.edit { it.clear() } }
+        ExpandedState.hoursFormat.flow.value = "h_f_f_d"
+        ExpandedState.showSeconds.flow.value = false
+        ExpandedState.themeName.flow.value = "t_f_d"
+        ExpandedState.colorName.flow.value = ""
         AppDatabase.instance?.close()
         AppDatabase.instance = null
     }
