@@ -1,5 +1,6 @@
 package app.settings
 
+import com.zalvotro.worldtime.FreshDatabase
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
@@ -23,7 +24,6 @@ import app.zalvotra.WeatherCityViewModel
 import app.worldtime.ExpandedState
 import androidx.datastore.preferences.core.edit
 import com.zalvotro.worldtime.apps.WorldTimeApplication
-import com.zalvotro.worldtime.room.AppDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -48,9 +48,11 @@ class SettingsRouteTest {
     private lateinit var app: WorldTimeApplication
     private lateinit var scenario: ActivityScenario<ComponentActivity>
 
+    @get:Rule
+    val database = FreshDatabase()
+
     @Before
     fun showSettings() {
-        AppDatabase.instance = null
         app = ApplicationProvider.getApplicationContext()
         val extras = MutableCreationExtras().apply { set(APPLICATION_KEY, app) }
         val viewModel = ViewModelSupplier(13).invoke().create(WeatherCityViewModel::class.java, extras)
@@ -62,7 +64,7 @@ class SettingsRouteTest {
     }
 
     @After
-    fun closeDatabase() {
+    fun closeSettings() {
         // The page's composition is disposed with its activity, so later tests wait on their own.
         scenario.close()
         // The stored choices and the app-wide holders outlive the test: back to the defaults.
@@ -71,8 +73,6 @@ class SettingsRouteTest {
         ExpandedState.showSeconds.flow.value = false
         ExpandedState.themeName.flow.value = "t_f_d"
         ExpandedState.colorName.flow.value = ""
-        AppDatabase.instance?.close()
-        AppDatabase.instance = null
     }
 
     private fun waitForText(text: String) = compose.waitUntil(5_000) {

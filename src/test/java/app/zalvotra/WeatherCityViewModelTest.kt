@@ -1,5 +1,7 @@
 package app.zalvotra
 
+import org.junit.Rule
+import com.zalvotro.worldtime.FreshDatabase
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
 import androidx.lifecycle.viewModelScope
@@ -8,7 +10,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.city.CityRoom
 import app.util2.ViewModelSupplier
 import com.zalvotro.worldtime.apps.WorldTimeApplication
-import com.zalvotro.worldtime.room.AppDatabase
 import coroutines.CoroutineLauncher
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -20,10 +21,11 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class WeatherCityViewModelTest {
 
+    @get:Rule
+    val database = FreshDatabase()
+
     @Test
     fun viewModelOfKind13ListsTheSavedCitiesFromRoom() {
-        // The shared database instance outlives one test's application; start from this one's.
-        AppDatabase.instance = null
         val app = ApplicationProvider.getApplicationContext<WorldTimeApplication>()
         runBlocking {
             app.appContainer().cityRepository.value.cityDao
@@ -41,7 +43,5 @@ class WeatherCityViewModelTest {
         }
 
         assertEquals(listOf("Lisbon"), viewModel.cities.value.map { it.name })
-        app.appContainer().database.value.close()
-        AppDatabase.instance = null
     }
 }

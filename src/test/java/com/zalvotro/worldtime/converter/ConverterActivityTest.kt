@@ -1,5 +1,6 @@
 package com.zalvotro.worldtime.converter
 
+import com.zalvotro.worldtime.FreshDatabase
 import android.app.Activity
 import android.content.Intent
 import android.provider.Settings
@@ -17,11 +18,8 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performScrollToIndex
 import app.screens.ResultCallback
 import com.zalvotro.worldtime.apps.WorldTimeApplication
-import com.zalvotro.worldtime.room.AppDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.After
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,17 +33,8 @@ class ConverterActivityTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    /** The database instance is cached statically; each test starts on this test's own application. */
-    @Before
-    fun freshDatabase() {
-        AppDatabase.instance = null
-    }
-
-    @After
-    fun closeDatabase() {
-        AppDatabase.instance?.close()
-        AppDatabase.instance = null
-    }
+    @get:Rule
+    val database = FreshDatabase()
 
     private fun launchWithTokyo(): ActivityScenario<ConverterActivity> {
         val app = ApplicationProvider.getApplicationContext<WorldTimeApplication>()

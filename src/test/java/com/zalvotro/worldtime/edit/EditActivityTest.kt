@@ -1,5 +1,6 @@
 package com.zalvotro.worldtime.edit
 
+import com.zalvotro.worldtime.FreshDatabase
 import android.content.Intent
 import android.location.Address
 import android.location.Geocoder
@@ -14,15 +15,12 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.city.CityRoom
 import com.zalvotro.worldtime.apps.WorldTimeApplication
-import com.zalvotro.worldtime.room.AppDatabase
 import geonames.server.TimeZoneServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import location.GeoNamesApi
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,16 +40,8 @@ class EditActivityTest {
     private val app get() = ApplicationProvider.getApplicationContext<WorldTimeApplication>()
     private val dao get() = app.appContainer().cityRepository.value.cityDao
 
-    @Before
-    fun freshDatabase() {
-        AppDatabase.instance = null
-    }
-
-    @After
-    fun closeDatabase() {
-        AppDatabase.instance?.close()
-        AppDatabase.instance = null
-    }
+    @get:Rule
+    val database = FreshDatabase()
 
     private fun waitUntil(state: () -> Any? = { null }, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 60_000

@@ -1,5 +1,6 @@
 package com.zalvotro.worldtime.main
 
+import com.zalvotro.worldtime.FreshDatabase
 import android.provider.Settings
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.hasText
@@ -12,10 +13,8 @@ import androidx.test.core.app.ApplicationProvider
 import app.city.CityRoom
 import app.screens.ResultCallback
 import com.zalvotro.worldtime.apps.WorldTimeApplication
-import com.zalvotro.worldtime.room.AppDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -41,21 +40,17 @@ class HomePageTest {
 
     private val app get() = ApplicationProvider.getApplicationContext<WorldTimeApplication>()
 
+    @get:Rule
+    val database = FreshDatabase()
+
     @Before
     fun savedCities() {
-        AppDatabase.instance = null
         runBlocking {
             val dao = app.appContainer().cityRepository.value.cityDao
             dao.insert(CityRoom("Tokyo", "JP", 35.68, 139.69, "Asia/Tokyo"))
             dao.insert(CityRoom("London", "GB", 51.51, -0.13, "Europe/London"))
         }
         Settings.System.putString(app.contentResolver, Settings.System.TIME_12_24, "24")
-    }
-
-    @After
-    fun closeDatabase() {
-        AppDatabase.instance?.close()
-        AppDatabase.instance = null
     }
 
     private fun waitFor(text: () -> String) =

@@ -1,5 +1,6 @@
 package com.zalvotro.worldtime.sunmoon
 
+import com.zalvotro.worldtime.FreshDatabase
 import android.content.Intent
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.assert
@@ -16,12 +17,9 @@ import androidx.test.core.app.ApplicationProvider
 import app.city.CityRoom
 import app.ui.chart.SunMoonViewModel
 import com.zalvotro.worldtime.apps.WorldTimeApplication
-import com.zalvotro.worldtime.room.AppDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,17 +42,8 @@ class SunMoonActivityTest {
 
     private val london = ZoneId.of("Europe/London")
 
-    /** The database instance is cached statically; each test starts on its own application's and closes it. */
-    @Before
-    fun freshDatabase() {
-        AppDatabase.instance = null
-    }
-
-    @After
-    fun closeDatabase() {
-        AppDatabase.instance?.close()
-        AppDatabase.instance = null
-    }
+    @get:Rule
+    val database = FreshDatabase()
 
     private fun launch(id: Int): ActivityScenario<SunMoonActivity> =
         ActivityScenario.launch(
