@@ -30,4 +30,9 @@ public final class ClickableHost {
         bridge.DividerShimsKt.horizontalDivider(modifier == null ? Modifier.Companion : modifier, thickness, color,
                 BridgeComposer.unwrap(composer), changed, defaults);
     }
+
+    /** line(...) = divider(...): HorizontalDivider under another name. */
+    public static void line(Modifier modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -14,6 +14,13 @@ class n0_2 private constructor(@JvmField val real: ScopeUpdateScope) {
             real.updateScope { composer, changed -> block.invoke(BridgeComposer.wrap(composer), changed) }
         }
 
+    /** The restart block under the readable naming scheme: the same as d. */
+    var updateBlock: Any?
+        get() = d
+        set(value) {
+            d = value
+        }
+
     companion object {
         @JvmStatic
         fun of(real: ScopeUpdateScope?): n0_2? = if (real == null) null else n0_2(real)

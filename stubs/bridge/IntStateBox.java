@@ -1,10 +1,10 @@
-// Bridge for compiled-form composables (not a library name): a real snapshot MutableIntState seen under the compiled-form name U.c0_2.
+// Bridge for compiled-form composables (not a library name): a real snapshot MutableIntState seen under the compiled-form name U.c0_2 (and dispatch.MutableIntState).
 package bridge;
 
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function1;
 
-public final class IntStateBox implements U.c0_2 {
+public final class IntStateBox implements U.c0_2, dispatch.MutableIntState {
     public final MutableIntState real;
 
     public IntStateBox(MutableIntState real) {

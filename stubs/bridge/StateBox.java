@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /** Reads and writes go to the real snapshot state, so composition tracks them as usual. */
-public final class StateBox<T> implements dispatch.MutableState<T> {
+public final class StateBox<T> implements dispatch.MutableState<T>, dispatch.MutableState2<T> {
     public final MutableState<T> real;
 
     public StateBox(MutableState<T> real) {

@@ -17,6 +17,8 @@ public interface Composer extends U.m_2 {
     default void endReplaceableGroup() { getReal().endReplaceableGroup(); }
     /** end(false) closes a group, end(true) a node. */
     default void end(boolean isNode) { if (isNode) getReal().endNode(); else getReal().endReplaceGroup(); }
+    /** endGroup(isNode) = end(isNode). */
+    default void endGroup(boolean isNode) { end(isNode); }
     /** endGroup() = end(false). */
     default void endGroup() { getReal().endReplaceGroup(); }
     default Composer startRestartGroup(int key) { return bridge.BridgeComposer.wrap(getReal().startRestartGroup(key)); }
@@ -42,6 +44,8 @@ public interface Composer extends U.m_2 {
     default void endNode() { getReal().endNode(); }
     default boolean getInserting() { return getReal().getInserting(); }
     default int getCompoundKeyHash() { return getReal().getCompoundKeyHash(); }
+    /** getCompoundKeyHash(), read as compositeKeyHash. */
+    default int getCompositeKeyHash() { return getReal().getCompoundKeyHash(); }
     default CompositionLocalMap getCurrentCompositionLocalMap() { return getReal().getCurrentCompositionLocalMap(); }
     default CompositionLocalMap currentLocals() { return getReal().getCurrentCompositionLocalMap(); }
     default CompositionLocalMap currentLocalMap() { return getReal().getCurrentCompositionLocalMap(); }

@@ -37,7 +37,7 @@ class PagerLambdas(arity: Int, val kind: Int) :
                 val it = p2 as PagerState
                 // The saved form is a one-element list holding the current index.
                 // PagerStateRestorer reads it back as element 0.
-                return AppUtils.listOfValue(it.currentIndex.getIntValue())
+                return listOf(it.currentIndex.getIntValue())
             }
         }
         return Unit

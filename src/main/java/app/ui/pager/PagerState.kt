@@ -145,6 +145,6 @@ class PagerState(initialPage: Int) {
 
     companion object {
         @JvmField
-        val SAVER = AppUtils.listSaver(PagerLambdas.SAVER_LAMBDA, PagerStateRestorer.INSTANCE)
+        val SAVER = H.v_2(PagerLambdas.SAVER_LAMBDA, PagerStateRestorer.INSTANCE)
     }
 }

@@ -127,7 +127,7 @@ class PagerPageContent private constructor(
                 @Suppress("UNCHECKED_CAST")
                 val f = onClose as (Any?) -> Unit
                 composer.endGroup(false)
-                AppHelpers.renderEntry(source, f, composer, 0)
+                bridge.Composables.run(composer, 0) { AppHelpers.RegionItem(source as Pair<Int, *>, f) }
                 // The last index comes from TabDefaults.items, not from first. The two lists must
                 // keep the same length, or the divider lands wrong.
                 if (index != TabDefaults.items.lastIndex) {

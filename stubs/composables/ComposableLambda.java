@@ -1,0 +1,12 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (another readable naming scheme): the same adapter as c0.a_2.
+package composables;
+
+public class ComposableLambda extends c0.a_2 {
+    public ComposableLambda(int key, Object slot, boolean tracked) {
+        super(key, slot, tracked);
+    }
+
+    public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real, int arity) {
+        super(real, arity);
+    }
+}

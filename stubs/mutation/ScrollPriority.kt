@@ -1,0 +1,4 @@
+// Stands for androidx.compose.foundation.MutatePriority.
+package mutation
+
+typealias ScrollPriority = androidx.compose.foundation.MutatePriority
