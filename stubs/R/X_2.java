@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.ColorSchemeKt (compiled-form name): a = the real (internal) LocalColorScheme.
+// Stands for androidx.compose.material3.ColorSchemeKt (compiled-form name): a = the real (internal) LocalColorScheme, g(scheme, token) = fromToken(scheme, the colour-scheme key token of that ordinal).
 package R;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -8,5 +8,11 @@ public final class X_2 {
             androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
 
     private X_2() {
+    }
+
+    /** fromToken(scheme, ColorSchemeKeyTokens by ordinal): a packed colour. */
+    public static long g(V_2 scheme, int token) {
+        return androidx.compose.material3.ColorSchemeKt.fromToken(scheme.real,
+                androidx.compose.material3.tokens.ColorSchemeKeyTokens.values()[token]);
     }
 }

@@ -65,10 +65,6 @@ public interface m_2 {
     default void g0() { getReal().useNode(); }
     /** getCurrentCompositionLocalMap(). */
     default androidx.compose.runtime.CompositionLocalMap n() { return getReal().getCurrentCompositionLocalMap(); }
-    /** getInserting(), read as the field O. */
-    default boolean getO() { return getReal().getInserting(); }
     /** getApplier(), read as the field a. */
     default androidx.compose.runtime.Applier<?> getA() { return getReal().getApplier(); }
-    /** getCompoundKeyHash(), read as the field P. */
-    default int getP() { return getReal().getCompoundKeyHash(); }
 }

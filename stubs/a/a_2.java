@@ -1,4 +1,4 @@
-// Stands for androidx.glance.layout.BoxKt (compiled-form name): a = Box(modifier, contentAlignment, content).
+// Stands for androidx.glance.layout.BoxKt (compiled-form name): a = Box(modifier, contentAlignment, content). Merged under the same name (Compose foundation's ScrollKt): v = rememberScrollState(), B = verticalScroll(modifier, state).
 package a;
 
 import androidx.glance.layout.Alignment;
@@ -9,5 +9,15 @@ public final class a_2 {
 
     public static void a(Object modifier, Alignment alignment, Object content, Object composer, int changed) {
         bridge.GlanceCalls.box(modifier, alignment, content, composer, changed);
+    }
+
+    /** rememberScrollState() with initial 0. */
+    public static androidx.compose.foundation.ScrollState v(Object composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, bridge.BridgeComposer.unwrap(composer), 0, 1);
+    }
+
+    /** Modifier.verticalScroll(state) with the other arguments at their defaults. */
+    public static androidx.compose.ui.Modifier B(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return bridge.SettingsShimsKt.verticalScroll(modifier, state);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.ColorKt (compiled-form name): y = toArgb(packed colour).
+// Stands for androidx.compose.ui.graphics.ColorKt (compiled-form name): y = toArgb(packed colour), c = Color(argb) packed.
 package n0
 
 import androidx.compose.ui.graphics.Color
@@ -7,4 +7,7 @@ import androidx.compose.ui.graphics.toArgb
 object K {
     @JvmStatic
     fun y(color: Long): Int = Color(color.toULong()).toArgb()
+
+    @JvmStatic
+    fun c(argb: Int): Long = Color(argb).value.toLong()
 }

@@ -1,7 +1,8 @@
-// Stands for androidx.compose.ui.graphics.Color (compiled-form name, packed Long colours): b = Color.Black, b(alpha, mask, colour) = copy(alpha = alpha) (mask 14: red, green, blue kept), d(colour) = alpha.
+// Stands for androidx.compose.ui.graphics.Color (compiled-form name, packed Long colours): b = Color.Black, b(alpha, mask, colour) = copy(alpha = alpha) (mask 14: red, green, blue kept), d(colour) = alpha; u_2(colour) = the boxed colour, read back as its ARGB int.
 package n0
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 
 object u_2 {
     @JvmField
@@ -12,4 +13,7 @@ object u_2 {
 
     @JvmStatic
     fun d(color: Long): Float = Color(color.toULong()).alpha
+
+    /** Color(packed) boxed: the code keeps swatches as ARGB ints. */
+    operator fun invoke(color: Long): Int = Color(color.toULong()).toArgb()
 }

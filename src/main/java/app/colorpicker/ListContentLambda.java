@@ -9,6 +9,10 @@ import java.util.List;
  * same values.
  */
 public final class ListContentLambda implements t7.n_2 {
+    /** The colour schemes of the colour choice: the device's dynamic colours first, then the app's own. */
+    public static final List<String> colorKeys = java.util.Collections.unmodifiableList(java.util.Arrays.asList(
+            "c_dc_1", "c_oc_1", "c_oc_2", "c_oc_3", "c_oc_4", "c_oc_5", "c_oc_6", "c_oc_7"));
+
     public final int titleRes;
     public final List items;
     public final List colors;

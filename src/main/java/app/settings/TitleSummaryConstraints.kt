@@ -39,7 +39,7 @@ private constructor(
             VerticalAnchorable.linkTo(constrainScope.end, anchor3)
 
             val anchor4 =
-                if (item.copy == "TITLE_SUMMARY") {
+                if (item.type == "TITLE_SUMMARY") {
                     parent.bottom
                 } else {
                     this.anchor2.bottom
@@ -58,7 +58,7 @@ private constructor(
             VerticalAnchorable.linkTo(constrainScope.end, anchor3)
 
             val anchor4 =
-                if (item.copy == "TITLE_SUMMARY") {
+                if (item.type == "TITLE_SUMMARY") {
                     constrainScope.parent.bottom
                 } else {
                     this.anchor2.bottom

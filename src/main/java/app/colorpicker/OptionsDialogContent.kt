@@ -6,7 +6,8 @@ import R.P1_2
 import R.a3_2
 import U.V0_2
 import app.worldtime.ui.ClickActionWrapper
-import androidx.compose.foundation.layout.FillElement
+// FillElement is private to foundation-layout: the shared fill-width element is held as a Modifier.
+import androidx.compose.ui.Modifier as FillElement
 
 /**
  * Variant 0 draws the dialog body (header row with indicator and title, then a button row); any

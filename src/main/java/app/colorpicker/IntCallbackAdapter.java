@@ -14,23 +14,23 @@ public final class IntCallbackAdapter implements t7.k_2 {
     }
 
     @Override
-    public Object d(Object obj) {
+    public Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 ((Number) obj).intValue();
-                this.delegate.d("c_dc_1");
+                this.delegate.invoke("c_dc_1");
                 return f7.B_2.a;
             case 1:
                 int newTextFieldInt = ((Number) obj).intValue();
-                this.delegate.d(Integer.valueOf(newTextFieldInt));
+                this.delegate.invoke(Integer.valueOf(newTextFieldInt));
                 return f7.B_2.a;
             case 2:
                 int alpha = ((Number) obj).intValue();
-                this.delegate.d(Integer.valueOf(alpha));
+                this.delegate.invoke(Integer.valueOf(alpha));
                 return f7.B_2.a;
             default:
                 int compositeId = ((Number) obj).intValue();
-                this.delegate.d(Integer.valueOf(compositeId));
+                this.delegate.invoke(Integer.valueOf(compositeId));
                 return f7.B_2.a;
         }
     }

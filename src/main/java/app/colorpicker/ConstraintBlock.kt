@@ -24,7 +24,7 @@ class ConstraintBlock(
      * Any code outside 0 to 2 takes the last branch, which matches code 0 and links only one
      * anchor.
      */
-    override fun d(obj: Any?): Any? {
+    override fun invoke(obj: Any?): Any? {
         when (handler) {
             0 -> {
                 val constraintObj = obj as g1.b_2

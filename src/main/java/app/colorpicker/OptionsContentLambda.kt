@@ -14,7 +14,8 @@ import R.J0_2
 import android.content.Context
 import android.os.Build
 
-import androidx.compose.foundation.layout.FillElement
+// FillElement is private to foundation-layout: the shared fill-width element is held as a Modifier.
+import androidx.compose.ui.Modifier as FillElement
 
 /**
  * Composable body holder: type 0 draws the colour options sheet,
@@ -39,7 +40,7 @@ class OptionsContentLambda : t7.n_2 {
     val onDismiss: t7.a_2
 
     constructor(
-        handler: U.Y_2,
+        handler: U.Y_2<Any?>,
         handler2: g1.i,
         action: t7.a_2,
         expandedState: Boolean,
@@ -97,7 +98,7 @@ class OptionsContentLambda : t7.n_2 {
                         return unit
                     }
                 }
-                (handler as U.Y_2).value = unit
+                (handler as U.Y_2<Any?>).value = unit
                 val constraintLayoutHost = handler2 as g1.i
                 // Runs before the references are read from the layout model, so the three ids
                 // below come from the current pass.
@@ -205,7 +206,7 @@ class OptionsContentLambda : t7.n_2 {
                             n0.u_2(n0.K.c(dynamicColorBalloon.getColor(2131034970))),
                             n0.u_2(n0.K.c(dynamicColorBalloon.getColor(2131035100)))
                         )
-                        g7.o_2.R(swatches)
+                        g7.o_2.R(*swatches)
                     } else {
                         PaletteUtils.paletteColors(dynamicColorBalloon, "c_dc_1")
                     }

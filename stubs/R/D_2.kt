@@ -1,0 +1,4 @@
+// Stands for androidx.compose.material3.ButtonElevation (compiled-form name).
+package R
+
+typealias D_2 = androidx.compose.material3.ButtonElevation

@@ -1,0 +1,10 @@
+// Stands for ConstraintLayout compose's HorizontalAnchorable.linkTo (readable naming scheme): linkTo(anchorable, anchor) with the default margins.
+package anchors
+
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
+import androidx.constraintlayout.compose.HorizontalAnchorable
+
+object EditTextWatcher {
+    @JvmStatic
+    fun linkTo(anchorable: HorizontalAnchorable, anchor: ConstraintLayoutBaseScope.HorizontalAnchor) = anchorable.linkTo(anchor)
+}

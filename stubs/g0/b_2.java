@@ -1,0 +1,13 @@
+// Stands for androidx.compose.ui.Alignment.Companion (compiled-form name): I = Top, J = CenterVertically, K = Start.
+package g0;
+
+import androidx.compose.ui.Alignment;
+
+public final class b_2 {
+    public static final Alignment.Vertical I = Alignment.Companion.getTop();
+    public static final Alignment.Vertical J = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Horizontal K = Alignment.Companion.getStart();
+
+    private b_2() {
+    }
+}

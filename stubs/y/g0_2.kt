@@ -1,0 +1,4 @@
+// Stands for androidx.compose.foundation.layout.RowScope (compiled-form name).
+package y
+
+typealias g0_2 = androidx.compose.foundation.layout.RowScope

@@ -1,0 +1,13 @@
+// Stands for androidx.compose.foundation.layout.Arrangement (compiled-form name): a = Start, b = End, c = Top.
+package y;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class i {
+    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getEnd();
+    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+
+    private i() {
+    }
+}
