@@ -1,10 +1,7 @@
 package app.screens
 
-import android.app.PendingIntent
 import android.content.Context
-import android.content.Intent
 import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
@@ -83,7 +80,7 @@ fun ConverterPage(viewModel: ClockState, forceTwelveHour: Boolean) {
         onResult.invoke(it)
     }
     val picker = remember(launcher) { d.i(launcher) }
-    val owner = remember(picker) { Owner { ctx -> cityPicker(picker, ctx, 1).invoke() } }
+    val owner = remember(picker) { Owner { ctx -> ContextPickerAction(picker, ctx, 1).invoke() } }
     val cities by viewModel.cities.collectAsState()
     val moment = viewModel.selectedDateTime.value.real
     val is24Hour = viewModel.is24Hour.value && !forceTwelveHour
@@ -108,7 +105,7 @@ fun ConverterPage(viewModel: ClockState, forceTwelveHour: Boolean) {
                 }
                 HorizontalDivider()
             }
-            TextButton(onClick = cityPicker(picker, context, 0)) { Text(stringResource(R.string.converter_add_city)) }
+            TextButton(onClick = ContextPickerAction(picker, context, 0)) { Text(stringResource(R.string.converter_add_city)) }
         }
     }
 
@@ -133,18 +130,4 @@ fun ConverterPage(viewModel: ClockState, forceTwelveHour: Boolean) {
             ).render()
         }
     }
-}
-
-/**
- * The city picker for [index] 0 (a new row, request code 4) or 1 (the base city, code 3).
- * Until AddFavoriteActivity is in the build, ContextPickerAction (which names that class) waits
- * in src/pending and this opens the same intent by the class's name.
- */
-private fun cityPicker(picker: d.i, context: Context, index: Int): () -> Unit = {
-    val requestCode = if (index == 0) 4 else 3
-    val intent = Intent().setClassName(context, "com.zalvotro.worldtime.addfavorite.AddFavoriteActivity")
-    intent.putExtra("title", context.getString(if (index == 0) R.string.current_time else R.string.select_city))
-    intent.putExtra("request_code", requestCode)
-    val sender = PendingIntent.getActivity(context, requestCode, intent, PendingIntent.FLAG_IMMUTABLE).intentSender
-    picker.l0(IntentSenderRequest.Builder(sender).build())
 }

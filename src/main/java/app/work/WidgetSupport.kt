@@ -1,6 +1,5 @@
 package app.work
 
-import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
@@ -21,10 +20,11 @@ object WidgetSupport {
 
     /**
      * Returns whether the request went to the launcher: false for an unknown kind or a launcher
-     * that can't pin widgets. The launcher then asks the user and places the widget.
+     * that can't pin widgets. The launcher then asks the user and places the widget. [caller] is
+     * the asking screen's activity or result launcher (ContextPickerAction); it is not needed.
      */
     @JvmStatic
-    fun requestPinWidget(activity: Activity?, context: Context, kind: Int): Boolean {
+    fun requestPinWidget(caller: Any?, context: Context, kind: Int): Boolean {
         val receiver = receivers[kind] ?: return false
         val manager = AppWidgetManager.getInstance(context) ?: return false
         if (!manager.isRequestPinAppWidgetSupported) return false

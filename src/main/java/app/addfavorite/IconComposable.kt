@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.material3.Icon
 import app.icons.IconVectors
+import com.zalvotro.worldtime.R
 
 // Kind 0 draws the clear icon, any other kind the search icon.
 class IconComposable(private val kind: Int) {

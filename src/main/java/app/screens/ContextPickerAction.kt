@@ -27,7 +27,7 @@ internal class ContextPickerAction(
                 val intentSender = PendingIntent.getActivity(
                     context, 4, intent, PendingIntent.FLAG_IMMUTABLE
                 ).intentSender
-                activity.l0(IntentSenderRequest(intentSender, null, 0, 0))
+                activity.l0(IntentSenderRequest.Builder(intentSender).build())
             }
             1 -> {
                 val intent = Intent(context, AddFavoriteActivity::class.java)
@@ -36,7 +36,7 @@ internal class ContextPickerAction(
                 val intentSender = PendingIntent.getActivity(
                     context, 3, intent, PendingIntent.FLAG_IMMUTABLE
                 ).intentSender
-                activity.l0(IntentSenderRequest(intentSender, null, 0, 0))
+                activity.l0(IntentSenderRequest.Builder(intentSender).build())
             }
             // Index 2 passes 1 to requestPinWidget. Any other index passes 2.
             2 -> WidgetSupport.requestPinWidget(activity, context, 1)

@@ -6,8 +6,8 @@ import app.city.CityRoom
 import app.data.AppData
 import app.time.DateTime
 import app.time.Zone
-import app.util.Regions
-import app.util.TimeFormatting
+import app.worldtime.support.RegionNames
+import app.worldtime.support.ZoneFormatter
 import app.widget.WidgetHelpers
 import java.util.TimeZone
 
@@ -31,7 +31,7 @@ class CityResultsLoader(
                 if (nameMatches) true else {
                     // The region name is looked up only when the name does not match, so most
                     // matching cities skip the resource lookup.
-                    val regionName = context.getString(Regions.nameRes(city.region))
+                    val regionName = context.getString(RegionNames.getRegionNameResId(city.region))
                     regionName.contains(query, ignoreCase = true) ||
                         city.otherNames.contains(query, ignoreCase = true)
                 }
@@ -42,7 +42,7 @@ class CityResultsLoader(
 
         return ArrayList(
             sortedCities.map { city ->
-                val cityItem = WidgetHelpers.toCityItem(city, context)
+                val cityItem = WidgetHelpers.toCityDetails(city, context)
                 // The current time is taken per city, so items built later in the list can show a
                 // slightly later time.
                 val now = DateTime.now()
@@ -55,7 +55,7 @@ class CityResultsLoader(
                     timeZoneId
                 }
                 val zone = Zone.of(zoneId)
-                cityItem.timeZoneOffset = TimeFormatting.format(
+                cityItem.time = ZoneFormatter.formatTime(
                     now.withZone(zone),
                     AppData.settings.timeFormat.value,
                 )
