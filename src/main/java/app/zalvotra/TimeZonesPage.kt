@@ -1,59 +1,127 @@
 package app.zalvotra
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import app.chips.CityDetails
+import app.screens.PickerCallback
+import app.worldtime.support.RegionNames
+import app.worldtime.support.ZoneSearchCoroutine
 import bridge.Composables
 import com.zalvotro.worldtime.R
+import kotlinx.coroutines.launch
 
 /**
  * The time zones tab (RouteContent route 1, the compiled-form `w1_2.a(viewModel, composer,
- * changed)`): the city search field (WeatherCityViewModel.search), the city-search count labels
- * (LoadItemCounts) and the matching cities with their time zones. The bundled city files have no
- * decoder here, so the lists stay empty.
+ * changed)`): the search field (PickerCallback kind 1 -> WeatherCityViewModel.search), the chips
+ * capital / major / all with their counts (LoadItemCounts; a chip sets the view model's display
+ * mode: "1" capitals, "2" major cities, "" all), the matching bundled cities (FilterCitiesCoroutine;
+ * a tap saves the city), and the time zones matching the query (ZoneSearchCoroutine) with their
+ * offset and current time; with an empty query the page shows its hint instead. The bundled city
+ * files have no decoder here, so the counts are zero and the city list is empty.
  */
 object TimeZonesPage {
     @JvmStatic
     fun render(viewModel: WeatherCityViewModel, composer: Any?, changed: Int) {
         Composables.run(composer, changed) { TimeZones(viewModel) }
     }
+
+    /** The display mode of each chip, in LoadItemCounts' label order. */
+    val chipModes = listOf("1", "2", "")
 }
 
 @Composable
 private fun TimeZones(viewModel: WeatherCityViewModel) {
     val context = LocalContext.current
-    val suggestions by viewModel.suggestions.collectAsState()
+    val scope = rememberCoroutineScope()
+    val listState = rememberLazyListState()
+    val cities by viewModel.suggestions.collectAsState()
     val labels by viewModel.countLabels.collectAsState()
+    val onQuery = remember(viewModel) { PickerCallback(viewModel, scope, context, listState, 1) }
+    val zones = remember { mutableStateOf<List<CityDetails>>(emptyList()) }
+    val query = viewModel.searchQuery.trim()
+    LaunchedEffect(viewModel) { viewModel.search(context, viewModel.searchQuery) }
+    LaunchedEffect(query) {
+        zones.value = if (query.isEmpty()) emptyList() else ZoneSearchCoroutine(query, context).search()
+    }
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         OutlinedTextField(
             value = viewModel.searchQuery,
-            onValueChange = { query ->
-                viewModel.searchQuery = query
-                viewModel.search(context, query)
-            },
+            onValueChange = { onQuery(it) },
             modifier = Modifier.fillMaxWidth(),
             label = { Text(stringResource(R.string.time_zones_search)) },
             singleLine = true,
         )
-        for (label in labels) Text(label, style = MaterialTheme.typography.labelMedium)
-        LazyColumn {
-            items(suggestions) { city ->
-                Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            labels.forEachIndexed { index, label ->
+                val mode = TimeZonesPage.chipModes.getOrElse(index) { "" }
+                FilterChip(
+                    selected = viewModel.displayMode == mode,
+                    onClick = {
+                        viewModel.displayMode = mode
+                        viewModel.search(context, viewModel.searchQuery)
+                    },
+                    label = { Text(label) },
+                )
+            }
+        }
+        LazyColumn(state = listState) {
+            if (cities.isEmpty()) {
+                item { Text(stringResource(R.string.time_zones_no_cities), style = MaterialTheme.typography.bodyMedium) }
+            }
+            items(cities) { city ->
+                Column(
+                    Modifier.fillMaxWidth()
+                        .clickable { viewModel.viewModelScope.launch { viewModel.cityRepository.cityDao.insert(city.copy(id = 0)) } }
+                        .padding(vertical = 6.dp)
+                ) {
                     Text(city.name, style = MaterialTheme.typography.titleMedium)
-                    Text(city.timeZoneId, style = MaterialTheme.typography.bodySmall)
+                    val country = if (city.region.isEmpty()) "" else stringResource(RegionNames.getRegionNameResId(city.region))
+                    Text(listOf(country, city.timeZoneId).filter { it.isNotEmpty() }.joinToString(" · "), style = MaterialTheme.typography.bodySmall)
+                }
+            }
+            item {
+                Text(
+                    stringResource(R.string.time_zones_zones),
+                    modifier = Modifier.padding(top = 12.dp),
+                    style = MaterialTheme.typography.titleSmall,
+                )
+            }
+            if (query.isEmpty()) {
+                item { Text(stringResource(R.string.time_zones_hint), style = MaterialTheme.typography.bodyMedium) }
+            } else if (zones.value.isEmpty()) {
+                item { Text(stringResource(R.string.time_zones_empty), style = MaterialTheme.typography.bodyMedium) }
+            }
+            items(zones.value) { zone ->
+                Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        Text(zone.title, style = MaterialTheme.typography.titleMedium)
+                        Text(zone.timeZoneOffset, style = MaterialTheme.typography.bodySmall)
+                    }
+                    Text(zone.time, style = MaterialTheme.typography.titleMedium)
                 }
             }
         }
