@@ -38,6 +38,7 @@ import bridge.BridgeComposer
 import composables.ComposableLambda
 import dispatch.MutableState2
 import kotlin.jvm.internal.FunctionBase
+import androidx.compose.runtime.internal.ComposableLambda as RealComposableLambda
 
 /**
  * FVerticalWheelPicker: [count] entries of [itemHeight], [unfocusedCount] shown above and below the
@@ -178,13 +179,17 @@ private class RealSlot(private val f: Any, private val n: Int) : FunctionBase<An
     Function2<Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
     override val arity: Int get() = n
 
+    // A real ComposableLambda implements every arity, so it is called through its own type (a Kotlin
+    // cast to Function4 would check the first arity it implements, 2).
     @Suppress("UNCHECKED_CAST")
     override fun invoke(c: Any?, changed: Any?): Any? =
-        (f as Function2<Any?, Any?, Any?>).invoke(BridgeComposer.unwrap(c), changed)
+        if (f is RealComposableLambda) f.invoke(BridgeComposer.unwrap(c), changed as Int)
+        else (f as Function2<Any?, Any?, Any?>).invoke(BridgeComposer.unwrap(c), changed)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(a: Any?, b: Any?, c: Any?, changed: Any?): Any? =
-        (f as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(a, b, BridgeComposer.unwrap(c), changed)
+        if (f is RealComposableLambda) f.invoke(a, b, BridgeComposer.unwrap(c), changed as Int)
+        else (f as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(a, b, BridgeComposer.unwrap(c), changed)
 
     override fun equals(other: Any?): Boolean = other is RealSlot && other.f == f && other.n == n
     override fun hashCode(): Int = f.hashCode()

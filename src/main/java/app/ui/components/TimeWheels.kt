@@ -37,6 +37,11 @@ import app.colorpicker.AmPmFlowCollector
 import app.colorpicker.HourFlowCollector
 import app.colorpicker.HourLabelRenderer
 import app.colorpicker.TimeFlowCollector
+import app.colorpicker.TimePickerContent
+import app.ui.pager.PagerState as WheelState
+import app.ui.wheel.FVerticalWheelPicker
+import app.ui.wheel.WheelPickerFocus
+import androidx.constraintlayout.compose.ConstraintLayout
 import app.worldtime.DateTime
 import org.threeten.bp.ZoneOffset
 import org.threeten.bp.ZonedDateTime
@@ -48,16 +53,55 @@ fun renderLabel(text: String) {
 }
 
 /**
- * The time picker dialog's wheels over a plain date and time: hours, minutes and, when [showAmPm],
- * an AM/PM wheel. Each settled wheel hands the new time to [onTimeChange].
+ * The time picker dialog's wheels over a plain date and time: the hour and minute wheels of
+ * TimePickerContent (on the pager's wheel picker) and, when [showAmPm], an AM/PM wheel beside them.
+ * Each settled wheel hands the new time to [onTimeChange]. The wheels sit under the tag "wheel".
  */
 @Composable
 fun TimeWheelPicker(dateTime: DateTime, showAmPm: Boolean, onTimeChange: (DateTime) -> Unit) {
-    val state = remember {
-        mutableStateOf(ZonedDateTime.of(dateTime.year, dateTime.month, dateTime.day, dateTime.hour, dateTime.minute, 0, 0, ZoneOffset.UTC))
+    val is24Hour = !showAmPm
+    val change by rememberUpdatedState(onTimeChange)
+    val time = remember { mutableStateOf(dateTime) }
+    val hourValues = remember(is24Hour) { ArrayList((0 until if (is24Hour) 24 else 12).toList()) }
+    val hourState = remember(is24Hour) { WheelState(if (is24Hour) time.value.hour else time.value.hour % 12) }
+    val minuteState = remember { WheelState(time.value.minute) }
+    val periodState = remember { WheelState(if (time.value.hour > 11) 1 else 0) }
+    LaunchedEffect(hourState, minuteState, periodState) {
+        snapshotFlow {
+            Triple(
+                hourState.currentIndex.getIntValue(),
+                minuteState.currentIndex.getIntValue(),
+                if (is24Hour) 0 else periodState.currentIndex.getIntValue()
+            )
+        }.collect { (hourPage, minute, period) ->
+            if (hourPage >= 0 && minute >= 0 && period >= 0) {
+                val hour = hourValues[hourPage] + if (is24Hour) 0 else 12 * period
+                val current = time.value
+                if (current.hour != hour || current.minute != minute) {
+                    time.value = current.copy(hour = hour, minute = minute)
+                    change(time.value)
+                }
+            }
+        }
     }
-    TimeWheels(state, !showAmPm, 1, 0, "wheel") {
-        onTimeChange(DateTime(it.year, it.monthValue, it.dayOfMonth, it.hour, it.minute))
+    Row(
+        Modifier.fillMaxWidth().padding(vertical = 8.dp).testTag("wheel"),
+        horizontalArrangement = Arrangement.Center,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        ConstraintLayout(Modifier.weight(1f)) {
+            TimePickerContent(hourValues, hourState, 1, minuteState, is24Hour)
+        }
+        if (!is24Hour) {
+            FVerticalWheelPicker(
+                modifier = Modifier.width(72.dp),
+                count = 2,
+                state = periodState,
+                unfocusedCount = 1,
+                focus = { WheelPickerFocus() },
+                content = { index -> renderLabel(if (index == 0) "AM" else "PM") }
+            )
+        }
     }
 }
 

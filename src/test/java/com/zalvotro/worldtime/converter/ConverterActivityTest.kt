@@ -15,6 +15,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.performScrollToIndex
 import app.screens.ResultCallback
 import com.zalvotro.worldtime.apps.WorldTimeApplication
@@ -63,8 +66,10 @@ class ConverterActivityTest {
         }
         compose.waitForIdle()
         compose.onNodeWithText("GMT+09:00").performClick()
-        compose.onNodeWithTag("wheel_hours").performScrollToIndex(9)
-        compose.onNodeWithTag("wheel_minutes").performScrollToIndex(0)
+        // The dialog's wheels (hours, then minutes) are the scrollable lists under its "wheel" row.
+        val wheels = compose.onAllNodes(hasScrollToIndexAction() and hasAnyAncestor(hasTestTag("wheel")))
+        wheels[0].performScrollToIndex(9)
+        wheels[1].performScrollToIndex(0)
         compose.onNodeWithText("09:00").assertExists()
         compose.onNodeWithText("OK").performClick()
     }

@@ -27,7 +27,7 @@ class VisibilityLambda(
                 // Alpha is 1 when expression is true and 0.3 otherwise, and the state value drives
                 // both scale axes.
                 scope2.b(if (expression) 1.0f else 0.3f)
-                val state = direction as U.U0_2
+                val state = direction as U.U0_2<*>
                 scope2.i((state.getValue() as Number).toFloat())
                 scope2.j((state.getValue() as Number).toFloat())
             }
