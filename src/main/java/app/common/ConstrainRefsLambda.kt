@@ -5,7 +5,7 @@ import androidx.constraintlayout.compose.Dimension
 /**
  * The constraint block of a reference placed between two others (variant 6, the colour sheet's
  * option list): from the parent's top to the [below] reference's top, start to end of the parent,
- * its height filling what the constraints leave so the list scrolls above the button row.
+ * its height its content's, kept within those constraints so the list scrolls above the button row.
  */
 class ConstrainRefsLambda(private val above: g1.i.Ref, private val below: g1.i.Ref, private val variant: Int) : t7.k_2 {
     override fun invoke(p1: Any?): Any? {
@@ -14,7 +14,7 @@ class ConstrainRefsLambda(private val above: g1.i.Ref, private val below: g1.i.R
         g3.d_2.w0(scope.g, below.d)
         g3.j_2.j(scope.d, scope.c.c)
         g3.j_2.j(scope.f, scope.c.e)
-        scope.real.height = Dimension.fillToConstraints
+        scope.real.height = Dimension.preferredWrapContent
         return Unit
     }
 

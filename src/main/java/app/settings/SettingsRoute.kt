@@ -17,6 +17,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Surface
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.constraintlayout.compose.ConstraintLayout
+import kotlinx.coroutines.CoroutineScope
+import app.colorpicker.OptionsContentLambda
 import app.colorpicker.SingleChoiceItemDetails
 import app.components.SingleChoiceDialog
 import app.zalvotra.WeatherCityViewModel
@@ -27,15 +36,13 @@ import dispatch.MutableState
 import kotlinx.coroutines.launch
 import app.worldtime.ExpandedState as AppState
 
-/** The colour schemes of the colour choice: the device's dynamic colours, then the app's own. */
-val colorSchemeKeys = listOf("c_dc_1", "c_oc_1", "c_oc_2", "c_oc_3", "c_oc_4", "c_oc_5", "c_oc_6", "c_oc_7")
-
 /**
  * The settings page (the settings tab's route): the rows built by BuildSettingsItems
  * (WeatherCityViewModel.loadCities) in a lazy list drawn by SettingsListContent, and the dialogs
  * its rows open. SettingsListContent hands its states on by position: after the rows come the
  * premium prompt's state, then the hour-format, time-standard, theme and colour dialogs' states,
- * and last the widgets list's "no widgets placed" state (see SettingsClickHandler).
+ * and last the widgets list's "no widgets placed" state (see SettingsClickHandler). The colour
+ * choice is the first commit's colour sheet (app/colorpicker/OptionsContentLambda).
  */
 @Composable
 fun SettingsRoute(viewModel: WeatherCityViewModel) {
@@ -118,25 +125,7 @@ fun SettingsRoute(viewModel: WeatherCityViewModel) {
         )
     }
     if (colorState.value) {
-        // Every scheme but c_oc_1 stays locked unless the premium flag is set (nothing here sets it).
-        val unlocked = AppState.adFree.value
-        // The device's dynamic colours need Android 12 (API 31).
-        val shown = colorSchemeKeys.filter { it != "c_dc_1" || android.os.Build.VERSION.SDK_INT >= 31 }
-        val items = shown.map { key ->
-            val index = colorSchemeKeys.indexOf(key)
-            SingleChoiceItemDetails(
-                index,
-                titleText = if (index == 0) context.getString(R.string.color_scheme_dynamic)
-                else context.getString(R.string.color_scheme_name, index),
-                isSelected = key == AppState.colorName.value,
-                isLocked = key != "c_oc_1" && !unlocked,
-            )
-        }
-        SingleChoiceDialog(
-            R.string.select_color_mode, items, null, null, null, false, cancel(colorState),
-            select(colorState) { StringPreferenceSaver(viewModel, context, colorSchemeKeys[it]).save() },
-            composer, 0, 60,
-        )
+        ColorSchemeSheet(viewModel, scope) { colorState.value = false }
     }
     if (noWidgetsState.value) {
         AlertDialog(
@@ -148,3 +137,35 @@ fun SettingsRoute(viewModel: WeatherCityViewModel) {
 }
 
 private fun <T> state(initial: T): MutableState<T> = StateBox(mutableStateOf(initial))
+
+/**
+ * The colour choice: a dialog holding the first commit's colour sheet (OptionsContentLambda, the
+ * content of a ConstraintLayout: the device's dynamic colours on Android 12 and up, then the app's
+ * schemes, each but c_oc_1 locked unless the premium flag is set, and a done button). A chosen
+ * scheme is stored under `colors` (StringPreferenceSaver) and the app theme follows it.
+ */
+@Composable
+private fun ColorSchemeSheet(viewModel: WeatherCityViewModel, scope: CoroutineScope, onDismiss: () -> Unit) {
+    val context = LocalContext.current
+    val selected by AppState.colorName.flow.collectAsState()
+    // Read here so the sheet is drawn again (and its locks taken again) when the premium flag changes.
+    @Suppress("UNUSED_VARIABLE") val premium by AppState.premium.flow.collectAsState()
+    val dismiss = remember(onDismiss) { object : t7.a_2 { override fun invoke(): Any? { onDismiss(); return Unit } } }
+    val choose = remember(viewModel, context, scope) {
+        object : t7.k_2 {
+            override fun invoke(key: Any?): Any? {
+                scope.launch { StringPreferenceSaver(viewModel, context, key as String).save() }
+                return Unit
+            }
+        }
+    }
+    Dialog(onDismissRequest = onDismiss) {
+        Surface(shape = RoundedCornerShape(12.dp)) {
+            ConstraintLayout(Modifier.fillMaxWidth().heightIn(max = 600.dp).testTag("color_sheet")) {
+                val contentTracker = remember { StateBox(mutableStateOf<Any?>(Unit)) }
+                OptionsContentLambda(contentTracker, g1.i(this), dismiss, false, selected, context, choose, dismiss)
+                    .invoke(BridgeComposer.wrap(currentComposer), 0)
+            }
+        }
+    }
+}

@@ -59,8 +59,7 @@ class HomePageTest {
     private fun nowIn(zone: String) = ZonedDateTime.now(ZoneId.of(zone)).format(DateTimeFormatter.ofPattern("HH:mm"))
 
     @Test
-    fun savedCitiesShowAsClockCardsWithTheTimeInTheirZone() {
-        ActivityScenario.launch(MainActivity::class.java)
+    fun savedCitiesShowAsClockCardsWithTheTimeInTheirZone(): Unit = ActivityScenario.launch(MainActivity::class.java).use {
         waitFor { "Tokyo" }
         compose.onNodeWithText("London").assertExists()
         compose.onNodeWithText("Your location").assertExists()
@@ -69,8 +68,7 @@ class HomePageTest {
     }
 
     @Test
-    fun customTimeShowsInEveryCardAndNowReturnsToTheCurrentTime() {
-        val scenario = ActivityScenario.launch(MainActivity::class.java)
+    fun customTimeShowsInEveryCardAndNowReturnsToTheCurrentTime(): Unit = ActivityScenario.launch(MainActivity::class.java).use { scenario ->
         waitFor { "Tokyo" }
         // The time picker's result: 09:00 in Tokyo on 15 January 2025 (00:00 in London).
         scenario.onActivity {
@@ -83,11 +81,11 @@ class HomePageTest {
         compose.onNodeWithText("Now").performClick()
         waitFor { nowIn("Asia/Tokyo") }
         scenario.onActivity { assertEquals(null, it.getViewModel().currentTime) }
+        Unit
     }
 
     @Test
-    fun deleteRemovesTheCityFromRoomAndThePage() {
-        ActivityScenario.launch(MainActivity::class.java)
+    fun deleteRemovesTheCityFromRoomAndThePage(): Unit = ActivityScenario.launch(MainActivity::class.java).use {
         waitFor { "London" }
         // Cards follow the saved order: Tokyo, then London.
         compose.onAllNodesWithText("Delete")[1].performClick()

@@ -29,7 +29,8 @@ class MainActivityTest {
     @Test
     fun opensOnTheMainScreenWithTabsAndAnEmptyHomePage() {
         // The real Application (manifest), its Room database and view model factory start with it.
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         repeat(10) { ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100)) }
 
         val texts = mutableListOf<String>()
@@ -38,12 +39,13 @@ class MainActivityTest {
         for (expected in listOf("World Time", "Home", "Time zones", "Settings", "No saved cities yet")) {
             assertTrue("'$expected' not on screen: $texts", expected in texts)
         }
+        // Its composition goes with it, so later tests' Compose can go idle.
+        controller.pause().stop().destroy()
     }
 
     /** The tabs lead to the routes CallbackDispatcher kind 4 registers: time zones, then settings. */
     @Test
-    fun tabsOpenTheTimeZonesAndSettingsPages() {
-        ActivityScenario.launch(MainActivity::class.java)
+    fun tabsOpenTheTimeZonesAndSettingsPages(): Unit = ActivityScenario.launch(MainActivity::class.java).use {
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("No saved cities yet")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Time zones").performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Search a city")).fetchSemanticsNodes().isNotEmpty() }
