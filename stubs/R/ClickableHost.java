@@ -1,4 +1,4 @@
-// Stands for material3's IconButtonKt and DividerKt (readable naming scheme): forwarding adapters taking the composer wrapper.
+// Stands for material3's IconButtonKt and DividerKt (readable naming scheme): forwarding adapters taking the composer wrapper; an instance (onSelect, item) is a click callback handing item to onSelect (a compiler-generated lambda merged under this name).
 package R;
 
 import androidx.compose.material3.IconButtonKt;
@@ -8,8 +8,25 @@ import bridge.Slots;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ClickableHost {
+public final class ClickableHost implements Function0<kotlin.Unit> {
+    private final kotlin.jvm.functions.Function1<Object, ?> onSelect;
+    private final Object item;
+
     private ClickableHost() {
+        this(null, null);
+    }
+
+    /** A click that hands [item] to [onSelect]. */
+    @SuppressWarnings("unchecked")
+    public ClickableHost(Object onSelect, Object item) {
+        this.onSelect = (kotlin.jvm.functions.Function1<Object, ?>) onSelect;
+        this.item = item;
+    }
+
+    @Override
+    public kotlin.Unit invoke() {
+        onSelect.invoke(item);
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.Color (compiled-form name, packed Long colours): b = Color.Black, b(alpha, mask, colour) = copy(alpha = alpha) (mask 14: red, green, blue kept), d(colour) = alpha.
+// Stands for androidx.compose.ui.graphics.Color (compiled-form name, packed Long colours): b = Color.Black, g = Color.Transparent, b(alpha, mask, colour) = copy(alpha = alpha) (mask 14: red, green, blue kept), d(colour) = alpha.
 package n0
 
 import androidx.compose.ui.graphics.Color
@@ -6,6 +6,9 @@ import androidx.compose.ui.graphics.Color
 object u_2 {
     @JvmField
     val b: Long = Color.Black.value.toLong()
+
+    @JvmField
+    val g: Long = Color.Transparent.value.toLong()
 
     @JvmStatic
     fun b(alpha: Float, mask: Int, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

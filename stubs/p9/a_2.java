@@ -1,4 +1,4 @@
-// Stands for compiler-outlined helpers merged under one compiled-form name: s(five codes) = Key(code) for each, results dropped (Key_androidKt).
+// Stands for compiler-outlined helpers merged under one compiled-form name: s(five codes) = Key(code) for each, results dropped (Key_androidKt); t(hash, composer, hash, setter) = remember and apply a layout node's composite key hash; g / e / f = remember a new ConstraintLayout Measurer(density) / ConstraintLayoutScope / inline ConstraintSet(scope).
 package p9;
 
 import androidx.compose.ui.input.key.Key_androidKt;
@@ -13,5 +13,34 @@ public final class a_2 {
         Key_androidKt.Key(c);
         Key_androidKt.Key(d);
         Key_androidKt.Key(e);
+    }
+
+    /** updateRememberedValue(hash), then apply(hash, setter) to the current node. */
+    @SuppressWarnings("unchecked")
+    public static void t(int hash, Object composer, int value, kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> setter) {
+        androidx.compose.runtime.Composer real = bridge.BridgeComposer.unwrap(composer);
+        real.updateRememberedValue(hash);
+        real.apply(value, (kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit>) setter);
+    }
+
+    /** Measurer(density), remembered. */
+    public static androidx.constraintlayout.compose.Measurer g(a1.b_2 density, Object composer) {
+        androidx.constraintlayout.compose.Measurer measurer = new androidx.constraintlayout.compose.Measurer(density.real);
+        bridge.BridgeComposer.unwrap(composer).updateRememberedValue(measurer);
+        return measurer;
+    }
+
+    /** ConstraintLayoutScope(), remembered. */
+    public static androidx.constraintlayout.compose.ConstraintLayoutScope e(Object composer) {
+        androidx.constraintlayout.compose.ConstraintLayoutScope scope = new androidx.constraintlayout.compose.ConstraintLayoutScope();
+        bridge.BridgeComposer.unwrap(composer).updateRememberedValue(scope);
+        return scope;
+    }
+
+    /** The inline DSL's ConstraintSet over [scope], remembered. */
+    public static androidx.constraintlayout.compose.ConstraintSet f(androidx.constraintlayout.compose.ConstraintLayoutScope scope, Object composer) {
+        androidx.constraintlayout.compose.ConstraintSetForInlineDsl set = new androidx.constraintlayout.compose.ConstraintSetForInlineDsl(scope);
+        bridge.BridgeComposer.unwrap(composer).updateRememberedValue(set);
+        return set;
     }
 }

@@ -1,4 +1,4 @@
-// Stands for org.threeten.bp.LocalDate (compiled-form name; the files reach it only as ZonedDateTime.z.z): r0 = withDayOfMonth, e0 = getDayOfMonth.
+// Stands for org.threeten.bp.LocalDate (compiled-form name; the files reach it only as ZonedDateTime.z.z): r0 = withDayOfMonth, e0 = getDayOfMonth, d0 = getDayOfWeek.
 package y9;
 
 public final class f_2 {
@@ -14,5 +14,9 @@ public final class f_2 {
 
     public int e0() {
         return real.getDayOfMonth();
+    }
+
+    public c_2 d0() {
+        return new c_2(real.getDayOfWeek());
     }
 }

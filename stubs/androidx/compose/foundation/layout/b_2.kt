@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.PaddingKt (compiled-form name): the padding modifiers, dp values as raw floats.
+// Stands for androidx.compose.foundation.layout.PaddingKt (compiled-form name): the padding modifiers, dp values as raw floats (h = padding(PaddingValues), j = padding(horizontal, vertical)).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -26,4 +26,13 @@ object b_2 {
             end = if (mask and 4 != 0) 0.dp else end.dp,
             bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
         )
+
+    /** padding(paddingValues). */
+    @JvmStatic
+    fun h(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+
+    /** padding(horizontal, vertical). */
+    @JvmStatic
+    fun j(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
 }

@@ -20,7 +20,7 @@ import U.f0_2
 import android.content.Context
 import android.os.Build
 
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement // foundation's FillElement is private to its file: the value is read as a Modifier
 
 import com.google.android.gms.internal.measurement.v1_2
 import com.google.android.gms.internal.measurement.w1_2
@@ -123,13 +123,13 @@ class ComposeBlock : Function3<Any?, Any?, Any?, Any?> {
                 val viewModel = first as HomeViewModel
                 // An index of -1 means no city is selected, and then the action button is not
                 // emitted at all.
-                if (((viewModel.selectedCity() as f0_2).value as CityDetails).index != -1) {
+                if (((viewModel.selectedCity() as f0_2).value as CityDetails).id != -1) {
                     val composerImpl = composer as U.q_2
                     composerImpl.T(-1521243530)
                     val changedModel = composerImpl.i(viewModel)
                     val context = third as Context
                     val changedContext = changedModel or composerImpl.i(context)
-                    val dialogState = second as Y_2
+                    val dialogState = second as Y_2<*>
                     val changedAll = changedContext or composerImpl.g(dialogState)
                     var onClick = composerImpl.H()
                     // The click lambda is rebuilt only when the view model, context or dialog
@@ -314,7 +314,7 @@ class ComposeBlock : Function3<Any?, Any?, Any?, Any?> {
                 val subtitle = g5.a_2.A(composer, 2131755604)
                 val subtitleStyle = (composerImpl.l(typographyLocal) as j3_2).j
                 a3_2.b(subtitle, subtitleModifier, 0L, 0L, null, 0L, Z0.i(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 65020)
-                val uiState: U0_2 = second as Y_2
+                val uiState: U0_2<*> = second as Y_2<*>
                 // A null state falls through to the final else and shows the progress indicator.
                 val value = uiState.value as LoadState?
                 val loaded = value is LoadedState
@@ -484,7 +484,7 @@ class ComposeBlock : Function3<Any?, Any?, Any?, Any?> {
                     storedFlag = U.d_2.N(false, S_2.E)
                     composerImpl.d0(storedFlag)
                 }
-                val remeasureFlag = storedFlag as Y_2
+                val remeasureFlag = storedFlag as Y_2<*>
                 val storedSet = composerImpl.H()
                 val constraintSet = (if (storedSet == empty) p9.a_2.f(constraintScope, composerImpl) else storedSet) as g1.k_2
                 var storedTrigger = composerImpl.H()
@@ -492,7 +492,7 @@ class ComposeBlock : Function3<Any?, Any?, Any?, Any?> {
                     storedTrigger = U.d_2.N(unit, S_2.B)
                     composerImpl.d0(storedTrigger)
                 }
-                val layoutTrigger = storedTrigger as Y_2
+                val layoutTrigger = storedTrigger as Y_2<*>
                 // The measure policy is rebuilt when the measurer changes; the second operand
                 // checks the constant 257 against the recorded value.
                 val changedMeasurer = composerImpl.i(measurer) or composerImpl.e(257)
@@ -532,7 +532,7 @@ class ComposeBlock : Function3<Any?, Any?, Any?, Any?> {
                 val city = first as CityRoom
                 val name = city.name
                 val styleConfig = second as WatchStyleConfig
-                val titleColor = styleConfig.titleColor
+                val titleColor = styleConfig.titleColorRes
                 val titleColorProvider = q2.i(titleColor)
                 val titleSize = w1_2.A(17)
                 val titleSizeUnit = a1.m_2(titleSize)
@@ -544,13 +544,13 @@ class ComposeBlock : Function3<Any?, Any?, Any?, Any?> {
                 // An empty region shows the current time in the city's zone instead of a region
                 // label.
                 if (region.length == 0) {
-                    subtitle = TimeFormat.format(y9.n_2.h0().u0(y9.k_2.n(city.zoneId)))
+                    subtitle = TimeFormat.format(y9.n_2.h0().u0(y9.k_2.n(city.timeZoneId)))
                 } else {
                     val regionRes = RegionNames.resId(region)
                     // The resource id comes from RegionNames for any non-empty region.
                     subtitle = (third as Context).getString(regionRes)!!
                 }
-                val subtitleColor = styleConfig.subtitleColor
+                val subtitleColor = styleConfig.subtitleColorRes
                 val subtitleColorProvider = q2.i(subtitleColor)
                 val subtitleSize = w1_2.A(12)
                 val subtitleSizeUnit = a1.m_2(subtitleSize)

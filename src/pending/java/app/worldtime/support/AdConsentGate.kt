@@ -12,7 +12,8 @@ class AdConsentGate(
     fun showAdsIfConsented() {
         // The cast throws ClassCastException if the host's activity is not a MainActivity.
         val activity = host.activity as MainActivity
-        val consentManager = activity.googleMobileAdsConsentManager
+        // MainActivity holds the shared consent manager as appInstance (set in its onCreate).
+        val consentManager = activity.appInstance ?: return
         // The ad is requested only when a() on the consent information returns true; otherwise
         // nothing happens.
         if (consentManager.consentInformation.a()) {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.saveable.RememberSaveableKt and androidx.glance.layout.ColumnKt (compiled-form name, merged under this package): b = Column(modifier, verticalAlignment, horizontalAlignment, content); y = rememberSaveable(inputs, saver, key = null, init); the defaults bits refer to the real parameters (bit 2 = key); c = IntSize(width, height), packed.
+// Stands for androidx.compose.runtime.saveable.RememberSaveableKt and androidx.glance.layout.ColumnKt (compiled-form name, merged under this package): b = Column(modifier, verticalAlignment, horizontalAlignment, content); y = rememberSaveable(inputs, saver, key = null, init); the defaults bits refer to the real parameters (bit 2 = key); c = IntSize(width, height), packed; g = Text(text, modifier, style, maxLines) (androidx.glance.text.TextKt).
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.runtime.Composer;
@@ -46,5 +46,11 @@ public final class v1_2 {
     /** Column(modifier, verticalAlignment, horizontalAlignment, content) (androidx.glance.layout.ColumnKt). */
     public static void b(Object modifier, int verticalAlignment, int horizontalAlignment, Object content, Object composer, int changed, int defaults) {
         bridge.GlanceCalls.column(modifier, verticalAlignment, horizontalAlignment, content, composer, changed, defaults);
+    }
+
+    /** Text(text, modifier, style, maxLines) (androidx.glance.text.TextKt); the bits are the real function's. */
+    public static void g(String text, Object modifier, p2.g_2 style, int maxLines, Object composer, int changed, int defaults) {
+        androidx.glance.text.TextKt.Text(text, d2.q_2.unwrap(modifier), style == null ? null : style.real, maxLines,
+                BridgeComposer.unwrap(composer), changed, defaults);
     }
 }

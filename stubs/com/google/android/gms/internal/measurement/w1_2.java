@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.input.key.Key_androidKt (compiled-form name, merged under this package): d = Key(nativeKeyCode), the packed Key value; a = the time zones tab's page (app.zalvotra.TimeZonesPage, placed under this name by the decompiler); m = the astronomy library's day calculation (calculation.AstroCalculator) for the date in the given zone; e = the app's edit screen (app.map.camera.EditScreens).
+// Stands for androidx.compose.ui.input.key.Key_androidKt (compiled-form name, merged under this package): d = Key(nativeKeyCode), the packed Key value; a = the time zones tab's page (app.zalvotra.TimeZonesPage, placed under this name by the decompiler); m = the astronomy library's day calculation (calculation.AstroCalculator) for the date in the given zone; e = the app's edit screen (app.map.camera.EditScreens); A = n.sp, packed (TextUnitKt); j = Modifier.alpha (AlphaKt).
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.ui.input.key.Key_androidKt;
@@ -24,5 +24,15 @@ public final class w1_2 {
     /** The edit screen of [viewModel] (a new place when newPlace); defaults leave nothing out here. */
     public static void e(app.map.camera.ModifierNode viewModel, boolean newPlace, boolean enabled, Object composer, int changed, int defaults) {
         app.map.camera.EditScreens.editScreen(viewModel, newPlace, composer, changed);
+    }
+
+    /** n.sp, packed (type 1 = sp in the high 32 bits, the float in the low 32). */
+    public static long A(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** Modifier.alpha(alpha). */
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, float alpha) {
+        return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
     }
 }

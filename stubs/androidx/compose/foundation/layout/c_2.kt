@@ -1,0 +1,28 @@
+// Stands for androidx.compose.foundation.layout.SizeKt (compiled-form name): a = fillMaxWidth(), b = widthIn(min, max) with mask bits leaving a side unspecified, h = height, k = size; dp values as raw floats.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+object c_2 {
+    /** fillMaxWidth() (the shared FillElement). */
+    @JvmField
+    val a: Modifier = Modifier.fillMaxWidth()
+
+    /** widthIn$default(min, max, mask): bit 0 leaves min, bit 1 max unspecified. */
+    @JvmStatic
+    fun b(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+        modifier.widthIn(
+            min = if (mask and 1 != 0) Dp.Unspecified else min.dp,
+            max = if (mask and 2 != 0) Dp.Unspecified else max.dp,
+        )
+
+    /** height(dp). */
+    @JvmStatic
+    fun h(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+    /** size(dp). */
+    @JvmStatic
+    fun k(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+}

@@ -1,0 +1,12 @@
+// Stands for androidx.compose.ui.Alignment.Companion (compiled-form name): L = CenterHorizontally, z = TopStart.
+package g0;
+
+import androidx.compose.ui.Alignment;
+
+public final class b_2 {
+    public static final Alignment.Horizontal L = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment z = Alignment.Companion.getTopStart();
+
+    private b_2() {
+    }
+}

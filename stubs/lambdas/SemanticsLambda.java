@@ -1,0 +1,24 @@
+// Stands for ConstraintLayout-compose's inline semantics lambda (an R8-merged lambda class; kind 23): designInfoProvider = the measurer.
+package lambdas;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.constraintlayout.compose.DesignInfoProvider;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SemanticsLambda implements Function1<Object, Unit> {
+    private final DesignInfoProvider measurer;
+    private final int kind;
+
+    public SemanticsLambda(Object measurer, int kind) {
+        this.measurer = (DesignInfoProvider) measurer;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Object receiver) {
+        ToolingUtilsKt.setDesignInfoProvider((SemanticsPropertyReceiver) receiver, measurer);
+        return Unit.INSTANCE;
+    }
+}
