@@ -30,8 +30,8 @@ class GalleryViewModel(context: Context, activity: Activity?) : ViewModel() {
 
     val billing = PremiumBilling(context.applicationContext, activity)
 
-    /** The sheet's state; null while loading. */
-    val uiState = mutableStateOf<LoadState?>(null)
+    /** The sheet's state; null while loading (a compiled-form MutableState, as ComposeBlock kind 3 casts it). */
+    val uiState: U.Y_2<LoadState?> = U.d_2.N(null, U.S_2.E)
 
     /** The last PremiumBilling state seen (PremiumNone once premium is owned). */
     val premiumState = mutableStateOf<PremiumState>(PremiumLoading)
