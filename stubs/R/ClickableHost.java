@@ -47,4 +47,9 @@ public final class ClickableHost implements Function0<kotlin.Unit> {
         bridge.DividerShimsKt.horizontalDivider(modifier == null ? Modifier.Companion : modifier, thickness, color,
                 BridgeComposer.unwrap(composer), changed, defaults);
     }
+
+    /** line(...) = divider(...): HorizontalDivider under another name. */
+    public static void line(Modifier modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -1,7 +1,7 @@
-// Stands for androidx.compose.material3.ButtonKt (compiled-form name): i = Button(onClick, modifier, enabled, shape, colors, elevation, content), a = OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content); the parameters R8 dropped (border, contentPadding, interactionSource) take their defaults, the bits are the real ten-parameter functions'.
+// Stands for androidx.compose.material3.ButtonKt (compiled-form name): i = TextButton, d = Button, a = OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content). The calls name no border, contentPadding or interactionSource (i) and no border, interactionSource or content (d); those take their defaults, and the callers' defaults bits refer to the real ten parameters.
 package R;
 
-import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
@@ -16,22 +16,29 @@ public final class J0_2 {
     private J0_2() {
     }
 
-    /** Bits 6..8 (border, contentPadding, interactionSource): dropped here, so always their defaults. */
-    private static final int DROPPED = (1 << 6) | (1 << 7) | (1 << 8);
-
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content). */
     @SuppressWarnings("unchecked")
-    public static void i(Object onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, ButtonElevation elevation,
-            Object content, Object composer, int changed, int defaults) {
-        ButtonKt.Button((Function0<Unit>) onClick, modifier == null ? Modifier.Companion : modifier, enabled, shape,
-                z_2.real(colors), elevation, null, null, null, Slots.real(content), BridgeComposer.unwrap(composer), changed,
-                defaults | DROPPED);
+    public static void i(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, Object content, Object composer, int changed, int defaults) {
+        ButtonKt.TextButton((Function0<Unit>) onClick, modifier == null ? Modifier.Companion : modifier, enabled, shape, colors, elevation, null, null, null,
+                Slots.real(content), BridgeComposer.unwrap(composer), changed, defaults | (7 << 6));
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding) with no content of its own. */
     @SuppressWarnings("unchecked")
-    public static void a(Object onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, ButtonElevation elevation,
-            BorderStroke border, Object content, Object composer, int changed, int defaults) {
+    public static void d(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, PaddingValues contentPadding, Object composer, int changed) {
+        bridge.SettingsShimsKt.button((Function0<Unit>) onClick, modifier, enabled, shape, colors, elevation, contentPadding,
+                BridgeComposer.unwrap(composer), changed);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content); contentPadding and interactionSource take their defaults. */
+    @SuppressWarnings("unchecked")
+    public static void a(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, androidx.compose.foundation.BorderStroke border, Object content, Object composer,
+            int changed, int defaults) {
         ButtonKt.OutlinedButton((Function0<Unit>) onClick, modifier == null ? Modifier.Companion : modifier, enabled, shape,
-                z_2.real(colors), elevation, border, null, null, Slots.real(content), BridgeComposer.unwrap(composer), changed,
-                defaults | (1 << 7) | (1 << 8));
+                colors, elevation, border, null, null, Slots.real(content), BridgeComposer.unwrap(composer), changed,
+                defaults | (3 << 7));
     }
 }

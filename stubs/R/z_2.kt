@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.ButtonDefaults (compiled-form name): a = TextButtonContentPadding, c(colorScheme) = the scheme's default button colours, whose a(container, content, disabledContainer, disabledContent) = ButtonColors.copy (packed colours).
+// Stands for androidx.compose.material3.ButtonDefaults (compiled-form name): a = TextButtonContentPadding, c(colorScheme) = the scheme's default button colours, whose a(container, content, disabledContainer, disabledContent) = ButtonColors.copy (packed colours), the real ButtonColors.
 package R
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -27,14 +27,7 @@ object z_2 {
     /** Button colours as compiled-form code holds them. */
     class Colors(@JvmField val real: ButtonColors) {
         /** copy(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
-        fun a(container: Long, content: Long, disabledContainer: Long, disabledContent: Long): Colors =
-            Colors(real.copy(Color(container.toULong()), Color(content.toULong()), Color(disabledContainer.toULong()), Color(disabledContent.toULong())))
-    }
-
-    /** The real ButtonColors of a colours value (null: the default). */
-    @JvmStatic
-    fun real(colors: Any?): ButtonColors? = when (colors) {
-        is Colors -> colors.real
-        else -> colors as ButtonColors?
+        fun a(container: Long, content: Long, disabledContainer: Long, disabledContent: Long): ButtonColors =
+            real.copy(Color(container.toULong()), Color(content.toULong()), Color(disabledContainer.toULong()), Color(disabledContent.toULong()))
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.glance.layout.BoxKt (compiled-form name): a = Box(modifier, contentAlignment, content); merged under this name from foundation's ScrollKt: B = verticalScroll(state), v = rememberScrollState().
+// Stands for androidx.glance.layout.BoxKt (compiled-form name): a = Box(modifier, contentAlignment, content). Merged under the same name (Compose foundation's ScrollKt): v = rememberScrollState(), B = verticalScroll(modifier, state).
 package a;
 
 import androidx.glance.layout.Alignment;
@@ -11,13 +11,13 @@ public final class a_2 {
         bridge.GlanceCalls.box(modifier, alignment, content, composer, changed);
     }
 
-    /** verticalScroll(state) (foundation ScrollKt). */
-    public static androidx.compose.ui.Modifier B(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
-        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
-    }
-
-    /** rememberScrollState() (foundation ScrollKt). */
+    /** rememberScrollState() with initial 0. */
     public static androidx.compose.foundation.ScrollState v(Object composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, bridge.BridgeComposer.unwrap(composer), 0, 1);
+    }
+
+    /** Modifier.verticalScroll(state) with the other arguments at their defaults. */
+    public static androidx.compose.ui.Modifier B(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return bridge.SettingsShimsKt.verticalScroll(modifier, state);
     }
 }

@@ -3,12 +3,13 @@ package g0;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import bridge.BridgeComposer;
 
 public final class a_2 {
     private a_2() {
     }
 
     public static Modifier c(Object composer, Modifier modifier) {
-        return ComposedModifierKt.materializeModifier(bridge.BridgeComposer.unwrap(composer), modifier);
+        return ComposedModifierKt.materializeModifier(BridgeComposer.unwrap(composer), modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.ColorKt (compiled-form name): y = toArgb(packed colour); merged under this name: a = RectangleShape (RectangleShapeKt).
+// Stands for androidx.compose.ui.graphics.ColorKt (compiled-form name): y = toArgb(packed colour), c = Color(argb) packed; merged under this name: a = RectangleShape (RectangleShapeKt).
 package n0
 
 import androidx.compose.ui.graphics.Color
@@ -10,4 +10,7 @@ object K {
 
     @JvmStatic
     fun y(color: Long): Int = Color(color.toULong()).toArgb()
+
+    @JvmStatic
+    fun c(argb: Int): Long = Color(argb).value.toLong()
 }

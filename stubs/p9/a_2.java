@@ -1,4 +1,4 @@
-// Stands for compiler-outlined helpers merged under one compiled-form name: s(five codes) = Key(code) for each, results dropped (Key_androidKt); t(hash, composer, hash, setter) = remember and apply a layout node's composite key hash; g / e / f = remember a new ConstraintLayout Measurer(density) / ConstraintLayoutScope / inline ConstraintSet(scope).
+// Stands for compiler-outlined helpers merged under one compiled-form name: s(five codes) = Key(code) for each, results dropped (Key_androidKt); t(hash, composer, hash, block) = the layout node's composite-key-hash update (updateRememberedValue, apply); g / e / f = remember a new ConstraintLayout Measurer(density) / ConstraintLayoutScope / inline ConstraintSet(scope).
 package p9;
 
 import androidx.compose.ui.input.key.Key_androidKt;
@@ -15,12 +15,12 @@ public final class a_2 {
         Key_androidKt.Key(e);
     }
 
-    /** updateRememberedValue(hash), then apply(hash, setter) to the current node. */
+    /** Stores the compound key hash in the slot and applies SetCompositeKeyHash to the node. */
     @SuppressWarnings("unchecked")
-    public static void t(int hash, Object composer, int value, kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> setter) {
+    public static void t(int hash, Object composer, int value, kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> block) {
         androidx.compose.runtime.Composer real = bridge.BridgeComposer.unwrap(composer);
         real.updateRememberedValue(hash);
-        real.apply(value, (kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit>) setter);
+        real.apply(value, (kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit>) block);
     }
 
     /** Measurer(density), remembered. */
@@ -30,16 +30,16 @@ public final class a_2 {
         return measurer;
     }
 
-    /** ConstraintLayoutScope(), remembered. */
-    public static androidx.constraintlayout.compose.ConstraintLayoutScope e(Object composer) {
-        androidx.constraintlayout.compose.ConstraintLayoutScope scope = new androidx.constraintlayout.compose.ConstraintLayoutScope();
+    /** ConstraintLayoutScope() (as its wrapper g1.i), remembered. */
+    public static g1.i e(Object composer) {
+        g1.i scope = new g1.i(new androidx.constraintlayout.compose.ConstraintLayoutScope());
         bridge.BridgeComposer.unwrap(composer).updateRememberedValue(scope);
         return scope;
     }
 
     /** The inline DSL's ConstraintSet over [scope], remembered. */
-    public static androidx.constraintlayout.compose.ConstraintSet f(androidx.constraintlayout.compose.ConstraintLayoutScope scope, Object composer) {
-        androidx.constraintlayout.compose.ConstraintSetForInlineDsl set = new androidx.constraintlayout.compose.ConstraintSetForInlineDsl(scope);
+    public static androidx.constraintlayout.compose.ConstraintSet f(g1.i scope, Object composer) {
+        androidx.constraintlayout.compose.ConstraintSetForInlineDsl set = new androidx.constraintlayout.compose.ConstraintSetForInlineDsl(scope.real);
         bridge.BridgeComposer.unwrap(composer).updateRememberedValue(set);
         return set;
     }

@@ -8,7 +8,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
-import androidx.constraintlayout.compose.ConstraintLayoutScope
 import app.ui.chart.SunMoonData
 import app.ui.chart.formatDayLength
 import app.ui.chart.formatTime
@@ -22,7 +21,7 @@ import chart.ChartState
  */
 class ConstraintContent(
     private val contentTracker: MutableState<*>,
-    private val scope: ConstraintLayoutScope,
+    private val scope: g1.i,
     private val onHelpersChanged: () -> Unit,
     private val day: SunMoonData,
     private val textColor: Long,
@@ -32,7 +31,7 @@ class ConstraintContent(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         (contentTracker as MutableState<Unit>).value = Unit
-        scope.reset()
+        scope.d()
         Composables.run(composer, 0) {
             val color = Color(textColor.toULong())
             fun times(list: List<y9.n_2>) = list.joinToString("\n") { formatTime(it, chart.is24Hour) }

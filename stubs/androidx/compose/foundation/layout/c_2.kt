@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.SizeKt (compiled-form name): a = fillMaxWidth(), b = widthIn(min, max) with mask bits leaving a side unspecified, h = height, k = size; dp values as raw floats.
+// Stands for androidx.compose.foundation.layout.SizeKt (compiled-form name): the size modifiers, dp values as raw floats; a = the shared fillMaxWidth() element (FillElement is private to the library, so it is held as a Modifier); c and h = height, b = widthIn(min, max) with mask bits leaving a side unspecified, k = size.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -6,9 +6,12 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 object c_2 {
-    /** fillMaxWidth() (the shared FillElement). */
     @JvmField
     val a: Modifier = Modifier.fillMaxWidth()
+
+    /** height(height). */
+    @JvmStatic
+    fun c(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
     /** widthIn$default(min, max, mask): bit 0 leaves min, bit 1 max unspecified. */
     @JvmStatic
@@ -18,11 +21,11 @@ object c_2 {
             max = if (mask and 2 != 0) Dp.Unspecified else max.dp,
         )
 
-    /** height(dp). */
+    /** height(height). */
     @JvmStatic
     fun h(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
-    /** size(dp). */
+    /** size(size). */
     @JvmStatic
     fun k(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 }
