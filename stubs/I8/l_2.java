@@ -1,4 +1,4 @@
-// Stands for androidx.datastore.preferences.core.PreferencesKeys (V = stringKey).
+// Stands for androidx.datastore.preferences.core.PreferencesKeys (V = stringKey); H (merged here by R8) = material-icons-core's Icons.Filled.ArrowDropDown.
 package I8;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -9,5 +9,9 @@ public final class l_2 {
 
     public static Preferences.Key<String> V(String name) {
         return PreferencesKeys.stringKey(name);
+    }
+
+    public static graphics.ModifierChain H() {
+        return new graphics.ModifierChain(icons.DropDownIconKt.getDropDownIcon());
     }
 }

@@ -17,4 +17,14 @@ public final class TextComposables {
                 null, lineHeight, overflow, softWrap, maxLines, minLines, null, style, BridgeComposer.unwrap(composer),
                 changed, changed1, defaults | (1 << 4) | (1 << 6) | (1 << 9) | (1 << 15));
     }
+
+    /** The same Text under its other caller's name. */
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            androidx.compose.ui.text.font.FontWeight fontWeight, long letterSpacing,
+            androidx.compose.ui.text.style.TextDecoration textDecoration, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, Object composer, int changed,
+            int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

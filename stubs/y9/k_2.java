@@ -20,4 +20,9 @@ public final class k_2 {
     public String toString() {
         return real.toString();
     }
+
+    /** of(id) under the readable name of app.time.TimeOfDay. */
+    public static k_2 parse(String id) {
+        return n(id);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for org.threeten.bp.ZonedDateTime (compiled-form name): h0 = now(), i0 = now(zone), j0 = ofInstant, u0 = withZoneSameInstant, p0 = with(LocalDateTime), r0 = with(adjuster), g0 = plusDays, m0 = minusDays, b0 = getDayOfMonth, e0 = getMonthValue, z = toLocalDateTime(), t0 = withNano, o0 = resolveLocal (same zone, local date-time replaced); withNano and ofInstant as readable names (app.util.DateTime).
+// Stands for org.threeten.bp.ZonedDateTime (compiled-form name): h0 = now(), i0 = now(zone), j0 = ofInstant, u0 = withZoneSameInstant, p0 = with(LocalDateTime), r0 = with(adjuster), g0 = plusDays, m0 = minusDays, b0 = getDayOfMonth, e0 = getMonthValue, z = toLocalDateTime(), t0 = withNano, o0 = resolveLocal (same zone, local date-time replaced); withNano and ofInstant as readable names (app.util.DateTime); now and withZone (= withZoneSameInstant) as readable names (app.time.DateTime).
 package y9;
 
 public final class n_2 {
@@ -24,6 +24,14 @@ public final class n_2 {
 
     public static n_2 ofInstant(d_2 instant, k_2 zone) {
         return j0(instant, zone);
+    }
+
+    public static n_2 now() {
+        return h0();
+    }
+
+    public n_2 withZone(k_2 zone) {
+        return u0(zone);
     }
 
     public n_2 withNano(int nano) {
@@ -79,5 +87,10 @@ public final class n_2 {
     @Override
     public String toString() {
         return real.toString();
+    }
+
+    /** withZoneSameInstant(zone) under the readable name of app.time (CoordinatesScreen: now in the picked zone). */
+    public n_2 withTime(k_2 zone) {
+        return u0(zone);
     }
 }

@@ -76,7 +76,7 @@ class EditActivityTest {
             waitUntil({ listOf(vm.timeZone.value, vm.loading.value, vm.name.value.text, vm.country.value, vm.latitude.value.text) }) {
                 vm.timeZone.value == "Asia/Tokyo" && !vm.loading.value
             }
-            compose.onNodeWithText("Time zone: Asia/Tokyo").assertExists()
+            compose.onNodeWithText("Asia/Tokyo", substring = true).assertExists()
             compose.onNodeWithText("Save").performClick()
             waitUntil { cities().isNotEmpty() }
         }

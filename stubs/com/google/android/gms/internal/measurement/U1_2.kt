@@ -1,6 +1,7 @@
-// Stands for R8-merged helper functions; j = kotlin.ranges coerceIn for floats, t = DataStore<Preferences>.edit, d = androidx.glance.GlanceTheme(colors, content).
+// Stands for R8-merged helper functions; j = kotlin.ranges coerceIn for floats, t = DataStore<Preferences>.edit, d = androidx.glance.GlanceTheme(colors, content), D = Modifier.rotate(degrees).
 package com.google.android.gms.internal.measurement
 
+import androidx.compose.ui.draw.rotate
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
@@ -20,4 +21,9 @@ object U1_2 {
     fun d(colors: androidx.glance.color.ColorProviders?, content: Any, composer: Any, changed: Int) {
         bridge.GlanceCalls.theme(colors, content, composer, changed)
     }
+
+    /** Modifier.rotate(degrees). */
+    @JvmStatic
+    fun D(modifier: androidx.compose.ui.Modifier, degrees: Float): androidx.compose.ui.Modifier =
+        modifier.rotate(degrees)
 }

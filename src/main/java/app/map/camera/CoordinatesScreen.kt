@@ -3,34 +3,29 @@ package app.map.camera
 import android.content.Context
 import android.os.Build
 import androidx.activity.compose.ManagedActivityResultLauncher
-import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -42,27 +37,23 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayoutScope
-import app.chips.ComponentLambda
-import app.chips.ComposeContentFunction
-import app.chips.ListScreenLambdas
-import app.chips.OverlayContent
-import app.chips.PageListContent
-import app.zalvotra.WeatherCityViewModel
 import app.colorpicker.ComposableContentLambda
 import app.format.CoordinateFormat
 import app.format.CountryNames
 import app.format.TimeFormat
-import app.permissions.PermissionState
 import app.time.DateTime
 import app.time.TimeOfDay
 import app.worldtime.ui.CallbackAction
 import app.worldtime.ui.ConstrainBlock
 import app.worldtime.ui.OpenActivityAction
 import app.worldtime.ui.TextValueSetter
+import bridge.Slots
+import constraint.ConstrainScope
 
 /**
  * Form with a name, a country, latitude/longitude and a time, plus the cancel and save buttons.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ConstraintLayoutScope.CoordinatesScreen(
     nameState: MutableState<TextFieldValue>,
@@ -83,7 +74,7 @@ fun ConstraintLayoutScope.CoordinatesScreen(
     val formConstraints = remember(buttons) { ConstrainBlock(buttons, 12) }
     Column(
         modifier = Modifier
-            .constrainAs(form, formConstraints)
+            .constrainAs(form, ConstrainScope.block(formConstraints))
             .padding(start = 16.dp, end = 16.dp)
             .verticalScroll(rememberScrollState())
             .fillMaxWidth()
@@ -94,8 +85,8 @@ fun ConstraintLayoutScope.CoordinatesScreen(
             value = nameState.value,
             onValueChange = nameChange,
             modifier = Modifier.fillMaxWidth(),
-            label = DetailLambdas.nameLabel,
-            supportingText = ComposableContentLambda(nameState, 1),
+            label = Slots.real<@Composable () -> Unit>(DetailLambdas.loadingLambda),
+            supportingText = Slots.real<@Composable () -> Unit>(ComposableContentLambda(nameState, 1)),
             isError = nameState.value.text.isEmpty(),
             singleLine = true
         )
@@ -108,19 +99,19 @@ fun ConstraintLayoutScope.CoordinatesScreen(
             val countryMissing = countryState.value.isEmpty()
             // The field is read-only and its change handler is remembered once; the value only
             // changes through the picker result.
-            val countryChange = remember { ConstraintLambda.ignoreCountryChange }
+            val countryChange = remember { ConstraintLambda.NO_OP_FIRST as (String) -> Unit }
             OutlinedTextField(
                 value = countryText,
                 onValueChange = countryChange,
                 modifier = Modifier.fillMaxWidth(),
                 readOnly = true,
-                label = DetailLambdas.countryLabel,
-                trailingIcon = DetailLambdas.countryIcon,
-                supportingText = ComposableContentLambda(countryState, 2),
+                label = Slots.real<@Composable () -> Unit>(DetailLambdas.errorLambda),
+                trailingIcon = Slots.real<@Composable () -> Unit>(DetailLambdas.emptyLambda),
+                supportingText = Slots.real<@Composable () -> Unit>(ComposableContentLambda(countryState, 2)),
                 isError = countryMissing
             )
             // Transparent surface over the read-only field so a tap opens the country picker
-            val openCountries = remember(countryLauncher, context) { CountriesNavigator(countryLauncher, context, 0) }
+            val openCountries = remember(countryLauncher, context) { CountriesNavigator(countryLauncher, context, 0) as () -> Unit }
             // The 8dp top padding and extraSmall clip keep the tap area inside the outlined
             // border, below the floating label.
             Surface(
@@ -130,21 +121,21 @@ fun ConstraintLayoutScope.CoordinatesScreen(
                     .clip(MaterialTheme.shapes.extraSmall)
                     .clickable(onClick = openCountries),
                 color = Color.Transparent,
-                content = DetailLambdas.countryOverlay
+                content = Slots.real<@Composable () -> Unit>(DetailLambdas.listLambda)
             )
         }
         Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             // Keyed on both states so the validator always writes to the current text and error
             // state objects.
             val latitudeChange = remember(latitudeState, latitudeErrorState) {
-                CoordinateInputValidator(latitudeState, latitudeErrorState, 0)
+                CoordinateInputValidator(latitudeState, latitudeErrorState, 0) as (TextFieldValue) -> Unit
             }
             OutlinedTextField(
                 value = latitudeState.value,
                 onValueChange = latitudeChange,
                 modifier = Modifier.weight(1f),
-                label = DetailLambdas.latitudeLabel,
-                supportingText = ComposableContentLambda(latitudeErrorState, 3),
+                label = Slots.real<@Composable () -> Unit>(DetailLambdas.headerLambda),
+                supportingText = Slots.real<@Composable () -> Unit>(ComposableContentLambda(latitudeErrorState, 3)),
                 isError = latitudeErrorState.value,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                 singleLine = true
@@ -164,14 +155,14 @@ fun ConstraintLayoutScope.CoordinatesScreen(
         }
         Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             val longitudeChange = remember(longitudeState, longitudeErrorState) {
-                CoordinateInputValidator(longitudeState, longitudeErrorState, 1)
+                CoordinateInputValidator(longitudeState, longitudeErrorState, 1) as (TextFieldValue) -> Unit
             }
             OutlinedTextField(
                 value = longitudeState.value,
                 onValueChange = longitudeChange,
                 modifier = Modifier.weight(1f),
-                label = DetailLambdas.longitudeLabel,
-                supportingText = ComposableContentLambda(longitudeErrorState, 4),
+                label = Slots.real<@Composable () -> Unit>(DetailLambdas.footerLambda),
+                supportingText = Slots.real<@Composable () -> Unit>(ComposableContentLambda(longitudeErrorState, 4)),
                 isError = longitudeErrorState.value,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                 singleLine = true
@@ -205,21 +196,21 @@ fun ConstraintLayoutScope.CoordinatesScreen(
             // The error flag checks the stored string, not the shown text, so the placeholder
             // never counts as a value.
             val timeMissing = timeState.value.isEmpty()
-            val timeChange = remember { ConstraintLambda.ignoreTimeChange }
+            val timeChange = remember { ConstraintLambda.NO_OP_SECOND as (String) -> Unit }
             OutlinedTextField(
                 value = shownTime,
                 onValueChange = timeChange,
                 modifier = Modifier.fillMaxWidth(),
                 readOnly = true,
-                label = DetailLambdas.timeLabel,
-                trailingIcon = DetailLambdas.timeIcon,
-                supportingText = ComposableContentLambda(timeState, 5),
+                label = Slots.real<@Composable () -> Unit>(DetailLambdas.dialogLambda),
+                trailingIcon = Slots.real<@Composable () -> Unit>(DetailLambdas.rowLambda),
+                supportingText = Slots.real<@Composable () -> Unit>(ComposableContentLambda(timeState, 5)),
                 isError = timeMissing
             )
             // The time picker launch also receives the country state, so it is re-created when
             // that state object changes.
             val openTime = remember(timeLauncher, context, countryState) {
-                OpenActivityAction(timeLauncher, context, countryState, 1)
+                OpenActivityAction(timeLauncher, context, countryState, 1) as () -> Unit
             }
             Surface(
                 modifier = Modifier
@@ -228,14 +219,14 @@ fun ConstraintLayoutScope.CoordinatesScreen(
                     .clip(MaterialTheme.shapes.extraSmall)
                     .clickable(onClick = openTime),
                 color = Color.Transparent,
-                content = DetailLambdas.timeOverlay
+                content = Slots.real<@Composable () -> Unit>(DetailLambdas.iconLambda)
             )
         }
     }
-    val buttonsConstraints = remember { ConstraintLambda.buttonsConstraints }
+    val buttonsConstraints = remember { ConstraintLambda.CONSTRAIN_INSTANCE }
     Column(
         modifier = Modifier
-            .constrainAs(buttons, buttonsConstraints)
+            .constrainAs(buttons, ConstrainScope.block(buttonsConstraints))
             .padding(start = 16.dp, end = 16.dp, bottom = 10.dp)
     ) {
         Row(modifier = Modifier) {
@@ -248,7 +239,7 @@ fun ConstraintLayoutScope.CoordinatesScreen(
                     containerColor = MaterialTheme.colorScheme.primaryContainer,
                     contentColor = MaterialTheme.colorScheme.onPrimaryContainer
                 ),
-                content = DetailLambdas.nameLabel
+                content = Slots.real<@Composable RowScope.() -> Unit>(DetailLambdas.sheetLambda)
             )
             Spacer(modifier = Modifier.size(10.dp))
             // Every state the save action reads is a key, so a replaced state object rebuilds the
@@ -260,12 +251,12 @@ fun ConstraintLayoutScope.CoordinatesScreen(
                 SaveRecordAction(
                     onSave, nameState, countryState, timeState,
                     latitudeErrorState, longitudeErrorState, latitudeState, longitudeState
-                )
+                ) as () -> Unit
             }
             Button(
                 onClick = save,
                 modifier = Modifier.weight(1f),
-                content = DetailLambdas.saveLabel
+                content = Slots.real<@Composable RowScope.() -> Unit>(DetailLambdas.chipLambda)
             )
         }
         // Extra bottom space on releases before Android 11
@@ -273,62 +264,4 @@ fun ConstraintLayoutScope.CoordinatesScreen(
             Spacer(modifier = Modifier.size(32.dp))
         }
     }
-}
-
-/**
- * Top bar, the list and an animated overlay driven by the view model's loading flag.
- */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun ConstraintLayoutScope.CoordinatesListScreen(
-    listState: LazyListState,
-    nameState: MutableState<TextFieldValue>,
-    viewModel: WeatherCityViewModel,
-    permissionState: PermissionState,
-    placesState: State<*>,
-    countryState: MutableState<String>,
-    countryLauncher: ManagedActivityResultLauncher<*, *>,
-    context: Context,
-    latitudeState: MutableState<TextFieldValue>,
-    menuState: MutableState<*>,
-    selectedPlaceState: State<*>,
-    longitudeState: MutableState<TextFieldValue>
-) {
-    val (topBar, list, overlay) = createRefs()
-    val topBarConstraints = remember { ListScreenLambdas.topBarConstraints }
-    TopAppBar(
-        title = ComposeContentFunction(0, viewModel, context),
-        modifier = Modifier.constrainAs(topBar, topBarConstraints),
-        actions = ComponentLambda(0, context, menuState)
-    )
-    // The list is constrained against the top bar reference, so it starts below the bar.
-    val listConstraints = remember(topBar) { ConstrainBlock(topBar, 17) }
-    // onSave-like updates: longitudeState and selectedPlaceState are passed to the content but are
-    // not keys, so the remembered content keeps the first instances of those two.
-    val listContent = remember(
-        nameState, viewModel, permissionState, placesState,
-        countryState, countryLauncher, context, latitudeState
-    ) {
-        PageListContent(
-            viewModel, selectedPlaceState, nameState, permissionState, placesState,
-            countryState, countryLauncher, context, latitudeState, longitudeState
-        )
-    }
-    LazyColumn(
-        modifier = Modifier.constrainAs(list, listConstraints),
-        state = listState,
-        content = listContent
-    )
-    val overlayConstraints = remember { ListScreenLambdas.overlayConstraints }
-    // Reading loading.value here subscribes this composable, so a change restarts the overlay
-    // transition.
-    val loading = viewModel.loading.value
-    val transition = remember { ListScreenLambdas.overlayTransition }
-    AnimatedContent(
-        targetState = loading,
-        modifier = Modifier.constrainAs(overlay, overlayConstraints),
-        transitionSpec = transition,
-        label = "",
-        content = OverlayContent(viewModel, 0)
-    )
 }

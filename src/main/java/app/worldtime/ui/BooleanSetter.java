@@ -2,7 +2,7 @@ package app.worldtime.ui;
 
 import callback.Action;
 import core.UnitValue;
-import dispatch.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Action that writes a fixed Boolean to a state; kind picks which value.

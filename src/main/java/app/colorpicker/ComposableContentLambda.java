@@ -15,9 +15,10 @@ import com.google.android.gms.internal.measurement.U1_2;
 public final class ComposableContentLambda implements t7.n_2 {
 
         public final int variant;
-        public final U.Y_2 onSelect;
+        // The real snapshot state (the compiled-form name U.Y_2 is the bridge's wrapper type).
+        public final androidx.compose.runtime.MutableState onSelect;
 
-        public ComposableContentLambda(U.Y_2 state, int variant) {
+        public ComposableContentLambda(androidx.compose.runtime.MutableState state, int variant) {
             this.variant = variant;
             this.onSelect = state;
         }
@@ -53,7 +54,7 @@ public final class ComposableContentLambda implements t7.n_2 {
                     }
                     // Text shows only while the field's text is empty, acting as a placeholder
                     // hint.
-                    if (((U0.z_2) this.onSelect.getValue()).a.z.length() == 0) {
+                    if (((androidx.compose.ui.text.input.TextFieldValue) this.onSelect.getValue()).getText().length() == 0) {
                         R.a3_2.b(StringResources.getString(composer2, 2131755331), c_2.a, ((R.V_2) ((U.q_2) composer2).l(R.X_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 131064);
                     }
                     return f7.B_2.a;
@@ -123,7 +124,7 @@ public final class ComposableContentLambda implements t7.n_2 {
                     // Group key 1003340840 must match the q(false) below so the remembered slot
                     // stays aligned across recompositions.
                     composerImpl8.T(1003340840);
-                    U.Y_2 state = this.onSelect;
+                    androidx.compose.runtime.MutableState state = this.onSelect;
                     boolean stateChanged = composerImpl8.g(state);
                     Object remembered = composerImpl8.H();
                     // The setter is rebuilt when the state holder changes or on first composition,

@@ -2,9 +2,9 @@ package app.map.camera;
 
 import app.city.CityRoom;
 import app.geo.CoordinateConverter;
-import app.input.FieldState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import dispatch.ListenableResult;
+import androidx.compose.runtime.MutableState;
 
 import unit.UnitValue;
 
@@ -13,18 +13,18 @@ import functions.Consumer;
 
 public final class SaveRecordAction implements Action {
 
-    public final ListenableResult nameState;
-    public final ListenableResult cityState;
-    public final ListenableResult zoneState;
-    public final ListenableResult loadingState;
-    public final ListenableResult savingState;
-    public final ListenableResult latitudeState;
-    public final ListenableResult longitudeState;
+    public final MutableState nameState;
+    public final MutableState cityState;
+    public final MutableState zoneState;
+    public final MutableState loadingState;
+    public final MutableState savingState;
+    public final MutableState latitudeState;
+    public final MutableState longitudeState;
     public final Consumer saveAction;
 
-    public SaveRecordAction(Consumer saveAction, ListenableResult nameState, ListenableResult cityState, ListenableResult zoneState,
-                               ListenableResult loadingState, ListenableResult savingState, ListenableResult latitudeState,
-                               ListenableResult longitudeState) {
+    public SaveRecordAction(Consumer saveAction, MutableState nameState, MutableState cityState, MutableState zoneState,
+                               MutableState loadingState, MutableState savingState, MutableState latitudeState,
+                               MutableState longitudeState) {
         this.saveAction = saveAction;
         this.nameState = nameState;
         this.cityState = cityState;
@@ -39,19 +39,18 @@ public final class SaveRecordAction implements Action {
     public final Object invoke() {
         // Nothing is saved unless name, city and zone are all non-empty and no load or save is in
         // progress. In every other case the call does nothing.
-        if (((FieldState) nameState.getValue()).content.text.length() != 0 && ((String) cityState.getValue()).length() != 0) {
+        if (((TextFieldValue) nameState.getValue()).getText().length() != 0 && ((String) cityState.getValue()).length() != 0) {
             if (((String) zoneState.getValue()).length() != 0
                     && !(Boolean) loadingState.getValue() && !(Boolean) savingState.getValue()) {
                 // Coordinates are read again from the text fields and converted with toE6. Text
                 // that is not a number makes parseDouble throw here.
                 CityRoom pl = new CityRoom(
-                        ((FieldState) nameState.getValue()).content.text,
+                        ((TextFieldValue) nameState.getValue()).getText(),
                         (String) cityState.getValue(),
-                        CoordinateConverter.toE6(Double.parseDouble(((FieldState) latitudeState.getValue()).content.text)),
-                        CoordinateConverter.toE6(Double.parseDouble(((FieldState) longitudeState.getValue()).content.text)),
+                        CoordinateConverter.toE6(Double.parseDouble(((TextFieldValue) latitudeState.getValue()).getText())),
+                        CoordinateConverter.toE6(Double.parseDouble(((TextFieldValue) longitudeState.getValue()).getText())),
                         (String) zoneState.getValue(),
-                        0L,
-                        417);
+                        0L);
                 saveAction.accept(pl);
             }
         }

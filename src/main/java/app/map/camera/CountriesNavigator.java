@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.zalvotro.worldtime.addfavorite.countries.CountriesActivity;
 
-import host.NavigationHost;
+import androidx.activity.result.ActivityResultLauncher;
 
 import launcher.HostLauncher;
 
@@ -19,11 +19,12 @@ import functions.Action;
  */
 public final class CountriesNavigator implements Action {
 
-    public final NavigationHost activity;
+    // The caller's result launcher (ManagedActivityResultLauncher).
+    public final ActivityResultLauncher activity;
     public final Context context;
     public final int kind;
 
-    public CountriesNavigator(NavigationHost activityHost, Context c, int kind) {
+    public CountriesNavigator(ActivityResultLauncher activityHost, Context c, int kind) {
 
         this.kind = kind;
         this.activity = activityHost;
@@ -36,7 +37,7 @@ public final class CountriesNavigator implements Action {
             case 0: {
 
                 Intent intent = new Intent(context, CountriesActivity.class);
-                activity.launchIntent(intent);
+                activity.launch(intent);
                 return UnitValue.INSTANCE;
             }
             case 1: {

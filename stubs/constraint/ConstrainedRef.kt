@@ -1,0 +1,4 @@
+// Stands for androidx.constraintlayout.compose.ConstrainedLayoutReference (readable naming scheme).
+package constraint
+
+typealias ConstrainedRef = androidx.constraintlayout.compose.ConstrainedLayoutReference
