@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's SignatureEnhancementBuilder.ClassEnhancementBuilder: the class whose member signatures are being described; w0 (merged here by R8) is ConstraintLayout's HorizontalAnchorable.linkTo(anchor).
+// Stand-in for kotlin-reflect's SignatureEnhancementBuilder.ClassEnhancementBuilder: the class whose member signatures are being described. Merged under the same name: w0 = ConstraintLayout's HorizontalAnchorable.linkTo(anchor) (default margins).
 package g3;
 
 public class d_2 {
@@ -9,9 +9,9 @@ public class d_2 {
     this.a = className;
   }
 
-  /** HorizontalAnchorable.linkTo(target) with no margins. */
-  public static void w0(androidx.constraintlayout.compose.HorizontalAnchorable anchor,
-      androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor target) {
-    anchors.HorizontalLinker.link(anchor, target);
+  /** HorizontalAnchorable.linkTo(anchor) with the default margins. */
+  public static void w0(androidx.constraintlayout.compose.HorizontalAnchorable anchorable,
+      androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor) {
+    bridge.ConstraintShims.link(anchorable, anchor);
   }
 }

@@ -1,4 +1,0 @@
-// Stands for androidx.constraintlayout.compose.ConstrainedLayoutReference (readable naming scheme).
-package constraint
-
-typealias ConstrainedRef = androidx.constraintlayout.compose.ConstrainedLayoutReference
