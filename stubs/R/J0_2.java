@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.ButtonKt (compiled-form name): i = TextButton, d = Button, a = OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content). The calls name no border, contentPadding or interactionSource (i) and no border, interactionSource or content (d); those take their defaults, and the callers' defaults bits refer to the real ten parameters.
+// Stands for androidx.compose.material3.ButtonKt (compiled-form name): i = TextButton, d = Button, a = OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content), g = IconButton (as ClickableHost.iconButton). The calls name no border, contentPadding or interactionSource (i) and no border, interactionSource or content (d); those take their defaults, and the callers' defaults bits refer to the real ten parameters.
 package R;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -40,5 +40,12 @@ public final class J0_2 {
         ButtonKt.OutlinedButton((Function0<Unit>) onClick, modifier == null ? Modifier.Companion : modifier, enabled, shape,
                 colors, elevation, border, null, null, Slots.real(content), BridgeComposer.unwrap(composer), changed,
                 defaults | (3 << 7));
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content); the defaults bits are the real function's. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object content, Object composer,
+            int changed, int defaults) {
+        ClickableHost.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 }
