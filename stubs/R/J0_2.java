@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.ButtonKt (compiled-form name): i = TextButton, d = Button. The calls name no border, contentPadding or interactionSource (i) and no border, interactionSource or content (d); those take their defaults, and the callers' defaults bits refer to the real ten parameters.
+// Stands for androidx.compose.material3.ButtonKt (compiled-form name): i = TextButton, d = Button, a = OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content), g = IconButton (as ClickableHost.iconButton). The calls name no border, contentPadding or interactionSource (i) and no border, interactionSource or content (d); those take their defaults, and the callers' defaults bits refer to the real ten parameters.
 package R;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -20,7 +20,7 @@ public final class J0_2 {
     @SuppressWarnings("unchecked")
     public static void i(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, Object content, Object composer, int changed, int defaults) {
-        ButtonKt.TextButton((Function0<Unit>) onClick, modifier, enabled, shape, colors, elevation, null, null, null,
+        ButtonKt.TextButton((Function0<Unit>) onClick, modifier == null ? Modifier.Companion : modifier, enabled, shape, colors, elevation, null, null, null,
                 Slots.real(content), BridgeComposer.unwrap(composer), changed, defaults | (7 << 6));
     }
 
@@ -30,5 +30,22 @@ public final class J0_2 {
             ButtonElevation elevation, PaddingValues contentPadding, Object composer, int changed) {
         bridge.SettingsShimsKt.button((Function0<Unit>) onClick, modifier, enabled, shape, colors, elevation, contentPadding,
                 BridgeComposer.unwrap(composer), changed);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content); contentPadding and interactionSource take their defaults. */
+    @SuppressWarnings("unchecked")
+    public static void a(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, androidx.compose.foundation.BorderStroke border, Object content, Object composer,
+            int changed, int defaults) {
+        ButtonKt.OutlinedButton((Function0<Unit>) onClick, modifier == null ? Modifier.Companion : modifier, enabled, shape,
+                colors, elevation, border, null, null, Slots.real(content), BridgeComposer.unwrap(composer), changed,
+                defaults | (3 << 7));
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content); the defaults bits are the real function's. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object content, Object composer,
+            int changed, int defaults) {
+        ClickableHost.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for ConstraintLayout compose's HorizontalAnchorable.linkTo (readable naming scheme): linkTo(anchorable, anchor) with the default margins.
+// Stands for ConstraintLayout compose's HorizontalAnchorable.linkTo (readable naming scheme): linkTo(anchorable, anchor) with the default margins; link is VerticalAnchorable.linkTo the same way.
 package anchors
 
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
@@ -7,4 +7,8 @@ import androidx.constraintlayout.compose.HorizontalAnchorable
 object EditTextWatcher {
     @JvmStatic
     fun linkTo(anchorable: HorizontalAnchorable, anchor: ConstraintLayoutBaseScope.HorizontalAnchor) = anchorable.linkTo(anchor)
+
+    @JvmStatic
+    fun link(anchorable: androidx.constraintlayout.compose.VerticalAnchorable, anchor: ConstraintLayoutBaseScope.VerticalAnchor) =
+        anchorable.linkTo(anchor)
 }

@@ -1,11 +1,11 @@
-// Stands for androidx.constraintlayout.compose.ConstrainScope (compiled-form name): a wrapper with c = parent (its anchors c start, d top, e end, f bottom), d = start, e = top, f = end, g = bottom.
+// Stands for androidx.constraintlayout.compose.ConstrainScope (compiled-form name): a wrapper with c = parent (its anchors c start, d top, e end, f bottom), d = start, e = top, f = end, g = bottom. Not final: constraint.ConstrainScope (the readable naming scheme) is the same wrapper.
 package g1;
 
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.HorizontalAnchorable;
 import androidx.constraintlayout.compose.VerticalAnchorable;
 
-public final class b_2 {
+public class b_2 {
     public final ConstrainScope real;
     public final i.Ref c;
     public final VerticalAnchorable d;
