@@ -88,4 +88,9 @@ public final class n_2 {
     public String toString() {
         return real.toString();
     }
+
+    /** withZoneSameInstant(zone) under the readable name of app.time (CoordinatesScreen: now in the picked zone). */
+    public n_2 withTime(k_2 zone) {
+        return u0(zone);
+    }
 }
