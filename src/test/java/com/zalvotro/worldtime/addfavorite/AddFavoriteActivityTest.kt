@@ -12,6 +12,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.city.CityRoom
 import app.worldtime.ExpandedState
+import app.worldtime2.WidgetWorkerLauncher
 import com.zalvotro.worldtime.FreshDatabase
 import com.zalvotro.worldtime.apps.WorldTimeApplication
 import com.zalvotro.worldtime.main.MainActivity
@@ -24,6 +25,15 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.datastore.preferences.core.edit
+import app.worldtime2.SettingsKeys
+import app.worldtime2.SettingsKeys.dataStore
+import com.zalvotro.worldtime.edit.EditActivity
 import org.threeten.bp.ZoneId
 import org.threeten.bp.ZonedDateTime
 import org.threeten.bp.format.DateTimeFormatter
@@ -44,6 +54,7 @@ class AddFavoriteActivityTest {
     fun noCityData() {
         ExpandedState.cachedCities = null
         ExpandedState.hoursFormat.flow.value = "h_f_f_d"
+        runBlocking { app.dataStore.edit { it.remove(SettingsKeys.mapLastLatKey); it.remove(SettingsKeys.mapLastLonKey) } }
     }
 
     private fun picker(code: Int) = Intent(app, AddFavoriteActivity::class.java)
@@ -63,7 +74,9 @@ class AddFavoriteActivityTest {
 
     @Test
     fun aPickedCityGoesBackToItsCallerIntoRoomAndOntoTheHomePage() {
-        // The bundled list's place, holding one city (the city files have no decoder here).
+        // The application's start-up read of the city list ends first; then the list's cache
+        // holds one city (the city files have no decoder here).
+        runBlocking { WidgetWorkerLauncher.getCities(app) }
         ExpandedState.cachedCities = arrayListOf(CityRoom("Tokyo", "jp", 35.68, 139.69, "Asia/Tokyo").also { it.key = 1; it.capital = "1" })
         ExpandedState.hoursFormat.flow.value = "h_f_24_h"
         ActivityScenario.launchActivityForResult<AddFavoriteActivity>(picker(4)).use { scenario ->
@@ -91,5 +104,23 @@ class AddFavoriteActivityTest {
         val saved = runBlocking { app.appContainer().cityRepository.value.observeCities().first() }
         assertEquals(listOf("Tokyo"), saved.map { it.name })
         ActivityScenario.launch(MainActivity::class.java).use { waitFor("Tokyo") }
+    }
+
+    @Test
+    fun theMapTabStartsAtTheStoredCameraAndATapOpensTheEditScreenThere() {
+        runBlocking { app.dataStore.edit { it[SettingsKeys.mapLastLatKey] = 35.68; it[SettingsKeys.mapLastLonKey] = 139.69 } }
+        ActivityScenario.launch<AddFavoriteActivity>(picker(-1)).use { scenario ->
+            // The tab row measures its tabs twice (TabLayoutMeasure), so each title is there twice.
+            compose.onAllNodesWithText("Map")[0].performSemanticsAction(SemanticsActions.OnClick)
+            waitFor("35.6800, 139.6900")
+            compose.onNodeWithTag("plain_map").performClick()
+            compose.waitForIdle()
+            scenario.onActivity {
+                val started = shadowOf(it).nextStartedActivity
+                assertEquals(EditActivity::class.java.name, started.component?.className)
+                assertEquals(35.68, started.getDoubleExtra("latitude", 0.0), 1e-6)
+                assertEquals(139.69, started.getDoubleExtra("longitude", 0.0), 1e-6)
+            }
+        }
     }
 }
