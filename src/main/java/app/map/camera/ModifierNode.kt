@@ -2,7 +2,6 @@ package app.map.camera
 
 import android.app.Activity
 import android.content.Context
-import android.location.Geocoder
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModel
@@ -10,13 +9,12 @@ import androidx.lifecycle.viewModelScope
 import app.city.CityRepository
 import app.city.CityRoom
 import com.google.android.gms.maps.model.LatLng
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
+import app.picker.PickerIdle
+import flows.MutableStateFlow
+import jobs.CoroutineJob
+import location.LocationFound
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import java.util.Locale
 
 /**
  * The edit screen's view model (EditActivity): the form of one place (name, country, latitude,
@@ -28,9 +26,16 @@ class ModifierNode(val repository: CityRepository) : ViewModel() {
     @JvmField
     var cityId: Int = -1
 
-    /** The running point lookup (time zone and address), cancelled by the next one. */
+    /** The running point lookup (GeocodeCoroutine), cancelled by the next one or a reset (ResetCityAction). */
     @JvmField
-    var job: Job? = null
+    var job: CoroutineJob? = null
+
+    /** The point lookup's state: PickerIdle.IDLE, LocationLoading, then LocationFound. */
+    @JvmField
+    val stateFlow = MutableStateFlow(PickerIdle.IDLE)
+
+    /** The same state under GeocodeCoroutine's name. */
+    val locationState: MutableStateFlow get() = stateFlow
 
     val name = mutableStateOf(TextFieldValue(""))
     val country = mutableStateOf("")
@@ -64,13 +69,21 @@ class ModifierNode(val repository: CityRepository) : ViewModel() {
             // A new place: saved as a new row (id 0 lets Room number it).
             this.cityId = 0
             setCoordinates(location.latitude, location.longitude)
-            job?.cancel()
             loading.value = true
-            job = viewModelScope.launch {
-                lookUpPoint(context.applicationContext, location.latitude, location.longitude)
-                loading.value = false
-            }
+            // LocationFetchTask -> GeocodeCoroutine: the zone through GeoNames, then the place
+            // through the geocoder; onLocationFound fills the form.
+            viewModelScope.launch(block = LocationFetchTask(this, context.applicationContext, location.latitude, location.longitude, null) as suspend CoroutineScope.() -> Unit)
         }
+    }
+
+    /** The point lookup's answer: the zone, and the name (when none is typed yet) and country of the place found. */
+    fun onLocationFound(found: LocationFound) {
+        stateFlow.updateState(null, found)
+        val city = found.city
+        if (city.timeZoneId.isNotEmpty()) timeZone.value = city.timeZoneId
+        if (city.name.isNotEmpty() && name.value.text.isEmpty()) name.value = TextFieldValue(city.name)
+        if (city.region.isNotEmpty()) country.value = city.region
+        loading.value = false
     }
 
     private fun fill(city: CityRoom) {
@@ -85,27 +98,6 @@ class ModifierNode(val repository: CityRepository) : ViewModel() {
         longitude.value = TextFieldValue(lng.toString())
         latitudeError.value = false
         longitudeError.value = false
-    }
-
-    /** The zone from GeoNames (TimezoneLookupCoroutine), then the place name from the geocoder. */
-    private suspend fun lookUpPoint(context: Context, lat: Double, lng: Double) {
-        val zone = withContext(Dispatchers.IO) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { c -> TimezoneLookupCoroutine(lat, lng, c).invokeSuspend(Unit) }
-        } as String
-        if (zone.isNotEmpty()) timeZone.value = zone
-        try {
-            @Suppress("DEPRECATION")
-            val address = withContext(Dispatchers.IO) {
-                Geocoder(context, Locale.getDefault()).getFromLocation(lat, lng, 1)?.firstOrNull()
-            }
-            if (address != null) {
-                val place = address.locality ?: address.subAdminArea ?: address.adminArea ?: address.featureName
-                if (place != null && name.value.text.isEmpty()) name.value = TextFieldValue(place)
-                address.countryCode?.let { country.value = it.lowercase(Locale.ROOT) }
-            }
-        } catch (e: Exception) {
-            // No geocoder answer: the form keeps the coordinates and zone only.
-        }
     }
 
     /**
@@ -130,3 +122,6 @@ class ModifierNode(val repository: CityRepository) : ViewModel() {
         }
     }
 }
+
+/** The view model under GeocodeCoroutine's name. */
+typealias EditViewModel = ModifierNode

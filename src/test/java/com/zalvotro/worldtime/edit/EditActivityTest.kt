@@ -61,6 +61,11 @@ class EditActivityTest {
         @Implementation
         fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
             listOf(Address(Locale.ENGLISH).apply { locality = "Tokyo"; countryCode = "JP" })
+
+        /** The API 33+ form the app calls (GeocoderCompat). */
+        @Implementation
+        fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int, listener: Geocoder.GeocodeListener) =
+            listener.onGeocode(getFromLocation(latitude, longitude, maxResults).toMutableList())
     }
 
     @Config(shadows = [TokyoGeocoder::class])

@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.measurement
 
 import androidx.compose.ui.draw.rotate
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
@@ -26,4 +27,10 @@ object U1_2 {
     @JvmStatic
     fun D(modifier: androidx.compose.ui.Modifier, degrees: Float): androidx.compose.ui.Modifier =
         modifier.rotate(degrees)
+
+    /** t for compiled-form Kotlin callers that pass their continuation themselves. */
+    @JvmStatic
+    @JvmName("tResuming")
+    fun t(store: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Unit, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { store.edit(transform) }).startCoroutineUninterceptedOrReturn(continuation)
 }

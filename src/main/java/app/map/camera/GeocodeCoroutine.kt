@@ -22,17 +22,17 @@ class GeocodeCoroutine(
     val appContext: Context,
     val latitude: Double,
     val longitude: Double,
-    completion: j7.c_2?,
+    completion: j7.c_2<Any?>?,
 ) : l7.j_2(2, completion), (Any?, Any?) -> Any? {
 
     var stage: Int = 0
 
-    override fun create(value: Any?, completion: j7.c_2): j7.c_2 {
+    override fun create(value: Any?, completion: j7.c_2<Any?>): j7.c_2<Any?> {
         return GeocodeCoroutine(viewModel, appContext, latitude, longitude, completion)
     }
 
     override fun invoke(arg0: Any?, arg1: Any?): Any? {
-        val invocation = create(arg0 as Q8.z_2, arg1 as j7.c_2) as GeocodeCoroutine
+        val invocation = create(arg0 as Q8.z_2, arg1 as j7.c_2<Any?>) as GeocodeCoroutine
         return invocation.invokeSuspend(Unit)
     }
 
