@@ -1,4 +1,4 @@
-// Stands for R8-merged library helpers under one name; U = the background colour of a world clock tile card (its library source is not identified: a plain stand-in giving the framework's dark background colour).
+// Stands for R8-merged library helpers under one name; U = the background colour of a world clock tile card (its library source is not identified: a plain stand-in giving the framework's dark background colour); C = the cached Icons.Outlined.Edit vector (material-icons-core's private _edit field), built once by its first user.
 package F4;
 
 import android.content.Context;
@@ -6,6 +6,8 @@ import androidx.glance.unit.ColorProvider;
 import androidx.glance.unit.ColorProviderKt;
 
 public final class c_2 {
+    public static androidx.compose.ui.graphics.vector.ImageVector C;
+
     private c_2() {
     }
 

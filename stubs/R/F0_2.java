@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.IconKt (compiled-form name): a = Icon(painter, ...), handed on through bridge.MaterialShimsKt.icon.
+// Stands for androidx.compose.material3.IconKt (compiled-form name): a = Icon(painter, ...), b = Icon(imageVector, ...), handed on through bridge.MaterialShimsKt.icon / iconVector.
 package R;
 
 import bridge.BridgeComposer;
@@ -10,5 +10,10 @@ public final class F0_2 {
     public static void a(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
             androidx.compose.ui.Modifier modifier, long tint, Object composer, int changed, int defaults) {
         bridge.MaterialShimsKt.icon(painter, contentDescription, modifier, tint, BridgeComposer.unwrap(composer), changed, defaults);
+    }
+
+    public static void b(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription,
+            androidx.compose.ui.Modifier modifier, long tint, Object composer, int changed, int defaults) {
+        bridge.MaterialShimsKt.iconVector(icon, contentDescription, modifier, tint, BridgeComposer.unwrap(composer), changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for org.threeten.bp.ZonedDateTime (compiled-form name): h0 = now(), i0 = now(zone), j0 = ofInstant, u0 = withZoneSameInstant, p0 = with(LocalDateTime), r0 = with(adjuster), g0 = plusDays, m0 = minusDays, b0 = getDayOfMonth, e0 = getMonthValue, z = toLocalDateTime(), t0 = withNano, o0 = resolveLocal (same zone, local date-time replaced); withNano and ofInstant as readable names (app.util.DateTime).
+// Stands for org.threeten.bp.ZonedDateTime (compiled-form name): h0 = now(), i0 = now(zone), j0 = ofInstant, u0 = withZoneSameInstant, p0 = with(LocalDateTime), r0 = with(adjuster), g0 = plusDays, m0 = minusDays, b0 = getDayOfMonth, e0 = getMonthValue, d0 = getMinute, z = toLocalDateTime(), t0 = withNano, o0 = resolveLocal (same zone, local date-time replaced); withNano and ofInstant as readable names (app.util.DateTime).
 package y9;
 
 public final class n_2 {
@@ -60,6 +60,10 @@ public final class n_2 {
 
     public int e0() {
         return real.getMonthValue();
+    }
+
+    public int d0() {
+        return real.getMinute();
     }
 
     public int b0() {

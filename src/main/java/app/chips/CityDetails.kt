@@ -42,6 +42,43 @@ data class CityDetails(
     val key: Int=0,
     var zonedDateTime: y9.n_2?= null
 ) {
+    /**
+     * The home page's own entries (the device city of updateTimeFormat): [cityName] is the title,
+     * [countryIso] the subtitle, [translate] the region, [population] the capital rank and
+     * [timezone] the zone id ("default_time_zone" for the device's zone).
+     */
+    constructor(
+        id: Int,
+        cityName: String,
+        countryIso: String,
+        translate: String,
+        latitude: Double,
+        longitude: Double,
+        population: Long,
+        timezone: String,
+        sunDay: SunDayInfo? = null,
+        key: Int = 0,
+        zonedDateTime: y9.n_2? = null,
+    ) : this(id, cityName, countryIso, translate, latitude, longitude, population.toInt(), 0L, timezone,
+        sunDay = sunDay, key = key, zonedDateTime = zonedDateTime)
+
+    /**
+     * Sets the shown time of this city from [currentTime] (the home page's custom time or now):
+     * the moment in the city's zone, its text in the hour format, its offset named by
+     * [timeStandard] ("utc" -> "UTC+09:00", otherwise "GMT+09:00") and the zone's name.
+     */
+    fun updateTime(context: Context, currentTime: y9.n_2, is24HourFormat: Boolean, timeStandard: String) {
+        val zone = HomeTime.zoneOf(timeZoneId)
+        val local = currentTime.real.withZoneSameInstant(zone)
+        zonedDateTime = y9.n_2(local)
+        timeInMillis = local.toInstant().toEpochMilli()
+        times = local.hour + local.minute / 60.0 + local.second / 3600.0
+        time = HomeTime.format(local, is24HourFormat)
+        timeZoneOffset = HomeTime.offset(local, timeStandard)
+        val tz = java.util.TimeZone.getTimeZone(zone.id)
+        timeZoneName = tz.getDisplayName(tz.inDaylightTime(java.util.Date(timeInMillis)), java.util.TimeZone.LONG)
+    }
+
     // Draws the moon image rotated to its orientation, with the unlit part shaded in the tint color
     fun renderIcon(context:Context, tintColor: Long): Bitmap {
         // Without orientation data a blank 10x10 bitmap is returned, so callers always get a

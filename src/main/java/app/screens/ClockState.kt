@@ -42,6 +42,22 @@ class ClockState : ViewModel() {
     /** Rows added with the city picker (request code 4); they stay on every reload. */
     val addedCities = mutableListOf<CityRoom>()
 
+    /** The base city (ActionTask kind 1 resets it to the device's zone). */
+    val settings: MutableState<CityDetails>
+        get() = fromCity
+
+    /** A time of day picked on the base city's clock (ActionTask kind 1 sets midnight). */
+    val selectedTime = mutableStateOf(app.time.ClockTime.now())
+
+    /** The moment shown on the base city's clock. */
+    fun currentTime(): y9.n_2 = selectedDateTime.value
+
+    /** Moves the shown moment by [minutes] (ClockTicker: to the next or previous five minutes while scrolling). */
+    fun shiftTime(context: Context, minutes: Long) = updateDateTime(currentTime().real.plusMinutes(minutes), context)
+
+    /** Reloads the rows (the same as [loadCities]). */
+    fun refresh(context: Context, cities: List<CityRoom>?) = loadCities(context, cities)
+
     /** The hour format the last load settled on. */
     val is24Hour = mutableStateOf(true)
 

@@ -1,23 +1,14 @@
 package app.ui
 
 import android.content.Context
-import android.content.Intent
 import android.text.format.DateFormat
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TimePicker
@@ -26,47 +17,55 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.mutableIntStateOf
+import app.chips.CityDetails
+import app.chips.ClockCard
+import app.chips.TickRingDrawer
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.padding
+import app.chips.HomeTime
+import app.chips.PageListContent
+import app.widget.WidgetHelpers
+import app.zalvotra.updateTimeFormat
+import astronomy.CelestialBody
+import astronomy.DayState
+import astronomy.EventCategory
+import astronomy.EventType
+import calculation.AstroCalculator
+import geo.Location
 import app.chips.ClearListAction
 import app.chips.ResetStateAction
-import app.city.CityRoom
 import app.screens.ResultCallback
 import app.worldtime.ExpandedState
-import app.zalvotra.EnqueueWidgetWorkerCoroutine
 import app.zalvotra.ItemContent
 import app.zalvotra.WeatherCityViewModel
-import bridge.BridgeComposer
 import bridge.Composables
 import com.zalvotro.worldtime.R
-import com.zalvotro.worldtime.converter.ConverterActivity
-import com.zalvotro.worldtime.sunmoon.SunMoonActivity
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import org.threeten.bp.ZoneId
 import org.threeten.bp.ZonedDateTime
-import org.threeten.bp.format.DateTimeFormatter
 
 /**
- * The home page (the home route's screen, drawn by app/zalvotra/ComposableScreen.kt): the page
- * title, the time row (the shown time in the device's zone, "set time" and, while a custom time is set, "now"), the
- * device's own city and a clock card for each saved city of the Room table `cities`.
+ * The home page (the home route's screen, drawn by app/zalvotra/ComposableScreen.kt): a list built
+ * by the first commit's PageListContent over the page's entries, the device's own city first
+ * (written by updateTimeFormat) and then a card (PagerTabContent -> CityRowContent) for each saved
+ * city of the Room table `cities`; each entry's time is set by CityDetails.updateTime from the
+ * shown moment (the view model's custom time or now) at each minute.
  *
- * The shown time is the view model's custom time (WeatherCityViewModel.currentTime) or now. Setting
- * it goes through the first commit's actions: ClearListAction kind 0 enters the custom time at
- * now, the picked time arrives through ResultCallback kind 1, and ResetStateAction returns to now.
- * Each card's actions open the sun and moon screen (extras `id`, `key`), the converter (extra
- * `city`) or delete the city (EnqueueWidgetWorkerCoroutine, then the widget refresh).
+ * Setting the custom time goes through the first commit's actions: ClearListAction kind 0 enters
+ * the custom time at now, the picked time arrives through ResultCallback kind 1, and
+ * ResetStateAction returns to now.
  */
 object ScreenContent {
 
@@ -86,78 +85,101 @@ object ScreenContent {
 
     /** [time] as the clock cards show it: "HH:mm" or "h:mm a". */
     @JvmStatic
-    fun formatTime(time: ZonedDateTime, is24Hour: Boolean): String =
-        time.format(DateTimeFormatter.ofPattern(if (is24Hour) "HH:mm" else "h:mm a"))
+    fun formatTime(time: ZonedDateTime, is24Hour: Boolean): String = HomeTime.format(time, is24Hour)
+
+    /**
+     * The city's day on ClockCard's 24-hour strip: the sun's lit spans of the city's local day
+     * (AstroCalculator) as markers, the dial at the city's hour; TickRingDrawer's hour ticks below.
+     */
+    @Composable
+    fun DayStrip(city: CityDetails) {
+        val local = city.zonedDateTime?.real ?: return
+        val markers = remember(city.id, local.toLocalDate()) { daylight(city, local) }
+        val colors = MaterialTheme.colorScheme
+        Box(Modifier.fillMaxWidth().height(56.dp)) {
+            ClockCard(city.times, markers, 24.0, colors.primary, colors.surfaceVariant, colors.tertiary, colors.primaryContainer)
+        }
+        // The hour ticks under the strip, the hours already passed in the primary colour.
+        val primary = colors.primary.value.toLong()
+        val outline = colors.outline.value.toLong()
+        Canvas(
+            Modifier.fillMaxWidth().height(10.dp).padding(horizontal = 15.dp),
+            onDraw = remember(city.times, primary, outline) { TickRingDrawer(ArrayList((0..24).toList()), city.times / 24.0, primary, outline) },
+        )
+    }
+
+    /** The city's lit spans of today as text ("Daylight: 06:45 - 16:40"), for the card's details. */
+    @Composable
+    fun daylightText(city: CityDetails): String {
+        val local = city.zonedDateTime?.real ?: return ""
+        val spans = remember(city.id, local.toLocalDate()) { daylight(city, local) }
+        if (spans.isEmpty()) return stringResource(R.string.home_no_daylight)
+        val is24 = is24Hour(LocalContext.current)
+        fun at(hour: Double) = HomeTime.format(local.toLocalDate().atStartOfDay(local.zone).plusMinutes(Math.round(hour * 60)), is24)
+        return stringResource(R.string.home_daylight, spans.joinToString { "${at(it.first)} - ${at(it.second)}" })
+    }
+
+    private fun daylight(city: CityDetails, local: ZonedDateTime): ArrayList<Pair<Double, Double>> {
+        val calendar = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone(local.zone.id))
+        calendar.timeInMillis = local.toInstant().toEpochMilli()
+        val day = AstroCalculator.calculate(CelestialBody.SUN, Location(city.latitude, city.longitude), calendar)
+        fun hour(c: java.util.Calendar) = c.get(java.util.Calendar.HOUR_OF_DAY) + c.get(java.util.Calendar.MINUTE) / 60.0
+        val spans = ArrayList<Pair<Double, Double>>()
+        var rise: Double? = if (day.events.firstOrNull { it.category == EventCategory.RISESET }?.type == EventType.SETTING) 0.0 else null
+        for (event in day.events) {
+            if (event.category != EventCategory.RISESET) continue
+            if (event.type == EventType.RISING) rise = hour(event.time)
+            else { spans.add((rise ?: 0.0) to hour(event.time)); rise = null }
+        }
+        if (rise != null) spans.add(rise to 24.0)
+        if (day.events.none { it.category == EventCategory.RISESET } && day.dayState == DayState.RISEN) spans.add(0.0 to 24.0)
+        return spans
+    }
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun HomePage(viewModel: WeatherCityViewModel, title: ItemContent) {
     val context = LocalContext.current
-    val cities by viewModel.cities.collectAsState()
+    val saved by viewModel.cities.collectAsState()
+    val home by viewModel.homeCities.collectAsState()
     // Redrawn at each minute and whenever the cities are refreshed (the time-tick receiver).
     var minute by remember { mutableLongStateOf(System.currentTimeMillis() / 60_000L) }
-    LaunchedEffect(cities) { minute = System.currentTimeMillis() / 60_000L }
+    LaunchedEffect(saved) { minute = System.currentTimeMillis() / 60_000L }
     LaunchedEffect(Unit) {
         while (true) {
             delay(60_000L - System.currentTimeMillis() % 60_000L)
             minute = System.currentTimeMillis() / 60_000L
         }
     }
+    // The device's own city (updateTimeFormat), again whenever the hour format changes.
+    val hoursFormat by ExpandedState.hoursFormat.flow.collectAsState()
+    LaunchedEffect(hoursFormat) { updateTimeFormat(viewModel, context) }
     val custom = viewModel.currentTime
-    // Reading the minute subscribes the page to it, so "now" is taken again at each tick.
-    @Suppress("UNUSED_VARIABLE") val tick = minute
-    val shown: ZonedDateTime = custom?.real ?: ZonedDateTime.now()
-    val is24Hour = ScreenContent.is24Hour(context)
+    val is24Hour = remember(hoursFormat) { ScreenContent.is24Hour(context) }
+    val standard by ExpandedState.timeStandard.flow.collectAsState()
+    // The minute tick: the page's own timer and the time-tick receiver (WeatherCityViewModel.refreshSettings).
+    val tick = minute to viewModel.minuteTick.intValue
+    val pages = remember(home, saved, tick, custom, is24Hour, standard) {
+        // "Now" is taken again at each tick; a custom time stays as set.
+        val shown = viewModel.getCurrentTime()
+        (home + saved.map { WidgetHelpers.toCityDetails(it, context) })
+            .map { it.copy().apply { updateTime(context, shown, is24Hour, standard) } }
+    }
+    val pagesState = remember { mutableStateOf(pages) }
+    pagesState.value = pages
     val pickerVisible = remember { mutableStateOf(false) }
-
-    Column(Modifier.fillMaxSize().padding(16.dp)) {
-        ProvideTextStyle(MaterialTheme.typography.titleLarge) {
-            title.invoke(BridgeComposer.wrap(currentComposer), 0)
-        }
-        Spacer(Modifier.height(8.dp))
-        TimeRow(viewModel, context, shown, is24Hour, custom != null || viewModel.isRefreshing, pickerVisible)
-        Spacer(Modifier.height(8.dp))
-        LazyColumn {
-            item { DeviceCityRow(shown, is24Hour) }
-            if (cities.isEmpty()) {
-                item {
-                    Text(stringResource(R.string.home_no_cities), style = MaterialTheme.typography.bodyLarge)
-                    Text(stringResource(R.string.home_no_cities_hint), style = MaterialTheme.typography.bodyMedium)
-                }
-            } else {
-                items(cities, key = { it.id }) { city -> ClockCardRow(viewModel, context, city, shown, is24Hour) }
-            }
-        }
+    val itemCount = remember { mutableIntStateOf(0) }
+    itemCount.intValue = pages.size
+    val counterState = remember { mutableIntStateOf(0) }
+    val indexState = remember { mutableStateOf(0) }
+    val headerState = remember { mutableStateOf<CityDetails?>(null) }
+    SideEffect { viewModel.showDialog.value = custom != null }
+    val content = remember(viewModel, context, title) {
+        PageListContent(viewModel, itemCount, pagesState, title, counterState, indexState, null, context, pickerVisible, headerState)
     }
-    if (pickerVisible.value) TimeDialog(viewModel, context, shown, is24Hour, pickerVisible)
-}
-
-@Composable
-private fun TimeRow(
-    viewModel: WeatherCityViewModel,
-    context: Context,
-    shown: ZonedDateTime,
-    is24Hour: Boolean,
-    isCustom: Boolean,
-    pickerVisible: MutableState<Boolean>,
-) {
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Text(
-            ScreenContent.formatTime(shown.withZoneSameInstant(ZoneId.systemDefault()), is24Hour),
-            style = MaterialTheme.typography.headlineMedium,
-            modifier = Modifier.weight(1f),
-        )
-        TextButton(onClick = {
-            ClearListAction(viewModel, 0).invoke()
-            pickerVisible.value = true
-        }) { Text(stringResource(R.string.home_set_time)) }
-        if (isCustom) {
-            TextButton(onClick = { ResetStateAction(viewModel, context, 0).invoke() }) {
-                Text(stringResource(R.string.home_now))
-            }
-        }
-    }
+    LazyColumn(Modifier.fillMaxSize(), content = content)
+    if (pickerVisible.value) TimeDialog(viewModel, context, viewModel.getCurrentTime().real, is24Hour, pickerVisible)
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -192,59 +214,3 @@ private fun TimeDialog(
     )
 }
 
-@Composable
-private fun DeviceCityRow(shown: ZonedDateTime, is24Hour: Boolean) {
-    val zone = ZoneId.systemDefault()
-    Card(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-        Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text(stringResource(R.string.default_city_name), style = MaterialTheme.typography.titleMedium)
-                Text(zone.id, style = MaterialTheme.typography.bodySmall)
-            }
-            Text(
-                ScreenContent.formatTime(shown.withZoneSameInstant(zone), is24Hour),
-                style = MaterialTheme.typography.headlineSmall,
-            )
-        }
-    }
-}
-
-@Composable
-private fun ClockCardRow(
-    viewModel: WeatherCityViewModel,
-    context: Context,
-    city: CityRoom,
-    shown: ZonedDateTime,
-    is24Hour: Boolean,
-) {
-    val local = runCatching { shown.withZoneSameInstant(ZoneId.of(city.timeZoneId)) }.getOrNull()
-    Card(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-        Column(Modifier.padding(16.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f)) {
-                    Text(city.name, style = MaterialTheme.typography.titleMedium)
-                    Text(city.timeZoneId, style = MaterialTheme.typography.bodySmall)
-                }
-                if (local != null) {
-                    Text(ScreenContent.formatTime(local, is24Hour), style = MaterialTheme.typography.headlineSmall)
-                }
-            }
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-                TextButton(onClick = {
-                    val intent = Intent(context, SunMoonActivity::class.java)
-                    intent.putExtra("id", city.id)
-                    intent.putExtra("key", city.key)
-                    context.startActivity(intent)
-                }) { Text(stringResource(R.string.home_sun_moon)) }
-                TextButton(onClick = {
-                    context.startActivity(Intent(context, ConverterActivity::class.java).putExtra("city", city))
-                }) { Text(stringResource(R.string.home_converter)) }
-                TextButton(onClick = {
-                    viewModel.viewModelScope.launch {
-                        EnqueueWidgetWorkerCoroutine(context.applicationContext, viewModel, city.id).invoke()
-                    }
-                }) { Text(stringResource(R.string.home_delete)) }
-            }
-        }
-    }
-}

@@ -43,9 +43,15 @@ class WeatherCityViewModel(
 
     /**
      * The saved cities (Room table `cities`); filled by RestoreCitiesCoroutine and rewritten by
-     * the refresh helpers (applyWidgetState, updateTimeFormat).
+     * the refresh helper applyWidgetState; the home page's own entries are [homeCities].
      */
     val cities = MutableStateFlow<List<City>>(emptyList())
+
+    /** The home page's own entries: the device city written by updateTimeFormat. */
+    val homeCities = MutableStateFlow<List<app.chips.CityDetails>>(emptyList())
+
+    /** Shows the home page's dialog row (PageListContent). */
+    val showDialog = mutableStateOf(false)
 
     val events = r_2<Any>()
 
@@ -96,6 +102,10 @@ class WeatherCityViewModel(
     val currentTimeDisplay: n_2
         get() = currentTime ?: n_2.h0().t0(0)
 
+    /** The moment the home page shows: the custom time if one is set, else now. */
+    @JvmName("currentTimeOrNow")
+    fun getCurrentTime(): n_2 = currentTime ?: n_2.h0().t0(0)
+
     /**
      * Cancels any running search jobs and starts a new search for [query].
      */
@@ -139,7 +149,11 @@ class WeatherCityViewModel(
         refreshSettings(context)
     }
 
+    /** Counts the refreshes (the minute tick of AppBroadcastReceiver kind 0); the home page redraws its times at each. */
+    val minuteTick = mutableIntStateOf(0)
+
     fun refreshSettings(context: Context) {
+        minuteTick.intValue++
         viewModelScope.launch {
             applyHoursFormat(this, this@WeatherCityViewModel, context)
         }

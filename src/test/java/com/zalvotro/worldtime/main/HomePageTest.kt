@@ -1,10 +1,14 @@
 package com.zalvotro.worldtime.main
 
 import com.zalvotro.worldtime.FreshDatabase
+import android.content.Intent
 import android.provider.Settings
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -13,6 +17,9 @@ import androidx.test.core.app.ApplicationProvider
 import app.city.CityRoom
 import app.screens.ResultCallback
 import com.zalvotro.worldtime.apps.WorldTimeApplication
+import com.zalvotro.worldtime.converter.ConverterActivity
+import com.zalvotro.worldtime.edit.EditActivity
+import com.zalvotro.worldtime.sunmoon.SunMoonActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -22,10 +29,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.threeten.bp.ZoneId
 import org.threeten.bp.ZonedDateTime
 import org.threeten.bp.format.DateTimeFormatter
+import java.util.TimeZone
 
 /**
  * The home page of MainActivity with Tokyo and London saved in Room, the device on 24-hour time (a
@@ -53,47 +62,96 @@ class HomePageTest {
         Settings.System.putString(app.contentResolver, Settings.System.TIME_12_24, "24")
     }
 
-    private fun waitFor(text: () -> String) =
+    private fun waitFor(text: () -> String) = try {
         compose.waitUntil(10_000) { compose.onAllNodes(hasText(text())).fetchSemanticsNodes().isNotEmpty() }
+    } catch (e: Throwable) {
+        throw AssertionError("'${text()}' not shown: " + compose.onAllNodes(hasText("", substring = true))
+            .fetchSemanticsNodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }, e)
+    }
 
     private fun nowIn(zone: String) = ZonedDateTime.now(ZoneId.of(zone)).format(DateTimeFormatter.ofPattern("HH:mm"))
 
     @Test
-    fun savedCitiesShowAsClockCardsWithTheTimeInTheirZone() {
-        ActivityScenario.launch(MainActivity::class.java)
-        waitFor { "Tokyo" }
-        compose.onNodeWithText("London").assertExists()
-        compose.onNodeWithText("Your location").assertExists()
-        waitFor { nowIn("Asia/Tokyo") }
-        waitFor { nowIn("Europe/London") }
+    fun savedCitiesShowAsClockCardsWithTheTimeInTheirZoneAndFollowTheMinuteTick() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor { "Tokyo" }
+            compose.onNodeWithText("London").assertExists()
+            compose.onNodeWithText("Your location").assertExists()
+            waitFor { nowIn("Asia/Tokyo") }
+            waitFor { nowIn("Europe/London") }
+            // The time-tick broadcast redraws the entries from the clock: with the device moved to
+            // Kolkata (+05:30, a time no card shows), the device city follows at the tick.
+            assertTrue(compose.onAllNodes(hasText(nowIn("Asia/Kolkata"))).fetchSemanticsNodes().isEmpty())
+            val zone = TimeZone.getDefault()
+            TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"))
+            try {
+                app.sendBroadcast(Intent(Intent.ACTION_TIME_TICK))
+                waitFor { nowIn("Asia/Kolkata") }
+            } finally {
+                TimeZone.setDefault(zone)
+            }
+        }
     }
 
     @Test
     fun customTimeShowsInEveryCardAndNowReturnsToTheCurrentTime() {
-        val scenario = ActivityScenario.launch(MainActivity::class.java)
-        waitFor { "Tokyo" }
-        // The time picker's result: 09:00 in Tokyo on 15 January 2025 (00:00 in London).
-        scenario.onActivity {
-            ResultCallback(mutableStateOf(true), it.getViewModel(), it)
-                .invoke(ZonedDateTime.of(2025, 1, 15, 9, 0, 0, 0, ZoneId.of("Asia/Tokyo")))
-        }
-        waitFor { "09:00" }
-        assertTrue(compose.onAllNodesWithText("00:00").fetchSemanticsNodes().isNotEmpty())
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            waitFor { "Tokyo" }
+            // The time picker's result: 09:00 in Tokyo on 15 January 2025 (00:00 in London).
+            scenario.onActivity {
+                ResultCallback(mutableStateOf(true), it.getViewModel(), it)
+                    .invoke(ZonedDateTime.of(2025, 1, 15, 9, 0, 0, 0, ZoneId.of("Asia/Tokyo")))
+            }
+            waitFor { "09:00" }
+            assertTrue(compose.onAllNodesWithText("00:00").fetchSemanticsNodes().isNotEmpty())
 
-        compose.onNodeWithText("Now").performClick()
-        waitFor { nowIn("Asia/Tokyo") }
-        scenario.onActivity { assertEquals(null, it.getViewModel().currentTime) }
+            compose.onNodeWithText("Now").performClick()
+            waitFor { nowIn("Asia/Tokyo") }
+            scenario.onActivity { assertEquals(null, it.getViewModel().currentTime) }
+        }
     }
 
     @Test
     fun deleteRemovesTheCityFromRoomAndThePage() {
-        ActivityScenario.launch(MainActivity::class.java)
-        waitFor { "London" }
-        // Cards follow the saved order: Tokyo, then London.
-        compose.onAllNodesWithText("Delete")[1].performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("London")).fetchSemanticsNodes().isEmpty() }
-        compose.onNodeWithText("Tokyo").assertExists()
-        val saved = runBlocking { app.appContainer().cityRepository.value.observeCities().first() }
-        assertEquals(listOf("Tokyo"), saved.map { it.name })
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor { "London" }
+            // Cards follow the saved order: Tokyo, then London.
+            compose.onAllNodesWithContentDescription("More options")[1].performClick()
+        compose.onNodeWithText("Delete").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("London")).fetchSemanticsNodes().isEmpty() }
+            compose.onNodeWithText("Tokyo").assertExists()
+            val saved = runBlocking { app.appContainer().cityRepository.value.observeCities().first() }
+            assertEquals(listOf("Tokyo"), saved.map { it.name })
+        }
+    }
+
+    @Test
+    fun cardActionsStartTheirActivitiesWithTheirExtras() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            waitFor { "Tokyo" }
+            val tokyo = runBlocking { app.appContainer().cityRepository.value.observeCities().first() }.first { it.name == "Tokyo" }
+            fun started(label: String): Intent {
+                compose.onAllNodesWithContentDescription("More options")[0].performClick()
+                compose.onNodeWithText(label).performClick()
+                var intent: Intent? = null
+                scenario.onActivity { intent = shadowOf(it).nextStartedActivity }
+                return intent!!
+            }
+            started("Sun and moon").let {
+                assertEquals(SunMoonActivity::class.java.name, it.component?.className)
+                assertEquals(tokyo.id, it.getIntExtra("id", -1))
+                assertEquals(tokyo.key, it.getIntExtra("key", -1))
+            }
+            started("Converter").let {
+                assertEquals(ConverterActivity::class.java.name, it.component?.className)
+                assertEquals("Tokyo", it.getParcelableExtra<CityRoom>("city")?.name)
+            }
+            started("Edit").let {
+                assertEquals(EditActivity::class.java.name, it.component?.className)
+                assertEquals(tokyo.id, it.getIntExtra("city_room_id", -1))
+            }
+            compose.onAllNodesWithText("See city details")[0].performClick()
+            compose.onNodeWithText("Hide details").assertExists()
+        }
     }
 }

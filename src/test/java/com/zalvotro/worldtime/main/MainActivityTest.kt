@@ -29,11 +29,12 @@ class MainActivityTest {
     @Test
     fun opensOnTheMainScreenWithTabsAndAnEmptyHomePage() {
         // The real Application (manifest), its Room database and view model factory start with it.
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         repeat(10) { ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100)) }
 
         val texts = mutableListOf<String>()
-        collect(activity.window.decorView, texts)
+        collect(controller.get().window.decorView, texts)
+        controller.pause().stop().destroy()
 
         for (expected in listOf("World Time", "Home", "Time zones", "Settings", "No saved cities yet")) {
             assertTrue("'$expected' not on screen: $texts", expected in texts)
@@ -43,14 +44,15 @@ class MainActivityTest {
     /** The tabs lead to the routes CallbackDispatcher kind 4 registers: time zones, then settings. */
     @Test
     fun tabsOpenTheTimeZonesAndSettingsPages() {
-        ActivityScenario.launch(MainActivity::class.java)
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("No saved cities yet")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Time zones").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Search a city")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Settings").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Search a city")).fetchSemanticsNodes().isEmpty() }
-        compose.onNodeWithText("Home").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("No saved cities yet")).fetchSemanticsNodes().isNotEmpty() }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("No saved cities yet")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Time zones").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Search a city")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Settings").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Search a city")).fetchSemanticsNodes().isEmpty() }
+            compose.onNodeWithText("Home").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("No saved cities yet")).fetchSemanticsNodes().isNotEmpty() }
+        }
     }
 
     private fun collect(view: View, texts: MutableList<String>) {

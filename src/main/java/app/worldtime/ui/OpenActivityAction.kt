@@ -59,7 +59,7 @@ class OpenActivityAction : Action {
                 val ctx = rhs as Context
                 val i3 = Intent(ctx, SunMoonActivity::class.java)
                 val cityDetails = extra as CityDetails
-                i3.putExtra("id", cityDetails.cityId)
+                i3.putExtra("id", cityDetails.id)
                 i3.putExtra("key", cityDetails.key)
                 ctx.startActivity(i3)
             }
@@ -76,18 +76,14 @@ class OpenActivityAction : Action {
                 launcher.launch(intent)
             }
             2 -> {
-                val cityId = (extra as CityDetails).cityId
+                val cityId = (extra as CityDetails).id
                 val viewModel = lhs as WeatherCityViewModel
                 val applicationContext = rhs as Context
                 // The widget worker is enqueued on the view model's scope, so it is cancelled
                 // together with the view model.
-                CoroutineLauncher.launch(
-                    viewModel.viewModelScope,
-                    null,
-                    null,
-                    EnqueueWidgetWorkerCoroutine(cityId, viewModel, applicationContext, null),
-                    3
-                )
+                CoroutineLauncher.launch(viewModel.viewModelScope) {
+                    EnqueueWidgetWorkerCoroutine(applicationContext, viewModel, cityId).invoke()
+                }
             }
             3 -> {
                 // Only this kind returns a value other than Unit.

@@ -34,16 +34,16 @@ public final class OpenEditAction implements Action {
                     // resolve the city from its position.
                     Intent intent = new Intent(context, EditActivity.class);
                     CityDetails cityDetails = city;
-                    intent.putExtra("latitude", cityDetails.latitude);
-                    intent.putExtra("longitude", cityDetails.longitude);
+                    intent.putExtra("latitude", cityDetails.getLatitude());
+                    intent.putExtra("longitude", cityDetails.getLongitude());
                     context.startActivity(intent);
                     return UnitValue.INSTANCE;
                 }
             default:
                 {
                     Intent intent = new Intent(context, EditActivity.class);
-                    // The city is passed under "city_room_id" using its cityId.
-                    intent.putExtra("city_room_id", city.cityId);
+                    // The city is passed under "city_room_id" using its id.
+                    intent.putExtra("city_room_id", city.getId());
                     context.startActivity(intent);
                     return UnitValue.INSTANCE;
                 }

@@ -27,7 +27,7 @@ class PageListContent(
 
         // Uses the plain item when scrollPosition is at least half of itemCount, e.g. 3 of 6;
         // below that the header stays pinned while scrolling.
-        if (viewModel.scrollPosition.intValue * 2 >= itemCount.intValue) {
+        if (viewModel.scrollPosition * 2 >= itemCount.intValue) {
             scope.item {
                 HomeItem(viewModel, homeCity, tabConfig, counterState, indexState, navController, context, visibleState)
             }

@@ -86,7 +86,7 @@ class ActionTask(val source: Any?, val context: Any?, val payload: Any?, val typ
                 val e = source as WorkProgressUpdater
                 val uuid = (context as UUID).toString()
                 val data = payload as Data
-                Logger.get().debug(WorkProgressUpdater.TAG, "Updating progress for ${context.toString()} ($data)")
+                Logger.get().debug(Logger.tagWithPrefix("WorkProgressUpdater"), "Updating progress for ${context.toString()} ($data)")
                 // The spec lookup and progress insert share one transaction, so progress is
                 // written only if the spec is still RUNNING at that moment.
                 e.mWorkDatabase.beginTransaction()
@@ -100,13 +100,13 @@ class ActionTask(val source: Any?, val context: Any?, val payload: Any?, val typ
                         val workProgress = WorkProgress(uuid, data)
                         e.mWorkDatabase.workProgressDao().insert(workProgress)
                     } else {
-                        Logger.get().warning(WorkProgressUpdater.TAG, "Ignoring setProgressAsync(...). WorkSpec ($uuid) is not in a RUNNING state.")
+                        Logger.get().warning(Logger.tagWithPrefix("WorkProgressUpdater"), "Ignoring setProgressAsync(...). WorkSpec ($uuid) is not in a RUNNING state.")
                     }
                     // Also reached on the non-RUNNING path, so the warning case commits an empty
                     // transaction instead of rolling back.
                     e.mWorkDatabase.setTransactionSuccessful()
                 } catch (throwable: Throwable) {
-                    Logger.get().error(WorkProgressUpdater.TAG, "Error updating Worker progress", throwable)
+                    Logger.get().error(Logger.tagWithPrefix("WorkProgressUpdater"), "Error updating Worker progress", throwable)
                     // Rethrown after logging so the caller still sees the failure; the finally
                     // block ends the transaction either way.
                     throw throwable

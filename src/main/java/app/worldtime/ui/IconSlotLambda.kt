@@ -28,13 +28,13 @@ class IconSlotLambda(val index: Int) : t7.n_2 {
     // to the search icon.
     when(index) {
     0 -> F0_2.a(
-            u0_2.H(composer, app.worldtime.R.drawable.ic_more_vert),
-            g5.a_2.A(composer, app.worldtime.R.string.cd_menu),
+            u0_2.H(composer, com.zalvotro.worldtime.R.drawable.ic_more_vert),
+            g5.a_2.A(composer, com.zalvotro.worldtime.R.string.cd_menu),
             null, 0L, composer, 0, 12
     )
     1 -> F0_2.a(
-            u0_2.H(composer, app.worldtime.R.drawable.ic_menu),
-            g5.a_2.A(composer, app.worldtime.R.string.nav_cities),
+            u0_2.H(composer, com.zalvotro.worldtime.R.drawable.ic_menu),
+            g5.a_2.A(composer, com.zalvotro.worldtime.R.string.nav_cities),
             null, 0L, composer, 0, 12
         )
     2 -> {
@@ -81,8 +81,8 @@ class IconSlotLambda(val index: Int) : t7.n_2 {
                 3 -> Unit
 
     else -> F0_2.a(
-            u0_2.H(composer, app.worldtime.R.drawable.ic_search),
-            g5.a_2.A(composer, app.worldtime.R.string.search_cities),
+            u0_2.H(composer, com.zalvotro.worldtime.R.drawable.ic_search),
+            g5.a_2.A(composer, com.zalvotro.worldtime.R.string.search_cities),
             null, 0L, composer, 0, 12
         )
 

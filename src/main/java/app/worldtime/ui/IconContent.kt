@@ -119,7 +119,7 @@ class IconContent(val i: Int, val isExpanded: Boolean) : ComposableFunction {
                 } else {
                     R.string.see_city_details
                 }
-                TextComposables.text(
+                TextComposables.Text(
                     StringResources.get(composer, asInt),
                     null,
                     0L,

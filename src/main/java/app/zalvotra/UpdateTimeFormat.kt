@@ -3,6 +3,7 @@ package app.zalvotra
 import android.content.Context
 import android.text.format.DateFormat
 import app.chips.CityDetails
+import com.zalvotro.worldtime.R
 import app.worldtime.ExpandedState as ApplicationState
 
 /**
@@ -15,7 +16,7 @@ suspend fun updateTimeFormat(ee: WeatherCityViewModel, context: Context) {
     // compareAndSet compares by equality, so the retry runs only when the list changed between
     // read and write.
     do {
-        old = ee.cities.value
+        old = ee.homeCities.value
 
         val newDefaultCity = CityDetails(
             id=-1,
@@ -40,7 +41,7 @@ suspend fun updateTimeFormat(ee: WeatherCityViewModel, context: Context) {
             updateTime(context, currentTime, is24HourFormat, ApplicationState.timeStandard.value)
         }
 
-    } while (!ee.cities.compareAndSet(old, listOf(newDefaultCity)))
+    } while (!ee.homeCities.compareAndSet(old, listOf(newDefaultCity)))
 
     // Collect Current City
     ee.cityRepository.timeUpdates().collect { returningValue ->
@@ -48,10 +49,10 @@ suspend fun updateTimeFormat(ee: WeatherCityViewModel, context: Context) {
         // Each emitted city replaces the entry with the same id; an id not in the list changes
         // nothing, and the default entry has id -1.
         do {
-            current = ee.cities.value
+            current = ee.homeCities.value
             val updatedCities = current.map {
                 if (it.id == returningValue.id) returningValue else it
             }
-        } while (!ee.cities.compareAndSet(current, updatedCities))
+        } while (!ee.homeCities.compareAndSet(current, updatedCities))
     }
 }

@@ -1,0 +1,113 @@
+package app.layout
+
+import android.content.Context
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.Dimension
+import app.chips.CityDetails
+import app.ui.ScreenContent
+import app.worldtime.ui.ActionTask
+import app.worldtime.ui.IconContent
+import app.worldtime.ui.IconSlotLambda
+import app.worldtime.ui.OpenActivityAction
+import app.worldtime.ui.OpenEditAction
+import app.zalvotra.WeatherCityViewModel
+import bridge.BridgeComposer
+import com.zalvotro.worldtime.R
+
+/**
+ * One saved city's clock card on the home page (a row of PagerTabContent): name, zone and offset,
+ * the time in the city's zone, the 24-hour strip (ClockCard / ClockDial) with the dial at the
+ * city's hour, the details toggle (IconContent: "see city details" / "hide details" and its arrow;
+ * [selectedIndexState] holds the card whose details are open) and the city's menu (IconSlotLambda's
+ * more icon): sun and moon (OpenActivityAction kind 0), converter (ActionTask kind 0), edit
+ * (OpenEditAction by stored id) and delete (OpenActivityAction kind 2).
+ */
+@Composable
+fun ConstraintLayoutScope.CityRowContent(
+    city: CityDetails,
+    viewModel: WeatherCityViewModel,
+    selectedIndexState: MutableState<CityDetails?>,
+    tabState: MutableIntState,
+    context: Context,
+) {
+    val card = createRef()
+    Card(
+        Modifier.constrainAs(card) {
+            linkTo(parent.start, parent.end)
+            top.linkTo(parent.top)
+            width = Dimension.fillToConstraints
+        }
+    ) {
+        Column(Modifier.padding(16.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    Text(city.title, style = MaterialTheme.typography.titleMedium)
+                    Text("${city.timeZoneId}  ${city.timeZoneOffset}", style = MaterialTheme.typography.bodySmall)
+                }
+                Text(city.time, style = MaterialTheme.typography.headlineSmall)
+                CityMenu(city, viewModel, context)
+            }
+            ScreenContent.DayStrip(city)
+            val expanded = selectedIndexState.value?.id == city.id
+            TextButton(onClick = { selectedIndexState.value = if (expanded) null else city }) {
+                IconContent(2, expanded).invoke(BridgeComposer.wrap(currentComposer), 0)
+                IconContent(1, expanded).invoke(BridgeComposer.wrap(currentComposer), 0)
+            }
+            if (expanded) {
+                Text(city.timeZoneName, style = MaterialTheme.typography.bodyMedium)
+                Text(ScreenContent.daylightText(city), style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+}
+
+/** The card's menu under the more icon; each entry closes the menu before it acts. */
+@Composable
+private fun CityMenu(city: CityDetails, viewModel: WeatherCityViewModel, context: Context) {
+    val open = remember { mutableStateOf(false) }
+    val dismiss = remember { functions.Action { open.value = false } }
+    Box {
+        IconButton(onClick = { open.value = true }) {
+            IconSlotLambda.MORE_ICON.invoke(BridgeComposer.wrap(currentComposer), 0)
+        }
+        DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
+            DropdownMenuItem(
+                text = { Text(stringResource(R.string.home_sun_moon)) },
+                onClick = { OpenActivityAction(dismiss, context, city, 0).invoke() },
+            )
+            DropdownMenuItem(
+                text = { Text(stringResource(R.string.home_converter)) },
+                onClick = { ActionTask(dismiss, context, city, 0).invoke() },
+            )
+            DropdownMenuItem(
+                text = { Text(stringResource(R.string.home_edit)) },
+                onClick = { dismiss.invoke(); OpenEditAction(context, city, 1).invoke() },
+            )
+            DropdownMenuItem(
+                text = { Text(stringResource(R.string.home_delete)) },
+                onClick = { dismiss.invoke(); OpenActivityAction(viewModel, context.applicationContext, city, 2).invoke() },
+            )
+        }
+    }
+}

@@ -1,0 +1,42 @@
+// Stands for androidx.compose.ui.graphics.vector.PathBuilder (compiled-form name; Java because the package is kotlin.*): j = moveTo, h = lineTo, i = lineToRelative, g = horizontalLineToRelative, n = verticalLineToRelative, e = curveToRelative, c = close, a = nodes.
+package kotlin.jvm.internal;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import java.util.List;
+
+public final class D_2 {
+    private final PathBuilder real = new PathBuilder();
+
+    public List<PathNode> getA() {
+        return real.getNodes();
+    }
+
+    public void j(float x, float y) {
+        real.moveTo(x, y);
+    }
+
+    public void h(float x, float y) {
+        real.lineTo(x, y);
+    }
+
+    public void i(float dx, float dy) {
+        real.lineToRelative(dx, dy);
+    }
+
+    public void g(float dx) {
+        real.horizontalLineToRelative(dx);
+    }
+
+    public void n(float dy) {
+        real.verticalLineToRelative(dy);
+    }
+
+    public void e(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void c() {
+        real.close();
+    }
+}
