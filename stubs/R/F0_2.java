@@ -12,8 +12,11 @@ public final class F0_2 {
         bridge.MaterialShimsKt.icon(painter, contentDescription, modifier, tint, BridgeComposer.unwrap(composer), changed, defaults);
     }
 
-    public static void b(graphics.ModifierChain icon, String contentDescription, androidx.compose.ui.Modifier modifier,
+    /** icon: the real ImageVector, or the graphics.ModifierChain holder of one. */
+    public static void b(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier,
             long tint, Object composer, int changed, int defaults) {
-        bridge.MaterialShimsKt.iconVector(icon.real, contentDescription, modifier, tint, BridgeComposer.unwrap(composer), changed, defaults);
+        androidx.compose.ui.graphics.vector.ImageVector vector = icon instanceof graphics.ModifierChain
+                ? ((graphics.ModifierChain) icon).real : (androidx.compose.ui.graphics.vector.ImageVector) icon;
+        bridge.MaterialShimsKt.iconVector(vector, contentDescription, modifier, tint, BridgeComposer.unwrap(composer), changed, defaults);
     }
 }
