@@ -16,5 +16,14 @@ object AppState {
     class Instance {
         /** The hour format setting ("h_f_24_h", "h_f_12_h" or "h_f_f_d" to follow the device). */
         val lazyFormat: ExpandedState.Holder<String> get() = ExpandedState.hoursFormat
+
+        /**
+         * An activity's start (EdgeToEdgeActivity through InitAdsCoroutine): the stored settings are
+         * read into the app-wide holders before its screen uses them. The premium flags are not
+         * touched: only the store sets them.
+         */
+        suspend fun initialize(activity: android.app.Activity) {
+            ExpandedState.load(activity)
+        }
     }
 }

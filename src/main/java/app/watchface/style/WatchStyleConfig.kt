@@ -17,7 +17,7 @@ class WatchStyleConfig(
     var colorScheme: String = if (Build.VERSION.SDK_INT >= 31) "c_dc_1" else "c_oc_1",
     var isEnabled: Boolean = true,
     @get:JvmName("storedLocation") var location: CityRoom? = null,
-    private var secondaryLocation: CityRoom? = null
+    @get:JvmName("storedSecondaryLocation") var secondaryLocation: CityRoom? = null
 ) {
 
     /**

@@ -5,6 +5,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
+import com.zalvotro.worldtime.R
 
 /**
  * Shared button content lambdas, built once so every caller passes the same instance to its text

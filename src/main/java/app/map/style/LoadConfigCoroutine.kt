@@ -1,14 +1,14 @@
 package app.map.style
 
-import app.balloon.BalloonWidget
-import app.balloon.ClockLoader
-import app.digital.DigitalClockWidget
-import app.digital.IdleState
-import app.digital.digitalClockState
-import app.textclock.TextClockWidget
+import app.worldclock.WorldClockTile as BalloonWidget
+import app.worldclock.WorldClockLoader as ClockLoader
+import digitalface.DigitalClockWidget
+import digitalface.Loading as IdleState
+import app.worldtime.FavoriteWidget as TextClockWidget
 import app.widget.analogclock.TypefaceLoader
-import app.work.refreshWidget
+import app.work.WorkCall as refreshWidget
 import app.widget.analogclock.AnalogClockWidget
+import digitalface.DigitalClockLoader
 import app.worldtime.AvailableCitiesLoader
 import com.zalvotro.worldtime.widgets.config.WidgetConfigActivity
 
@@ -20,12 +20,12 @@ internal class LoadConfigCoroutine(private val configActivity: WidgetConfigActiv
      */
     suspend fun load() {
         refreshWidget(AnalogClockWidget, configActivity)
-        AvailableCitiesLoader.load(configActivity)
+        AvailableCitiesLoader.loadAvailableCities(configActivity)
         refreshWidget(BalloonWidget, configActivity)
-        ClockLoader.load(configActivity)
+        ClockLoader.loadCities(configActivity)
         refreshWidget(DigitalClockWidget, configActivity)
         // Resets the shared digital clock state before the text clock widget is refreshed.
-        digitalClockState.value = IdleState
+        DigitalClockLoader.state.value = IdleState
         refreshWidget(TextClockWidget, configActivity)
         TypefaceLoader.loadTypefaces(configActivity)
         // Set last, so anything watching isLoaded sees true only after every refresh and loader

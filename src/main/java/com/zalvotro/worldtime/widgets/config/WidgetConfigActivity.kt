@@ -26,7 +26,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import prefkeys.PrefKey
-import widgetkit.GlanceWidget
+import glancewidget.GlanceWidget
 import workscheduling.WorkScheduler
 import worktasks.TaskRequestBuilder
 import app.worldclock.WorldClockLoader
@@ -34,7 +34,7 @@ import app.worldclock.WorldClockTile
 
 class WidgetConfigActivity : EdgeToEdgeActivity() {
 
-	private val viewModel: DeclarationContainer by viewModels()
+	val viewModel: DeclarationContainer by viewModels()
 
 	override fun getScope(): CoroutineScope = viewModel.viewModelScope
 
@@ -72,10 +72,10 @@ class WidgetConfigActivity : EdgeToEdgeActivity() {
 		// The provider's receiver class picks the widget and preference key the config screen
 		// edits. Any unmatched class, including WorldClockWidgetReceiver, gets WorldClockTile.
 		val (widget: GlanceWidget, key: PrefKey) = when (widgetClazz) {
-			FavoriteWidgetReceiver::class.java -> Pair(FavoriteWidget.instance, FavoriteWidget.favoriteKey)
-			DigitalClockWidgetReceiver::class.java -> Pair(DigitalClockWidget.Instance, DigitalClockWidget.prefKey)
-			AnalogClockWidgetReceiver::class.java -> Pair(AnalogClockWidget.Instance, AnalogClockWidget.prefKey)
-			else -> Pair(WorldClockTile, WorldClockTile.worldClockKey)
+			FavoriteWidgetReceiver::class.java -> Pair(GlanceWidget(FavoriteWidget), FavoriteWidget.Favorite)
+			DigitalClockWidgetReceiver::class.java -> Pair(GlanceWidget(DigitalClockWidget), DigitalClockWidget.prefsKey)
+			AnalogClockWidgetReceiver::class.java -> Pair(GlanceWidget(AnalogClockWidget), AnalogClockWidget.prefsKey)
+			else -> Pair(GlanceWidget(WorldClockTile), WorldClockTile.worldClockKey)
 		}
 
 
@@ -97,7 +97,7 @@ class WidgetConfigActivity : EdgeToEdgeActivity() {
 		}
 
 		viewModel.viewModelScope.launch {
-			LoadConfigCoroutine.invoke(this@WidgetConfigActivity)
+			LoadConfigCoroutine(this@WidgetConfigActivity).load()
 		}
 	}
 

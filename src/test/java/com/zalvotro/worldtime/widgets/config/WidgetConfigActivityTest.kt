@@ -1,0 +1,173 @@
+package com.zalvotro.worldtime.widgets.config
+
+import android.app.Activity
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.datastore.preferences.core.Preferences
+import androidx.glance.appwidget.AppWidgetId
+import androidx.glance.appwidget.state.getAppWidgetState
+import androidx.glance.state.PreferencesGlanceStateDefinition
+import androidx.lifecycle.Lifecycle
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import app.city.CityRoom
+import app.watchface.style.WatchStyleConfig
+import app.watchface.style.parse
+import app.worldclock.WorldClockTile
+import app.worldtime.ExpandedState
+import com.zalvotro.worldtime.FreshDatabase
+import com.zalvotro.worldtime.R
+import com.zalvotro.worldtime.apps.WorldTimeApplication
+import com.zalvotro.worldtime.widgets.worldclock.WorldClockWidgetReceiver
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.fail
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The widget configuration screen for a placed world clock widget: choices are stored in the
+ * widget's Glance state and shown by the widget once WidgetWorker has run; locked choices stay
+ * locked without premium; without a widget id the screen shows its error and closes.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WidgetConfigActivityTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @get:Rule
+    val database = FreshDatabase()
+
+    private val app = ApplicationProvider.getApplicationContext<WorldTimeApplication>()
+    private val manager = AppWidgetManager.getInstance(app)
+
+    @After
+    fun reset() {
+        ExpandedState.premium.flow.value = false
+        WorkManager.getInstance(app).cancelAllWork().result.get()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+    }
+
+    @Test
+    fun missingWidgetIdShowsTheErrorAndFinishes() {
+        ActivityScenario.launch(WidgetConfigActivity::class.java).use { scenario ->
+            assertEquals(app.getString(R.string.error_getting_widget_id), ShadowToast.getTextOfLatestToast())
+            assertEquals(Lifecycle.State.DESTROYED, scenario.state)
+        }
+    }
+
+    @Test
+    fun savedCityThemeAndColoursAreStoredAndShownByTheWidget() {
+        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+        WorkManager.initialize(app, app.workManagerConfiguration)
+        val widgets = shadowOf(manager)
+        widgets.setAlwaysRecreateViewsDuringUpdate(true)
+        val id = widgets.createWidget(WorldClockWidgetReceiver::class.java, R.layout.widget_12_12_clock_card)
+        widgets.addBoundWidget(id, AppWidgetProviderInfo().apply {
+            provider = ComponentName(app, WorldClockWidgetReceiver::class.java)
+            minWidth = 250
+            minHeight = 250
+        })
+        val tokyo = CityRoom("Tokyo", "JP", 35.68, 139.69, "Asia/Tokyo", 1_700_000_000_000L)
+        runBlocking { app.appContainer().cityRepository.value.cityDao.insert(tokyo) }
+
+        val intent = Intent(app, WidgetConfigActivity::class.java).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)
+        ActivityScenario.launchActivityForResult<WidgetConfigActivity>(intent).use { scenario ->
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTextExactly("Theme")).fetchSemanticsNodes().isNotEmpty() }
+
+            // Without premium a locked colour scheme and the dark theme are refused.
+            compose.onNodeWithText("Colours").performClick()
+            compose.onNodeWithText("Colours 3").performScrollTo().performClick()
+            compose.onNodeWithText("Available with premium").assertExists()
+            compose.onNodeWithText("Theme").performClick()
+            compose.onNodeWithText("Dark").performClick()
+            compose.waitForIdle()
+            assertNull(stored(id)?.takeIf { it.colorScheme == "c_oc_3" || it.themeKey == "t_d" })
+            compose.onNodeWithText("System").assertExists()
+
+            // The test's own premium grant (as an acknowledged purchase sets it).
+            ExpandedState.premium.flow.value = true
+            compose.onNodeWithText("First city").performClick()
+            compose.onNodeWithText("Pick a city").performClick()
+            scenario.onActivity { activity ->
+                val started = shadowOf(activity).nextStartedActivityForResult
+                assertEquals("com.zalvotro.worldtime.addfavorite.AddFavoriteActivity", started.intent.component?.className)
+                assertEquals(1, started.intent.getIntExtra("request_code", -1))
+                shadowOf(activity).receiveResult(
+                    started.intent, Activity.RESULT_OK,
+                    Intent().putExtra("data", tokyo).putExtra("request_code", 1)
+                )
+            }
+            compose.onNodeWithText("Tokyo").assertExists()
+            compose.onNodeWithText("Theme").performClick()
+            compose.onNodeWithText("Dark").performClick()
+            compose.onNodeWithText("Colours").performClick()
+            compose.onNodeWithText("Colours 1").performScrollTo().performClick()
+            compose.onNodeWithText("Save").performClick()
+            waitFor("the screen answers and closes") {
+                var finishing = false
+                scenario.onActivity { finishing = it.isFinishing }
+                finishing
+            }
+            assertEquals(Activity.RESULT_OK, scenario.result.resultCode)
+            assertEquals(id, scenario.result.resultData.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1))
+        }
+
+        val config = stored(id)!!
+        assertEquals("Tokyo", config.getLocation().name)
+        assertEquals("t_d", config.themeKey)
+        assertEquals("c_oc_1", config.colorScheme)
+
+        // The screen's onDestroy enqueued WidgetWorker: the widget shows Tokyo in the dark palette.
+        val darkTitle = app.getColor(WatchStyleConfig.darkTitleIds[1])
+        waitFor("the widget shows Tokyo in the dark theme's title colour") {
+            texts(widgets.getViewFor(id)).any { it.text.toString() == "Tokyo" && it.currentTextColor == darkTitle }
+        }
+    }
+
+    private fun hasTextExactly(text: String) = androidx.compose.ui.test.hasText(text, substring = false)
+
+    private fun stored(id: Int): WatchStyleConfig? = runBlocking {
+        val json = getAppWidgetState<Preferences>(app, PreferencesGlanceStateDefinition, AppWidgetId(id))[WorldClockTile.worldClockKey]
+        json?.let { WatchStyleConfig.parse(it, WorldClockTile.worldClockKey.name) }
+    }
+
+    private fun texts(root: View?): List<TextView> {
+        val out = ArrayList<TextView>()
+        fun walk(v: View?) {
+            if (v is TextView) out.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 60_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) fail(what)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+            Thread.sleep(50)
+        }
+    }
+}

@@ -1,0 +1,4 @@
+// Stands for androidx.work.WorkManager.
+package workscheduling
+
+typealias WorkScheduler = androidx.work.WorkManager
