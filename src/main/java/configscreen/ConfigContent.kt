@@ -7,6 +7,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -36,6 +37,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -50,6 +52,7 @@ import app.map.style.ResetSettingsAction
 import app.map.style.SettingsContext
 import app.map.style.SettingsUpdater
 import app.map.style.StyleCallbacks
+import app.map.style.ThemePreviewContent
 import app.settings.RequestParams
 import app.watchface.style.WatchStyleConfig
 import app.watchface.style.parse
@@ -148,6 +151,16 @@ fun ConfigContent(activity: WidgetConfigActivity, widget: GlanceWidget, prefKey:
                             activity.finish()
                         }
                     }) { Text(stringResource(R.string.config_save)) }
+                }
+                if (prefKey == AnalogClockWidget.prefsKey) {
+                    // The dial preview (ThemePreviewContent's card form) in the chosen style.
+                    val sizePx = with(LocalDensity.current) { 160.dp.roundToPx() }
+                    Box(Modifier.fillMaxWidth().testTag("config_preview"), contentAlignment = Alignment.Center) {
+                        val preview = remember(config.styleName, config.isEnabled, sizePx) {
+                            ThemePreviewContent(activity, config.styleName, sizePx, ArrayList(), config.isEnabled)
+                        }
+                        preview(this)
+                    }
                 }
                 if (prefKey != FavoriteWidget.Favorite) {
                     SettingRow(
@@ -288,7 +301,7 @@ private fun ChoiceDialog(
         onDismissRequest = onDismiss,
         title = { Text(title) },
         text = {
-            Column {
+            Column(Modifier.verticalScroll(rememberScrollState())) {
                 options.forEachIndexed { index, option ->
                     Row(
                         Modifier.fillMaxWidth().clickable { onChoose(index) }.padding(vertical = 10.dp),

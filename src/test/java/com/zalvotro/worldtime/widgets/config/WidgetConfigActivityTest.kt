@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -25,11 +26,13 @@ import androidx.work.impl.WorkManagerImpl
 import app.city.CityRoom
 import app.watchface.style.WatchStyleConfig
 import app.watchface.style.parse
+import app.widget.analogclock.AnalogClockWidget
 import app.worldclock.WorldClockTile
 import app.worldtime.ExpandedState
 import com.zalvotro.worldtime.FreshDatabase
 import com.zalvotro.worldtime.R
 import com.zalvotro.worldtime.apps.WorldTimeApplication
+import com.zalvotro.worldtime.widgets.analogclock.AnalogClockWidgetReceiver
 import com.zalvotro.worldtime.widgets.worldclock.WorldClockWidgetReceiver
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -142,6 +145,29 @@ class WidgetConfigActivityTest {
         val darkTitle = app.getColor(WatchStyleConfig.darkTitleIds[1])
         waitFor("the widget shows Tokyo in the dark theme's title colour") {
             texts(widgets.getViewFor(id)).any { it.text.toString() == "Tokyo" && it.currentTextColor == darkTitle }
+        }
+    }
+
+    @Test
+    fun analogClockShowsItsDialPreviewAndStoresTheChosenStyle() {
+        val widgets = shadowOf(manager)
+        val id = widgets.createWidget(AnalogClockWidgetReceiver::class.java, R.layout.widget_12_12_clock_card)
+        widgets.addBoundWidget(id, AppWidgetProviderInfo().apply {
+            provider = ComponentName(app, AnalogClockWidgetReceiver::class.java)
+        })
+        val intent = Intent(app, WidgetConfigActivity::class.java).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)
+        ActivityScenario.launch<WidgetConfigActivity>(intent).use {
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTextExactly("Style")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("config_preview").assertExists()
+            // A new analog clock starts with the "circle" dial.
+            compose.onNodeWithText("circle").assertExists()
+            compose.onNodeWithText("Style").performScrollTo().performClick()
+            compose.onNodeWithText("roman").performScrollTo().performClick()
+            waitFor("the style is stored") {
+                runBlocking {
+                    getAppWidgetState<Preferences>(app, PreferencesGlanceStateDefinition, AppWidgetId(id))[AnalogClockWidget.prefsKey]
+                }?.let { WatchStyleConfig.parse(it, AnalogClockWidget.prefsKey.name).styleName } == "roman"
+            }
         }
     }
 
