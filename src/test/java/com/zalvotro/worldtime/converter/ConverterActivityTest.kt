@@ -86,7 +86,7 @@ class ConverterActivityTest {
 
     @Test
     fun tokyoAtNineShowsTheOtherZonesAtTheSameMoment() {
-        val scenario = launchWithTokyo()
+        launchWithTokyo().use { scenario ->
         waitForText("London")
         compose.onNodeWithText("Tokyo").assertExists()
 
@@ -101,11 +101,12 @@ class ConverterActivityTest {
             val picked = it.getViewModel().selectedDateTime.value.real
             assertEquals(ZonedDateTime.of(2025, 7, 15, 9, 0, 0, 0, ZoneId.of("Asia/Tokyo")), picked)
         }
+        }
     }
 
     @Test
     fun pickedCityAddsARowOrReplacesTheBase() {
-        val scenario = launchWithTokyo()
+        launchWithTokyo().use { scenario ->
         waitForText("London")
         pick(scenario, 2025, 1, 15)
         waitForText("00:00")
@@ -128,6 +129,7 @@ class ConverterActivityTest {
         compose.onNodeWithText("New York").assertExists()
         scenario.onActivity {
             assertEquals("Europe/Paris", it.getViewModel().selectedDateTime.value.real.zone.id)
+        }
         }
     }
 }
