@@ -7,6 +7,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -94,7 +95,9 @@ class PremiumActivityTest {
         compose.onNodeWithText("Display").performClick()
         compose.onNodeWithTag("settings_list").performScrollToNode(hasText("Colour"))
         compose.onNodeWithText("Colour").performClick()
-        compose.onNodeWithTag("choice_3").performClick()
+        // The colour sheet's rows: the device's colours, then c_oc_1, c_oc_2, c_oc_3, ...
+        compose.waitUntil(5_000) { compose.onAllNodesWithTag("color_option").fetchSemanticsNodes().size > 3 }
+        compose.onAllNodesWithTag("color_option")[3].performClick()
         compose.waitForIdle()
     }
 
