@@ -2,10 +2,10 @@
 package functions;
 
 public interface Consumer extends kotlin.jvm.functions.Function1<Object, Object> {
-    Object accept(Object value);
+    Object accept(Object p0);
 
     @Override
-    default Object invoke(Object value) {
-        return accept(value);
+    default Object invoke(Object p0) {
+        return accept(p0);
     }
 }

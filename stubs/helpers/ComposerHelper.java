@@ -1,4 +1,4 @@
-// Stands for the Compose runtime's outlined Updater.set body (readable naming scheme): setCompositeHash(value, composer, applied, block) = updateRememberedValue(value); apply(applied, block).
+// Stands for the Compose runtime's outlined Updater.set body (readable naming scheme): setCompositeHash(value, composer, applied, block) = updateRememberedValue(value); apply(applied, block); constrainSize (merged under the same name) = Intrinsics.checkNotNullParameter(scope, name) then ConstrainScope.setWidth.
 package helpers;
 
 import androidx.compose.runtime.Composer;
@@ -14,5 +14,11 @@ public final class ComposerHelper {
         Composer real = BridgeComposer.unwrap(composer);
         real.updateRememberedValue(value);
         real.apply(applied, block);
+    }
+
+    /** Checks the constrainAs scope, then sets its width to the value (dp) or symbol given. */
+    public static void constrainSize(constraint.ConstrainScope scope, String name, unit.Dimension value, String symbol) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, name);
+        scope.width(new constraint.ConstrainDimension(value, symbol));
     }
 }

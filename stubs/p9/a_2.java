@@ -1,4 +1,4 @@
-// Stands for compiler-outlined helpers merged under one compiled-form name: s(five codes) = Key(code) for each, results dropped (Key_androidKt); t(hash, composer, hash, block) = the layout node's composite-key-hash update (updateRememberedValue, apply).
+// Stands for compiler-outlined helpers merged under one compiled-form name: s(five codes) = Key(code) for each, results dropped (Key_androidKt); t(hash, composer, hash, block) = the layout node's composite-key-hash update (updateRememberedValue, apply); g / e / f = remember a new ConstraintLayout Measurer(density) / ConstraintLayoutScope / inline ConstraintSet(scope).
 package p9;
 
 import androidx.compose.ui.input.key.Key_androidKt;
@@ -21,5 +21,26 @@ public final class a_2 {
         androidx.compose.runtime.Composer real = bridge.BridgeComposer.unwrap(composer);
         real.updateRememberedValue(hash);
         real.apply(value, (kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit>) block);
+    }
+
+    /** Measurer(density), remembered. */
+    public static androidx.constraintlayout.compose.Measurer g(a1.b_2 density, Object composer) {
+        androidx.constraintlayout.compose.Measurer measurer = new androidx.constraintlayout.compose.Measurer(density.real);
+        bridge.BridgeComposer.unwrap(composer).updateRememberedValue(measurer);
+        return measurer;
+    }
+
+    /** ConstraintLayoutScope() (as its wrapper g1.i), remembered. */
+    public static g1.i e(Object composer) {
+        g1.i scope = new g1.i(new androidx.constraintlayout.compose.ConstraintLayoutScope());
+        bridge.BridgeComposer.unwrap(composer).updateRememberedValue(scope);
+        return scope;
+    }
+
+    /** The inline DSL's ConstraintSet over [scope], remembered. */
+    public static androidx.constraintlayout.compose.ConstraintSet f(g1.i scope, Object composer) {
+        androidx.constraintlayout.compose.ConstraintSetForInlineDsl set = new androidx.constraintlayout.compose.ConstraintSetForInlineDsl(scope.real);
+        bridge.BridgeComposer.unwrap(composer).updateRememberedValue(set);
+        return set;
     }
 }

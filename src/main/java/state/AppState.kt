@@ -1,7 +1,12 @@
 package state
 
+import android.app.Activity
+import app.expanded.SettingsStore
+import app.security.CryptoUtils
 import app.worldtime.ExpandedState
 import app.worldtime2.WidgetWorkerLauncher
+import java.security.GeneralSecurityException
+import kotlinx.coroutines.flow.first
 
 /**
  * App-wide entry points the screens reach by this name: [launcher] builds the city and time-zone
@@ -18,12 +23,20 @@ object AppState {
         val lazyFormat: ExpandedState.Holder<String> get() = ExpandedState.hoursFormat
 
         /**
-         * An activity's start (EdgeToEdgeActivity through InitAdsCoroutine): the stored settings are
-         * read into the app-wide holders before its screen uses them. The premium flags are not
-         * touched: only the store sets them.
+         * The app state's start for an activity (EdgeToEdgeActivity, through InitAdsCoroutine): the
+         * stored-entitlement check. The stored value is the app's hidden data: CryptoUtils has no
+         * decoder and refuses every value, so the check answers false. It grants nothing either way:
+         * the premium flags follow only an owned, acknowledged purchase the store reports.
          */
-        suspend fun initialize(activity: android.app.Activity) {
-            ExpandedState.load(activity)
+        suspend fun initialize(activity: Activity): Boolean {
+            val stored = SettingsStore.dataStore(activity).data.first()[SettingsStore.ENCRYPTED_VALUE_KEY] ?: ""
+            if (stored.isEmpty()) return false
+            return try {
+                CryptoUtils.decrypt(CryptoUtils.keyFor("ap"), stored)
+                false
+            } catch (e: GeneralSecurityException) {
+                false
+            }
         }
     }
 }
