@@ -24,13 +24,11 @@ object AppState {
 
         /**
          * The app state's start for an activity (EdgeToEdgeActivity, through InitAdsCoroutine): the
-         * stored settings are read into the app-wide holders, then the stored-entitlement check. The
-         * stored value is the app's hidden data: CryptoUtils has no decoder and refuses every value,
-         * so the check answers false. It grants nothing either way:
+         * stored-entitlement check. The stored value is the app's hidden data: CryptoUtils has no
+         * decoder and refuses every value, so the check answers false. It grants nothing either way:
          * the premium flags follow only an owned, acknowledged purchase the store reports.
          */
         suspend fun initialize(activity: Activity): Boolean {
-            ExpandedState.load(activity)
             val stored = SettingsStore.dataStore(activity).data.first()[SettingsStore.ENCRYPTED_VALUE_KEY] ?: ""
             if (stored.isEmpty()) return false
             return try {
