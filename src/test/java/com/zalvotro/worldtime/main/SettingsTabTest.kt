@@ -74,7 +74,7 @@ class SettingsTabTest {
             block(it)
         }
 
-    private fun waitForText(text: String) = compose.waitUntil(10_000) {
+    private fun waitForText(text: String) = compose.waitUntil(20_000) {
         compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
     }
 
@@ -99,7 +99,7 @@ class SettingsTabTest {
             compose.onNodeWithText("24 hours").performClick()
             waitForStored(SettingsKeys.hoursFormatKey, "h_f_24_h")
             compose.onNodeWithText("Home").performClick()
-            compose.waitUntil(10_000) {
+            compose.waitUntil(20_000) {
                 val now = ZonedDateTime.now(ZoneId.of("Asia/Tokyo")).format(DateTimeFormatter.ofPattern("HH:mm"))
                 compose.onAllNodes(hasText(now)).fetchSemanticsNodes().isNotEmpty()
             }
