@@ -15,6 +15,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.performScrollToIndex
 import app.screens.ResultCallback
 import com.zalvotro.worldtime.apps.WorldTimeApplication
@@ -63,8 +66,10 @@ class ConverterActivityTest {
         }
         compose.waitForIdle()
         compose.onNodeWithText("GMT+09:00").performClick()
-        compose.onNodeWithTag("wheel_hours").performScrollToIndex(9)
-        compose.onNodeWithTag("wheel_minutes").performScrollToIndex(0)
+        // The dialog's wheels (hours, then minutes) are the scrollable lists under its "wheel" row.
+        val wheels = compose.onAllNodes(hasScrollToIndexAction() and hasAnyAncestor(hasTestTag("wheel")))
+        wheels[0].performScrollToIndex(9)
+        wheels[1].performScrollToIndex(0)
         compose.onNodeWithText("09:00").assertExists()
         compose.onNodeWithText("OK").performClick()
     }
@@ -81,7 +86,7 @@ class ConverterActivityTest {
 
     @Test
     fun tokyoAtNineShowsTheOtherZonesAtTheSameMoment() {
-        val scenario = launchWithTokyo()
+        launchWithTokyo().use { scenario ->
         waitForText("London")
         compose.onNodeWithText("Tokyo").assertExists()
 
@@ -96,11 +101,12 @@ class ConverterActivityTest {
             val picked = it.getViewModel().selectedDateTime.value.real
             assertEquals(ZonedDateTime.of(2025, 7, 15, 9, 0, 0, 0, ZoneId.of("Asia/Tokyo")), picked)
         }
+        }
     }
 
     @Test
     fun pickedCityAddsARowOrReplacesTheBase() {
-        val scenario = launchWithTokyo()
+        launchWithTokyo().use { scenario ->
         waitForText("London")
         pick(scenario, 2025, 1, 15)
         waitForText("00:00")
@@ -123,6 +129,7 @@ class ConverterActivityTest {
         compose.onNodeWithText("New York").assertExists()
         scenario.onActivity {
             assertEquals("Europe/Paris", it.getViewModel().selectedDateTime.value.real.zone.id)
+        }
         }
     }
 }
