@@ -6,7 +6,6 @@ import datastore.PreferenceFlowCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -59,15 +58,6 @@ object ExpandedState {
     @Suppress("UNCHECKED_CAST")
     private fun set(holder: Holder<*>, value: Any?) {
         (holder as Holder<Any?>).flow.value = value
-    }
-
-    /** Reads the stored settings into the holders once (an activity's start, AppState.initialize). */
-    suspend fun load(context: Context) {
-        val preferences = context.applicationContext.dataStore.data.first()
-        for ((holder, case) in cases) {
-            flow<Any?> { PreferenceFlowCollector(this, case).emit(preferences) }
-                .collect { value -> set(holder, value) }
-        }
     }
 
     /** Keeps the settings holders in step with the DataStore until [scope] ends. */
