@@ -1,30 +1,24 @@
 package com.zalvotro.worldtime.premium
 
-import android.content.ComponentName
 import android.content.Context
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
-import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.settings.SettingsRoute
-import app.util2.ViewModelSupplier
 import app.worldtime.ExpandedState
 import app.worldtime2.SettingsKeys
 import app.worldtime2.SettingsKeys.dataStore
-import app.zalvotra.WeatherCityViewModel
 import com.zalvotro.worldtime.FreshDatabase
 import com.zalvotro.worldtime.apps.WorldTimeApplication
+import com.zalvotro.worldtime.main.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -37,12 +31,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import store.PlayBillingService
 
 /**
  * The premium screen (PremiumActivity hosting ComposeBlock kind 3) over the stand-in store, and
- * what its flags open on the settings page.
+ * what its flags open on MainActivity's settings tab.
  */
 @RunWith(RobolectricTestRunner::class)
 class PremiumActivityTest {
@@ -77,29 +70,27 @@ class PremiumActivityTest {
 
     private fun launch(): ActivityScenario<PremiumActivity> = ActivityScenario.launch(PremiumActivity::class.java)
 
-    /** The settings page in a plain host activity: [check] runs while it is shown. */
-    private fun onSettings(check: () -> Unit) {
-        val extras = MutableCreationExtras().apply { set(APPLICATION_KEY, app) }
-        val viewModel = ViewModelSupplier(13).invoke().create(WeatherCityViewModel::class.java, extras)
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        ActivityScenario.launch(ComponentActivity::class.java).use { scenario ->
-            scenario.onActivity { it.setContent { SettingsRoute(viewModel) } }
-            waitForText("Hour format")
+    /** MainActivity's settings tab: [check] runs while it is shown. */
+    private fun onSettingsTab(check: () -> Unit) {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Settings")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Settings").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Hour format")).fetchSemanticsNodes().isNotEmpty() }
             check()
         }
     }
 
-    /** Opens the colour choice and clicks colour 3 (a locked one unless premium). */
-    private fun chooseColour3() {
-        compose.onNodeWithTag("settings_list").performScrollToNode(hasText("Display"))
-        compose.onNodeWithText("Display").performClick()
-        compose.onNodeWithTag("settings_list").performScrollToNode(hasText("Colour"))
-        compose.onNodeWithText("Colour").performClick()
-        // The colour sheet's rows: the device's colours, then c_oc_1, c_oc_2, c_oc_3, ...
-        compose.waitUntil(5_000) { compose.onAllNodesWithTag("color_option").fetchSemanticsNodes().size > 3 }
-        compose.onAllNodesWithTag("color_option")[3].performClick()
-        compose.waitForIdle()
+    /** Opens the colour sheet: the device's colours, c_oc_1, then c_oc_2 ... c_oc_7. */
+    private fun openColours() {
+        for (row in listOf("Display", "Colour")) {
+            compose.onNodeWithTag("settings_list").performScrollToNode(hasText(row))
+            compose.onNodeWithText(row).performClick()
+        }
+        compose.waitUntil(5_000) { compose.onAllNodesWithTag("color_option").fetchSemanticsNodes().size == 8 }
     }
+
+    private fun lockedColours(): Int =
+        compose.onAllNodesWithContentDescription("Locked: premium only").fetchSemanticsNodes().size
 
     private fun storedColour(): String? = runBlocking { app.dataStore.data.first()[SettingsKeys.colorsKey] }
 
@@ -112,9 +103,12 @@ class PremiumActivityTest {
         }
         assertFalse(ExpandedState.premium.value)
         assertFalse(ExpandedState.adFree.value)
-        onSettings {
-            compose.onNodeWithText("Premium").assertExists()
-            chooseColour3()
+        onSettingsTab {
+            compose.onNodeWithTag("PREMIUM").assertExists()
+            openColours()
+            assertEquals(6, lockedColours())
+            compose.onAllNodesWithTag("color_option")[2].performClick()
+            compose.waitForIdle()
             assertNull(storedColour())
         }
     }
@@ -135,10 +129,12 @@ class PremiumActivityTest {
         }
         assertTrue(ExpandedState.premium.value)
         assertTrue(ExpandedState.adFree.value)
-        onSettings {
-            assertTrue(compose.onAllNodes(hasText("Premium")).fetchSemanticsNodes().isEmpty())
-            chooseColour3()
-            compose.waitUntil(5_000) { storedColour() != null }
+        onSettingsTab {
+            assertTrue(compose.onAllNodesWithTag("PREMIUM").fetchSemanticsNodes().isEmpty())
+            openColours()
+            assertEquals(0, lockedColours())
+            compose.onAllNodesWithTag("color_option")[2].performClick()
+            compose.waitUntil(5_000) { storedColour() == "c_oc_2" }
         }
     }
 
