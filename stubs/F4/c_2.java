@@ -1,4 +1,4 @@
-// Stands for R8-merged library helpers under one name; U = the background colour of a world clock tile card (its library source is not identified: a plain stand-in giving the framework's dark background colour); C = the cached Icons.Outlined.Edit vector (material-icons-core's private _edit field), built once by its first user.
+// Stands for R8-merged library helpers under one name; q = Offset(x, y) packed (OffsetKt); U = the background colour of a world clock tile card (its library source is not identified: a plain stand-in giving the framework's dark background colour); C = the cached Icons.Outlined.Edit vector (material-icons-core's private _edit field), built once by its first user.
 package F4;
 
 import android.content.Context;
@@ -9,6 +9,11 @@ public final class c_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector C;
 
     private c_2() {
+    }
+
+    /** Offset(x, y), packed (OffsetKt). */
+    public static long q(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     public static ColorProvider U(Context context) {

@@ -1,4 +1,4 @@
-// Stands for R8-merged helpers under one name: androidx.core.content.ContextCompat (s = checkSelfPermission) and androidx.glance.appwidget.state.GlanceAppWidgetStateKt (x = getAppWidgetState of a widget, its Preferences).
+// Stands for R8-merged helpers under one name: m = Size(width, height) packed (SizeKt), androidx.core.content.ContextCompat (s = checkSelfPermission) and androidx.glance.appwidget.state.GlanceAppWidgetStateKt (x = getAppWidgetState of a widget, its Preferences).
 package Y2
 
 import android.content.Context
@@ -6,6 +6,11 @@ import androidx.core.content.ContextCompat
 import androidx.glance.GlanceId
 
 object t_2 {
+    /** Size(width, height), packed. */
+    @JvmStatic
+    fun m(width: Float, height: Float): Long =
+        (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(height).toLong() and 0xFFFFFFFFL)
+
     @JvmStatic
     fun s(context: Context, permission: String): Int = ContextCompat.checkSelfPermission(context, permission)
 

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.Color (compiled-form name, packed Long colours): b = Color.Black, g = Color.Transparent, b(alpha, mask, colour) = copy(alpha = alpha) (mask 14: red, green, blue kept), d(colour) = alpha; u_2(colour) = the boxed colour, read back as its ARGB int.
+// Stands for androidx.compose.ui.graphics.Color (compiled-form name, packed Long colours): b = Color.Black, e = Color.Gray, g = Color.Transparent, c = equals, b(alpha, mask, colour) = copy(alpha = alpha) (mask 14: red, green, blue kept), d(colour) = alpha; u_2(colour) = the boxed colour, read back as its ARGB int.
 package n0
 
 import androidx.compose.ui.graphics.Color
@@ -10,6 +10,14 @@ object u_2 {
 
     @JvmField
     val g: Long = Color.Transparent.value.toLong()
+
+    /** Color.Gray. */
+    @JvmField
+    val e: Long = Color.Gray.value.toLong()
+
+    /** Colour equality of two packed colours. */
+    @JvmStatic
+    fun c(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
 
     @JvmStatic
     fun b(alpha: Float, mask: Int, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

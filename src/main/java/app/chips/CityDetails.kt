@@ -79,6 +79,19 @@ data class CityDetails(
         timeZoneName = tz.getDisplayName(tz.inDaylightTime(java.util.Date(timeInMillis)), java.util.TimeZone.LONG)
     }
 
+    /** The hour of the day shown (the clock face's hand). */
+    val currentHour: Double get() = times
+
+    @Transient private var solarCache: Pair<org.threeten.bp.LocalDate, SolarData>? = null
+
+    /** The sun and moon of the shown day (SolarData), none before the time is set; kept per day. */
+    val solarData: SolarData?
+        get() {
+            val local = zonedDateTime?.real ?: return null
+            solarCache?.takeIf { it.first == local.toLocalDate() }?.let { return it.second }
+            return SolarData.of(latitude, longitude, local).also { solarCache = local.toLocalDate() to it }
+        }
+
     // Draws the moon image rotated to its orientation, with the unlit part shaded in the tint color
     fun renderIcon(context:Context, tintColor: Long): Bitmap {
         // Without orientation data a blank 10x10 bitmap is returned, so callers always get a

@@ -1,7 +1,10 @@
 package app.layout
 
 import android.content.Context
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -26,7 +29,10 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.Dimension
 import app.chips.CityDetails
 import app.ui.ScreenContent
+import app.worldtime.ExpandedState
 import app.worldtime.ui.ActionTask
+import app.worldtime.ui.ClockFaceDrawer
+import app.worldtime.ui.DayArcDrawer
 import app.worldtime.ui.IconContent
 import app.worldtime.ui.IconSlotLambda
 import app.worldtime.ui.OpenActivityAction
@@ -37,8 +43,8 @@ import com.zalvotro.worldtime.R
 
 /**
  * One saved city's clock card on the home page (a row of PagerTabContent): name, zone and offset,
- * the time in the city's zone, the 24-hour strip (ClockCard / ClockDial) with the dial at the
- * city's hour, the details toggle (IconContent: "see city details" / "hide details" and its arrow;
+ * the time in the city's zone, the 24-hour clock face (ClockFaceDrawer over DayArcDrawer's day arc)
+ * with its hand at the city's hour, the details toggle (IconContent: "see city details" / "hide details" and its arrow;
  * [selectedIndexState] holds the card whose details are open) and the city's menu (IconSlotLambda's
  * more icon): sun and moon (OpenActivityAction kind 0), converter (ActionTask kind 0), edit
  * (OpenEditAction by stored id) and delete (OpenActivityAction kind 2).
@@ -68,7 +74,13 @@ fun ConstraintLayoutScope.CityRowContent(
                 Text(city.time, style = MaterialTheme.typography.headlineSmall)
                 CityMenu(city, viewModel, context)
             }
-            ScreenContent.DayStrip(city)
+            // The clock face with the day arc (DayArcDrawer under ClockFaceDrawer), at the city's hour.
+            val colors = MaterialTheme.colorScheme
+            Canvas(Modifier.fillMaxWidth().height(180.dp)) {
+                DayArcDrawer(colors.primaryContainer.value.toLong(), city).invoke(p0.d_2(this))
+                ClockFaceDrawer(city, ArrayList<Pair<Double, *>>(city.solarData?.sunHours.orEmpty()), colors.primary, colors.tertiary, colors.outline,
+                    context, ExpandedState.showSeconds.value, colors.surface).invoke(this)
+            }
             val expanded = selectedIndexState.value?.id == city.id
             TextButton(onClick = { selectedIndexState.value = if (expanded) null else city }) {
                 IconContent(2, expanded).invoke(BridgeComposer.wrap(currentComposer), 0)

@@ -74,6 +74,10 @@ object WidgetHelpers {
         }
     }
 
+    /** Whether [city] has its shown moment set, so its clock face can mark the current time. */
+    @JvmStatic
+    fun showsCurrentTime(city: CityDetails): Boolean = city.zonedDateTime != null
+
     /**
      * Sorts the items by [sortBy] ("n" name, "t" time of day, otherwise date added) in [order]
      * ("d" descending, otherwise ascending), as the home page's sort settings say.

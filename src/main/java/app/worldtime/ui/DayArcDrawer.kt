@@ -14,7 +14,7 @@ class DayArcDrawer(
     val state: CityDetails
 ) : t7.k_2 {
 
-    override fun d(o: Any?): Any? {
+    override fun invoke(o: Any?): Any? {
         val scope = o as p0.d_2
         val w = m0.f_2.d(scope.d()); val h = m0.f_2.b(scope.d())
         val cx = w / 2f; val cy = h / 2f
@@ -25,9 +25,9 @@ class DayArcDrawer(
         val stroke = p0.h_2(m0.f_2.d(scope.d()) / 12f, 0f, 1, 1, 18)
         p0.d_2.L(scope, this.color, r, center, stroke, 104)
 
-        val sun = this.state.sunDay
+        val sun = this.state.solarData
         val tz  = this.state.timeZoneId
-        // With no sunDay, both arc lists are empty and the offset is 0.0, so start and sweep stay
+        // With no solarData, both arc lists are empty and the offset is 0.0, so start and sweep stay
         // 0 and the filled arc has no sweep.
         val sunA   = sun?.let { sunArcs(it, tz ) } ?: emptyList()
         val moonA  = sun?.let { moonArcs(it, tz ) } ?: emptyList()

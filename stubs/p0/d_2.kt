@@ -1,0 +1,27 @@
+// Stands for androidx.compose.ui.graphics.drawscope.DrawScope (compiled-form name), a wrapper holding the real DrawScope: d = size (packed Size), L = drawCircle(color, radius, center, style), G = drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, style); the masks mark the defaulted parameters.
+package p0
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Fill
+
+class d_2(@JvmField val real: DrawScope) {
+    fun d(): Long = (java.lang.Float.floatToRawIntBits(real.size.width).toLong() shl 32) or
+        (java.lang.Float.floatToRawIntBits(real.size.height).toLong() and 0xFFFFFFFFL)
+
+    companion object {
+        private fun offset(packed: Long) = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+        @JvmStatic
+        fun L(scope: d_2, color: Long, radius: Float, center: Long, style: h_2?, mask: Int) =
+            scope.real.drawCircle(Color(color.toULong()), radius, offset(center), style = style?.real ?: Fill)
+
+        @JvmStatic
+        fun G(scope: d_2, color: Long, start: Float, sweep: Float, useCenter: Boolean, topLeft: Long, size: Long, style: h_2?, mask: Int) {
+            val s = offset(size)
+            scope.real.drawArc(Color(color.toULong()), start, sweep, useCenter, offset(topLeft), Size(s.x, s.y), style = style?.real ?: Fill)
+        }
+    }
+}
