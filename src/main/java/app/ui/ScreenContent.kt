@@ -26,13 +26,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.mutableIntStateOf
 import app.chips.CityDetails
-import app.chips.ClockCard
-import app.chips.TickRingDrawer
-import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.padding
 import app.chips.HomeTime
 import app.chips.PageListContent
@@ -86,27 +82,6 @@ object ScreenContent {
     /** [time] as the clock cards show it: "HH:mm" or "h:mm a". */
     @JvmStatic
     fun formatTime(time: ZonedDateTime, is24Hour: Boolean): String = HomeTime.format(time, is24Hour)
-
-    /**
-     * The city's day on ClockCard's 24-hour strip: the sun's lit spans of the city's local day
-     * (AstroCalculator) as markers, the dial at the city's hour; TickRingDrawer's hour ticks below.
-     */
-    @Composable
-    fun DayStrip(city: CityDetails) {
-        val local = city.zonedDateTime?.real ?: return
-        val markers = remember(city.id, local.toLocalDate()) { daylight(city, local) }
-        val colors = MaterialTheme.colorScheme
-        Box(Modifier.fillMaxWidth().height(56.dp)) {
-            ClockCard(city.times, markers, 24.0, colors.primary, colors.surfaceVariant, colors.tertiary, colors.primaryContainer)
-        }
-        // The hour ticks under the strip, the hours already passed in the primary colour.
-        val primary = colors.primary.value.toLong()
-        val outline = colors.outline.value.toLong()
-        Canvas(
-            Modifier.fillMaxWidth().height(10.dp).padding(horizontal = 15.dp),
-            onDraw = remember(city.times, primary, outline) { TickRingDrawer(ArrayList((0..24).toList()), city.times / 24.0, primary, outline) },
-        )
-    }
 
     /** The city's lit spans of today as text ("Daylight: 06:45 - 16:40"), for the card's details. */
     @Composable
