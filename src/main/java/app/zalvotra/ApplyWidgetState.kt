@@ -2,7 +2,6 @@ package app.zalvotra
 
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /**
@@ -14,20 +13,21 @@ suspend fun applyWidgetState(ee : WeatherCityViewModel, context: Context, is24Ho
         // fall through to the return.
         if (ee.widgetStyle.value == DefaultWidgetStyle.id) {
             // The list is computed off the main thread; only the result is written back to state.
+            val before = ee.cities.value
             val updated = withContext(Dispatchers.Default) {
                 updateWidgetsDefault(ee,context,is24Hour)
             }
-            // update replaces the whole list with the precomputed value, ignoring what it held
-            // before.
-            ee.cities.update {updated}
+            // Written back only while the list is still the one it was computed from, so a newer
+            // list (the saved cities restored from Room meanwhile) is not lost.
+            ee.cities.compareAndSet(before, updated)
         }
         else if (ee.widgetStyle.value == CustomWidgetStyle.id) {
-
+            val before = ee.customCities.value
             val updated = withContext(Dispatchers.Default) {
                 updateWidgetsCustom(ee,context,is24Hour)
             }
 
-            ee.customCities.update {updated}
+            ee.customCities.compareAndSet(before, updated)
         }
         else
             return

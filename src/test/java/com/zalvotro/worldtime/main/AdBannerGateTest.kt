@@ -1,5 +1,6 @@
 package com.zalvotro.worldtime.main
 
+import androidx.test.core.app.ActivityScenario
 import app.worldtime.ExpandedState
 import com.zalvotro.worldtime.FreshDatabase
 import org.junit.After
@@ -8,7 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
@@ -31,14 +31,14 @@ class AdBannerGateTest {
 
     /** Starts the main screen, lets the ads start-up post back, and counts the banner's ad requests. */
     private fun bannerRequests(): Int {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         var requests = 0
-        repeat(30) {
-            Thread.sleep(50)
-            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100))
-            requests = controller.get().adView?.requestCount ?: 0
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            repeat(30) {
+                Thread.sleep(50)
+                ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100))
+                scenario.onActivity { requests = it.adView?.requestCount ?: 0 }
+            }
         }
-        controller.pause().stop().destroy()
         return requests
     }
 

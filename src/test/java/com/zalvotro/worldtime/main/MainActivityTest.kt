@@ -15,7 +15,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
@@ -29,18 +28,16 @@ class MainActivityTest {
     @Test
     fun opensOnTheMainScreenWithTabsAndAnEmptyHomePage() {
         // The real Application (manifest), its Room database and view model factory start with it.
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
-        repeat(10) { ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100)) }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            repeat(10) { ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100)) }
 
-        val texts = mutableListOf<String>()
-        collect(activity.window.decorView, texts)
+            val texts = mutableListOf<String>()
+            scenario.onActivity { collect(it.window.decorView, texts) }
 
-        for (expected in listOf("World Time", "Home", "Time zones", "Settings", "No saved cities yet")) {
-            assertTrue("'$expected' not on screen: $texts", expected in texts)
+            for (expected in listOf("World Time", "Home", "Time zones", "Settings", "No saved cities yet")) {
+                assertTrue("'$expected' not on screen: $texts", expected in texts)
+            }
         }
-        // Its composition goes with it, so later tests' Compose can go idle.
-        controller.pause().stop().destroy()
     }
 
     /** The tabs lead to the routes CallbackDispatcher kind 4 registers: time zones, then settings. */
