@@ -12,12 +12,13 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.city.CityRoom
 import app.worldtime.ExpandedState
-import app.worldtime2.WidgetWorkerLauncher
 import com.zalvotro.worldtime.FreshDatabase
 import com.zalvotro.worldtime.apps.WorldTimeApplication
 import com.zalvotro.worldtime.main.MainActivity
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -74,9 +75,9 @@ class AddFavoriteActivityTest {
 
     @Test
     fun aPickedCityGoesBackToItsCallerIntoRoomAndOntoTheHomePage() {
-        // The application's start-up read of the city list ends first; then the list's cache
-        // holds one city (the city files have no decoder here).
-        runBlocking { WidgetWorkerLauncher.getCities(app) }
+        // The application's start-up work (its read of the city list) ends first; then the list's
+        // cache holds one city (the city files have no decoder here).
+        runBlocking { withTimeout(10_000) { while (ExpandedState.cachedCities == null) delay(10) } }
         ExpandedState.cachedCities = arrayListOf(CityRoom("Tokyo", "jp", 35.68, 139.69, "Asia/Tokyo").also { it.key = 1; it.capital = "1" })
         ExpandedState.hoursFormat.flow.value = "h_f_24_h"
         ActivityScenario.launchActivityForResult<AddFavoriteActivity>(picker(4)).use { scenario ->
