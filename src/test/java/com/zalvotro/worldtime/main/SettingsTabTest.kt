@@ -5,6 +5,9 @@ import android.provider.Settings
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color as AndroidColor
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -107,10 +110,16 @@ class SettingsTabTest {
     }
 
     @Test
-    fun secondsSwitchStoresShowSeconds() = onSettingsTab {
+    fun secondsSwitchStoresShowSecondsAndTheHomePageTicksWithThem() = onSettingsTab {
+        val withSeconds = Regex(".*\\d{1,2}:\\d{2}:\\d{2}.*")
+        val timeWithSeconds = SemanticsMatcher("a time with seconds") { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { withSeconds.matches(it.text) }
+        }
         compose.onNode(isToggleable()).performClick()
         waitForStored(SettingsKeys.showSecondsKey, true)
         assertTrue(ExpandedState.showSeconds.value)
+        compose.onNodeWithText("Home").performClick()
+        compose.waitUntil(20_000) { compose.onAllNodes(timeWithSeconds).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
