@@ -1,4 +1,4 @@
-// Stands for R8-merged helpers under one name: m = Size(width, height) packed (SizeKt), androidx.core.content.ContextCompat (s = checkSelfPermission) and androidx.glance.appwidget.state.GlanceAppWidgetStateKt (x = getAppWidgetState of a widget, its Preferences).
+// Stands for R8-merged helpers under one name: m = Size(width, height) packed (SizeKt), androidx.core.content.ContextCompat (s = checkSelfPermission) androidx.glance.appwidget.state.GlanceAppWidgetStateKt (x = getAppWidgetState of a widget, its Preferences) and androidx.activity.compose.PredictiveBackHandlerKt (i = PredictiveBackHandler(enabled, onBack)).
 package Y2
 
 import android.content.Context
@@ -16,4 +16,12 @@ object t_2 {
 
     /** The stored state (Preferences) of the placed widget [id] of [widget]. */
     suspend fun x(widget: Any, context: Context, id: GlanceId): W1.b_2 = Y2.x(widget, context, id)
+
+    /** PredictiveBackHandler(enabled, onBack); onBack is the compiled form of a suspend (Flow<BackEventCompat>) -> Unit. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun i(enabled: Boolean, onBack: Function2<*, *, *>?, composer: Any?, changed: Int) {
+        val back = onBack as suspend (kotlinx.coroutines.flow.Flow<androidx.activity.BackEventCompat>) -> Unit
+        bridge.Composables.run(composer, changed) { androidx.activity.compose.PredictiveBackHandler(enabled, back) }
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.drawscope.DrawScope (compiled-form name), a wrapper holding the real DrawScope: d = size (packed Size), L = drawCircle(color, radius, center, style), G = drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, style); the masks mark the defaulted parameters.
+// Stands for androidx.compose.ui.graphics.drawscope.DrawScope (compiled-form name), a wrapper holding the real DrawScope: d = size (packed Size), A = a dp value in pixels, L = drawCircle(color, radius, center, style), G = drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, style); the masks mark the defaulted parameters.
 package p0
 
 import androidx.compose.ui.geometry.Offset
@@ -6,10 +6,13 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.unit.dp
 
 class d_2(@JvmField val real: DrawScope) {
     fun d(): Long = (java.lang.Float.floatToRawIntBits(real.size.width).toLong() shl 32) or
         (java.lang.Float.floatToRawIntBits(real.size.height).toLong() and 0xFFFFFFFFL)
+
+    fun A(dp: Float): Float = with(real) { dp.dp.toPx() }
 
     companion object {
         private fun offset(packed: Long) = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.Arrangement (compiled-form name): a = Start, b = End, c = Top.
+// Stands for androidx.compose.foundation.layout.Arrangement (compiled-form name): a = Start, b = End, c = Top, e = Center.
 package y;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -7,6 +7,7 @@ public final class i {
     public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getEnd();
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getCenter();
 
     private i() {
     }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.SizeKt (compiled-form name): the size modifiers, dp values as raw floats; a = the shared fillMaxWidth() element (FillElement is private to the library, so it is held as a Modifier); c and h = height, b = widthIn(min, max) with mask bits leaving a side unspecified, k = size.
+// Stands for androidx.compose.foundation.layout.SizeKt (compiled-form name): the size modifiers, dp values as raw floats; a = the shared fillMaxWidth() element (FillElement is private to the library, so it is held as a Modifier); c and h = height, b = widthIn(min, max) with mask bits leaving a side unspecified, k = size, j = sizeIn (NaN for an unspecified side).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -28,4 +28,9 @@ object c_2 {
     /** size(size). */
     @JvmStatic
     fun k(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight); NaN is Dp.Unspecified. */
+    @JvmStatic
+    fun j(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float): Modifier =
+        modifier.sizeIn(minWidth.dp, minHeight.dp, maxWidth.dp, maxHeight.dp)
 }
