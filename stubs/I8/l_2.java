@@ -1,4 +1,4 @@
-// Stands for androidx.datastore.preferences.core.PreferencesKeys (V = stringKey); H (merged here by R8) = material-icons-core's Icons.Filled.ArrowDropDown.
+// Stands for androidx.datastore.preferences.core.PreferencesKeys (V = stringKey); H (merged here by R8) = material-icons-core's Icons.Filled.ArrowDropDown; e(lifecycleOwner, onEvent) = an unidentified lifecycle composable (a plain stand-in that fails loudly; nothing in the app reaches it).
 package I8;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -9,6 +9,10 @@ public final class l_2 {
 
     public static Preferences.Key<String> V(String name) {
         return PreferencesKeys.stringKey(name);
+    }
+
+    public static void e(androidx.lifecycle.LifecycleOwner owner, Object onEvent, Object composer, int changed) {
+        throw new UnsupportedOperationException("I8.l_2.e: lifecycle composable not identified");
     }
 
     public static graphics.ModifierChain H() {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.TextKt (compiled-form name): b = Text(String, ...) with the thirteen parameters the callers pass: text, modifier, color, fontSize, fontWeight, letterSpacing, then a TextAlign (boxed Z0.i, real defaults bit 9) or a TextDecoration (bit 8), lineHeight, overflow, softWrap, maxLines, minLines, style; handed on through bridge.MaterialShimsKt.text, the other parameters (fontStyle, fontFamily, onTextLayout and the unnamed one of decoration or alignment) at their defaults; the bits are the real seventeen-parameter function's.
+// Stands for androidx.compose.material3.TextKt (compiled-form name): b = Text(String, ...) with the thirteen parameters the callers pass: text, modifier, color, fontSize, fontWeight, letterSpacing, then a TextAlign (boxed Z0.i, real defaults bit 9) or a TextDecoration (bit 8), lineHeight, overflow, softWrap, maxLines, minLines, style; handed on through bridge.MaterialShimsKt.text, the other parameters (fontStyle, fontFamily, onTextLayout and the unnamed one of decoration or alignment) at their defaults; the bits are the real seventeen-parameter function's; a = ProvideTextStyle(style, content).
 package R;
 
 import androidx.compose.ui.Modifier;
@@ -9,6 +9,11 @@ import bridge.BridgeComposer;
 
 public final class a3_2 {
     private a3_2() {
+    }
+
+    /** ProvideTextStyle(value, content). */
+    public static void a(Object style, Object content, Object composer, int changed) {
+        androidx.compose.material3.TextKt.ProvideTextStyle((TextStyle) style, bridge.Slots.real(content), BridgeComposer.unwrap(composer), changed);
     }
 
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,

@@ -1,10 +1,13 @@
-// Stands for androidx.compose.material3.NavigationBarKt (compiled-form name): a = NavigationBar, handed on through bridge.MaterialShimsKt.navigationBar.
+// Stands for androidx.compose.material3.NavigationBarKt (compiled-form name): a = NavigationBar, handed on through bridge.MaterialShimsKt.navigationBar; the fields a = NavigationBarHeight (80 dp, the tokens' container height) and b = NavigationBarItemHorizontalPadding (8 dp), private in the library, as raw dp floats of the same values.
 package R;
 
 import bridge.BridgeComposer;
 import bridge.Slots;
 
 public final class v1_2 {
+    public static final float a = 80f;
+    public static final float b = 8f;
+
     private v1_2() {
     }
 

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.ButtonDefaults (compiled-form name): a = TextButtonContentPadding, c(colorScheme) = the scheme's default button colours, whose a(container, content, disabledContainer, disabledContent) = ButtonColors.copy (packed colours), the real ButtonColors.
+// Stands for androidx.compose.material3.ButtonDefaults (compiled-form name): a = TextButtonContentPadding, c(colorScheme) = the scheme's default button colours, whose a(container, content, disabledContainer, disabledContent) = ButtonColors.copy (packed colours), the real ButtonColors; c / d = MinWidth / MinHeight, dp as raw floats.
 package R
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -9,6 +9,12 @@ import androidx.compose.ui.graphics.Color
 object z_2 {
     @JvmField
     val a: PaddingValues = ButtonDefaults.TextButtonContentPadding
+
+    @JvmField
+    val c: Float = ButtonDefaults.MinWidth.value
+
+    @JvmField
+    val d: Float = ButtonDefaults.MinHeight.value
 
     /** The filled button's colours in [scheme] (material3's defaultButtonColors). */
     @JvmStatic

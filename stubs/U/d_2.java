@@ -1,4 +1,4 @@
-// Stands for the Compose runtime's top-level functions merged under one compiled-form name (SnapshotStateKt (x = StateFlow.collectAsState()), SnapshotIntStateKt, Updater, CompositionLocalKt, RecomposeScopeImplKt, ComposerKt).
+// Stands for the Compose runtime's top-level functions merged under one compiled-form name (SnapshotStateKt (x = StateFlow.collectAsState()), SnapshotIntStateKt, Updater, CompositionLocalKt, RecomposeScopeImplKt, ComposerKt, EffectsKt): d = DisposableEffect(key, effect), s = ComposerKt's removeRange(invalidations, start, end) (private, by reflection), y = composeImmediateRuntimeError(message).
 package U;
 
 import androidx.compose.runtime.Composer;
@@ -34,6 +34,24 @@ public final class d_2 {
     /** updateChangedFlags(flags). */
     public static int b0(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** DisposableEffect(key, effect). */
+    @SuppressWarnings("unchecked")
+    public static void d(Object key, Object effect, Object composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key,
+                (kotlin.jvm.functions.Function1<? super androidx.compose.runtime.DisposableEffectScope, ? extends androidx.compose.runtime.DisposableEffectResult>) effect,
+                BridgeComposer.unwrap(composer), 0);
+    }
+
+    /** Drops the pending invalidations of the groups in [start, end). */
+    public static void s(java.util.List<?> invalidations, int start, int end) {
+        bridge.Hidden.call("androidx.compose.runtime.ComposerKt", "removeRange", invalidations, start, end);
+    }
+
+    /** composeImmediateRuntimeError(message): a failed runtime check. */
+    public static void y(String message) {
+        androidx.compose.runtime.ComposerKt.composeImmediateRuntimeError(message);
     }
 
     /** invalidApplier(): the node's applier is not the expected one. */

@@ -15,6 +15,8 @@ public interface m_2 {
 
     /** startReplaceGroup(key). */
     default void T(int key) { getReal().startReplaceGroup(key); }
+    /** startReusableGroup(ReusableContentHost's reuse key 207, dataKey). */
+    default void W(Object dataKey) { getReal().startReusableGroup(207, dataKey); }
     /** startReplaceableGroup(key). */
     default void U(int key) { getReal().startReplaceableGroup(key); }
     /** startRestartGroup(key): the same wrapper serves the restarted composer. */

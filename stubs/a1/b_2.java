@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.unit.Density (compiled-form name): a wrapper over the real density read through a composer (bridge.Values); A(dp) = toPx(dp).
+// Stands for androidx.compose.ui.unit.Density (compiled-form name): a wrapper over the real density read through a composer (bridge.Values); A(dp) = toPx(dp), O(dp) = roundToPx(dp).
 package a1;
 
 import androidx.compose.ui.unit.Density;
@@ -13,5 +13,11 @@ public final class b_2 {
     /** toPx(Dp): the raw dp value in pixels. */
     public float A(float dp) {
         return dp * real.getDensity();
+    }
+
+    /** roundToPx(Dp): rounded pixels, an infinite size as Integer.MAX_VALUE (Constraints.Infinity) as the library does. */
+    public int O(float dp) {
+        float px = A(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 }

@@ -32,6 +32,16 @@ public final class GlanceCalls {
         GlanceThemeKt.GlanceTheme(colors, (Function2) content, BridgeComposer.unwrap(composer), changed, colors == null ? 1 : 0);
     }
 
+    /** LazyColumn(modifier, content), the horizontal alignment at its default. */
+    public static void lazyColumn(Object modifier, Object content, Object composer, int changed) {
+        GlanceShimsKt.glanceLazyColumn(d2.q_2.unwrap(modifier), (kotlin.jvm.functions.Function1) content, BridgeComposer.unwrap(composer), changed);
+    }
+
+    /** The lazy list's LazyListItem(itemId, alignment, content), private in the library, by reflection. */
+    public static void lazyListItem(long itemId, Alignment alignment, Object content, Object composer, int changed) {
+        Hidden.call("androidx.glance.appwidget.lazy.LazyListKt", "LazyListItem", itemId, alignment, Slots.real(content), BridgeComposer.unwrap(composer), changed);
+    }
+
     /** AndroidRemoteViews(remoteViews, modifier). */
     public static void remoteViews(RemoteViews views, Object modifier, Object composer, int changed) {
         AndroidRemoteViewsKt.AndroidRemoteViews(views, d2.q_2.unwrap(modifier), BridgeComposer.unwrap(composer), changed,

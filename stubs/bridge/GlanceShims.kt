@@ -30,3 +30,9 @@ fun glanceColumn(
         content
     )
 }
+
+/** LazyColumn(modifier, content), the horizontal alignment at its default (start). */
+@Composable
+fun glanceLazyColumn(modifier: GlanceModifier, content: androidx.glance.appwidget.lazy.LazyListScope.() -> Unit) {
+    androidx.glance.appwidget.lazy.LazyColumn(modifier = modifier, content = content)
+}

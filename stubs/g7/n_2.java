@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt (compiled-form name): J0 = sorted, O0 = toList, Q0 = toMutableList.
+// Stands for kotlin.collections.CollectionsKt (compiled-form name): J0 = sorted, O0 = toList, Q0 = toMutableList, N0 = toIntArray.
 package g7;
 
 import java.util.List;
@@ -13,6 +13,10 @@ public final class n_2 {
 
     public static <T> List<T> O0(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    public static int[] N0(java.util.Collection<Integer> items) {
+        return kotlin.collections.CollectionsKt.toIntArray(items);
     }
 
     public static <T> List<T> Q0(Iterable<? extends T> items) {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.PaddingKt (compiled-form name): the padding modifiers, dp values as raw floats (h = padding(PaddingValues), j = padding(horizontal, vertical)).
+// Stands for androidx.compose.foundation.layout.PaddingKt (compiled-form name): the padding modifiers, dp values as raw floats (h = padding(PaddingValues), j = padding(horizontal, vertical); e / d = calculateStartPadding / calculateEndPadding, in dp).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -30,6 +30,16 @@ object b_2 {
     /** padding(paddingValues). */
     @JvmStatic
     fun h(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+
+    /** calculateStartPadding(layoutDirection), the dp as a raw float. */
+    @JvmStatic
+    fun e(padding: PaddingValues, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float =
+        padding.calculateStartPadding(layoutDirection).value
+
+    /** calculateEndPadding(layoutDirection), the dp as a raw float. */
+    @JvmStatic
+    fun d(padding: PaddingValues, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float =
+        padding.calculateEndPadding(layoutDirection).value
 
     /** padding(horizontal, vertical). */
     @JvmStatic

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.SizeKt (compiled-form name): the size modifiers, dp values as raw floats; a = the shared fillMaxWidth() element (FillElement is private to the library, so it is held as a Modifier); c and h = height, b = widthIn(min, max) with mask bits leaving a side unspecified, k = size, j = sizeIn (NaN for an unspecified side).
+// Stands for androidx.compose.foundation.layout.SizeKt (compiled-form name): the size modifiers, dp values as raw floats; a = the shared fillMaxWidth() element (FillElement is private to the library, so it is held as a Modifier); c and h = height, b = widthIn(min, max) with mask bits leaving a side unspecified, a(modifier, minWidth, minHeight) = defaultMinSize, k = size, j = sizeIn (NaN for an unspecified side).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -8,6 +8,10 @@ import androidx.compose.ui.unit.dp
 object c_2 {
     @JvmField
     val a: Modifier = Modifier.fillMaxWidth()
+
+    /** defaultMinSize(minWidth, minHeight). */
+    @JvmStatic
+    fun a(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier = modifier.defaultMinSize(minWidth.dp, minHeight.dp)
 
     /** height(height). */
     @JvmStatic

@@ -1,4 +1,4 @@
-// Stands for R8-merged helper functions; j = kotlin.ranges coerceIn for floats, t = DataStore<Preferences>.edit, d = androidx.glance.GlanceTheme(colors, content), D = Modifier.rotate(degrees).
+// Stands for R8-merged helper functions; j = kotlin.ranges coerceIn for floats, t = DataStore<Preferences>.edit, d = androidx.glance.GlanceTheme(colors, content), D = Modifier.rotate(degrees), e = Glance LazyColumn(modifier, content), g = Glance LazyListItem(itemId, alignment, content).
 package com.google.android.gms.internal.measurement
 
 import androidx.compose.ui.draw.rotate
@@ -19,8 +19,21 @@ object U1_2 {
 
     /** GlanceTheme(colors, content): null colors take the current theme's. */
     @JvmStatic
-    fun d(colors: androidx.glance.color.ColorProviders?, content: Any, composer: Any, changed: Int) {
-        bridge.GlanceCalls.theme(colors, content, composer, changed)
+    fun d(colors: Any?, content: Any, composer: Any, changed: Int) {
+        val real = if (colors is l2.b_2) colors.real else colors as androidx.glance.color.ColorProviders?
+        bridge.GlanceCalls.theme(real, content, composer, changed)
+    }
+
+    /** LazyColumn(modifier, content) (Glance). */
+    @JvmStatic
+    fun e(modifier: Any?, content: Any, composer: Any, changed: Int) {
+        bridge.GlanceCalls.lazyColumn(modifier, content, composer, changed)
+    }
+
+    /** LazyListItem(itemId, alignment, content) (Glance, private in the library). */
+    @JvmStatic
+    fun g(itemId: Long, alignment: m2.c_2, content: Any, composer: Any, changed: Int) {
+        bridge.GlanceCalls.lazyListItem(itemId, alignment.real, content, composer, changed)
     }
 
     /** Modifier.rotate(degrees). */

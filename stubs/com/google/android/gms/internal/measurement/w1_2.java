@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.input.key.Key_androidKt (compiled-form name, merged under this package): d = Key(nativeKeyCode), the packed Key value; a = the time zones tab's page (app.zalvotra.TimeZonesPage, placed under this name by the decompiler); m = the astronomy library's day calculation (calculation.AstroCalculator) for the date in the given zone; e = the app's edit screen (app.map.camera.EditScreens); A = n.sp, packed (TextUnitKt); j = Modifier.alpha (AlphaKt).
+// Stands for androidx.compose.ui.input.key.Key_androidKt (compiled-form name, merged under this package): d = Key(nativeKeyCode), the packed Key value; a = the time zones tab's page (app.zalvotra.TimeZonesPage, placed under this name by the decompiler); m = the astronomy library's day calculation (calculation.AstroCalculator) for the date in the given zone; e = the app's edit screen (app.map.camera.EditScreens); A = n.sp, packed (TextUnitKt); j = Modifier.alpha (AlphaKt); L = rememberSaveableStateHolder() (SaveableStateHolderKt).
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.ui.input.key.Key_androidKt;
@@ -29,6 +29,11 @@ public final class w1_2 {
     /** n.sp, packed (type 1 = sp in the high 32 bits, the float in the low 32). */
     public static long A(int value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** rememberSaveableStateHolder(). */
+    public static androidx.compose.runtime.saveable.SaveableStateHolder L(Object composer) {
+        return androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(bridge.BridgeComposer.unwrap(composer), 0);
     }
 
     /** Modifier.alpha(alpha). */

@@ -23,7 +23,7 @@ import U.U0_2
 import U.Y_2
 import U.b0_2
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import G0.AndroidCompositionLocals_androidKt
 
 import com.google.android.gms.internal.measurement.U1_2
 import com.google.android.gms.internal.measurement.w1_2
@@ -434,7 +434,7 @@ class ComposableLambda(
                     "indicator",
                 )
                 val composerImpl = composer as U.q_2
-                val offsetState = capture1 as U0_2
+                val offsetState = capture1 as U0_2<*>
                 val offset = composerImpl.g(offsetState)
                 val rememberedValue = composerImpl.H()
 
@@ -532,7 +532,7 @@ class ComposableLambda(
                         if (rectCalculator.getCanCalculatePosition()) 1f else 0.0f,
                     )
                 val wrappedPicker = o1_2(
-                    capture2 as Y_2, 3,
+                    capture2 as Y_2<*>, 3,
                 )
 
                 val pickerContent = c0.b_2.c(606497925, wrappedPicker, composerImpl)
@@ -730,11 +730,12 @@ class ComposableLambda(
                     unit, c0.a_2(-1945019079, content, true),
                 )
 
-                (capture1 as D0.I_2).measure_3p2s80s(
-                    scope,
-                    measurable,
-                    constraints,
-                )
+                with(capture1 as D0.I_2) {
+                    scope.measure(
+                        measurable,
+                        a1.a_2(constraints).real,
+                    )
+                }
             }
 
             25 -> {
@@ -759,7 +760,7 @@ class ComposableLambda(
                 val key = U.d_2.b0(1)
 
                 x0.c_2.f(
-                    capture1 as e0.r_2,
+                    capture1 as e0.r_2<*>,
                     capture2 as List<*>,
                     composer,
                     key,

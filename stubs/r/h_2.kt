@@ -1,0 +1,4 @@
+// Stands for androidx.compose.animation.AnimatedContentScope (compiled-form name; Kotlin callers only).
+package r
+
+typealias h_2 = androidx.compose.animation.AnimatedContentScope

@@ -1,0 +1,14 @@
+// Stands for androidx.compose.ui.window.AndroidDialog_androidKt (compiled-form name): h = DialogLayout(modifier, content), private in the library, by reflection.
+package s7;
+
+import bridge.BridgeComposer;
+import bridge.Slots;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void h(androidx.compose.ui.Modifier modifier, Object content, Object composer, int changed) {
+        bridge.Hidden.call("androidx.compose.ui.window.AndroidDialog_androidKt", "DialogLayout", modifier, Slots.real(content), BridgeComposer.unwrap(composer), changed, 0);
+    }
+}
