@@ -1,4 +1,4 @@
-// Stands for R8-merged library helpers under one name; q = Offset(x, y) packed (OffsetKt); U = the background colour of a world clock tile card (its library source is not identified: a plain stand-in giving the framework's dark background colour); C = the cached Icons.Outlined.Edit vector (material-icons-core's private _edit field), built once by its first user.
+// Stands for R8-merged library helpers under one name; q = Offset(x, y) packed (OffsetKt); U = the background colour of a world clock tile card (its library source is not identified: a plain stand-in giving the framework's dark background colour); v = VelocityTrackerKt.addPointerInputChange(tracker, change) on the A0.c_2 stand-in; C = the cached Icons.Outlined.Edit vector (material-icons-core's private _edit field), built once by its first user.
 package F4;
 
 import android.content.Context;
@@ -14,6 +14,10 @@ public final class c_2 {
     /** Offset(x, y), packed (OffsetKt). */
     public static long q(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static void v(A0.c_2 tracker, androidx.compose.ui.input.pointer.PointerInputChange change) {
+        tracker.add(change);
     }
 
     public static ColorProvider U(Context context) {

@@ -1,4 +1,4 @@
-// Adapter for kotlin-reflect's FqNameUnsafe constants of StandardNames.FqNames: f is kotlin.Any, f() its short name.
+// Adapter for kotlin-reflect's FqNameUnsafe constants of StandardNames.FqNames: f is kotlin.Any, f() its short name; b = asString, d = isRoot, e = parent.
 package H7;
 
 import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
@@ -17,6 +17,18 @@ public final class d_2 {
 
   public Name f() {
     return real.shortName();
+  }
+
+  public String b() {
+    return real.asString();
+  }
+
+  public boolean d() {
+    return real.isRoot();
+  }
+
+  public d_2 e() {
+    return new d_2(real.parent());
   }
 
   @Override

@@ -1,4 +1,4 @@
-// Stands for androidx.datastore.preferences.core.PreferencesKeys (V = stringKey); H (merged here by R8) = material-icons-core's Icons.Filled.ArrowDropDown.
+// Stands for androidx.datastore.preferences.core.PreferencesKeys (V = stringKey); H (merged here by R8) = material-icons-core's Icons.Filled.ArrowDropDown; k (merged too) = Velocity(x, y) packed (VelocityKt).
 package I8;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -9,6 +9,10 @@ public final class l_2 {
 
     public static Preferences.Key<String> V(String name) {
         return PreferencesKeys.stringKey(name);
+    }
+
+    public static long k(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     public static graphics.ModifierChain H() {

@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.JobSupportKt (compiled-form name): e_2 = COMPLETING_WAITING_CHILDREN, D = unboxState; F = BuildersKt.withContext (the block is a suspend lambda in compiled form).
+// Stands for kotlinx.coroutines.JobSupportKt (compiled-form name): e_2 = COMPLETING_WAITING_CHILDREN, D = unboxState; F = BuildersKt.withContext (the block is a suspend lambda in compiled form); v = BuildersKt.launch(scope, context, start, block) (null context: none added).
 package Q8;
 
 public final class B_2 {
@@ -9,6 +9,12 @@ public final class B_2 {
 
     public static Object D(Object state) {
         return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.Job v(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        kotlin.coroutines.CoroutineContext ctx = context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        return kotlinx.coroutines.BuildersKt.launch(scope, ctx, start, (kotlin.jvm.functions.Function2) block);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stands for R8-merged helpers under one name: m = Size(width, height) packed (SizeKt), androidx.core.content.ContextCompat (s = checkSelfPermission) androidx.glance.appwidget.state.GlanceAppWidgetStateKt (x = getAppWidgetState of a widget, its Preferences) and androidx.activity.compose.PredictiveBackHandlerKt (i = PredictiveBackHandler(enabled, onBack)).
+// Stands for R8-merged helpers under one name: m = Size(width, height) packed (SizeKt), g = IntOffset(x, y) packed (IntOffsetKt), androidx.core.content.ContextCompat (s = checkSelfPermission) androidx.glance.appwidget.state.GlanceAppWidgetStateKt (x = getAppWidgetState of a widget, its Preferences) and androidx.activity.compose.PredictiveBackHandlerKt (i = PredictiveBackHandler(enabled, onBack)).
 package Y2
 
 import android.content.Context
@@ -10,6 +10,10 @@ object t_2 {
     @JvmStatic
     fun m(width: Float, height: Float): Long =
         (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(height).toLong() and 0xFFFFFFFFL)
+
+    /** IntOffset(x, y), packed. */
+    @JvmStatic
+    fun g(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
 
     @JvmStatic
     fun s(context: Context, permission: String): Int = ContextCompat.checkSelfPermission(context, permission)

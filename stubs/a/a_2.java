@@ -1,4 +1,4 @@
-// Stands for androidx.glance.layout.BoxKt (compiled-form name): a = Box(modifier, contentAlignment, content). Merged under the same name (Compose foundation's ScrollKt): v = rememberScrollState(), B = verticalScroll(modifier, state).
+// Stands for androidx.glance.layout.BoxKt (compiled-form name): a = Box(modifier, contentAlignment, content). Merged under the same name (Compose foundation's ScrollKt): v = rememberScrollState(), B = verticalScroll(modifier, state). Merged too (kotlin.collections.CollectionsKt): p = listOf(element), g = build(builder) (the h7.b_2 stand-in builder is its own result).
 package a;
 
 import androidx.glance.layout.Alignment;
@@ -9,6 +9,14 @@ public final class a_2 {
 
     public static void a(Object modifier, Alignment alignment, Object content, Object composer, int changed) {
         bridge.GlanceCalls.box(modifier, alignment, content, composer, changed);
+    }
+
+    public static java.util.List<Object> p(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static h7.b_2 g(h7.b_2 builder) {
+        return builder;
     }
 
     /** rememberScrollState() with initial 0. */

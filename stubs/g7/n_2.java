@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt (compiled-form name): J0 = sorted, O0 = toList, Q0 = toMutableList.
+// Stands for kotlin.collections.CollectionsKt (compiled-form name): J0 = sorted, O0 = toList, Q0 = toMutableList, C0 = plus(collection, elements), G0 = single.
 package g7;
 
 import java.util.List;
@@ -13,6 +13,14 @@ public final class n_2 {
 
     public static <T> List<T> O0(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    public static <T> List<T> C0(java.util.Collection<? extends T> items, Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.plus(items, elements);
+    }
+
+    public static <T> T G0(List<? extends T> items) {
+        return kotlin.collections.CollectionsKt.single(items);
     }
 
     public static <T> List<T> Q0(Iterable<? extends T> items) {

@@ -1,4 +1,4 @@
-// Stands for R8-merged Compose helper functions; I = "every pointer of the event is up" (no change pressed). j = a type argument for a type (kotlin-reflect, merged here).
+// Stands for R8-merged Compose helper functions; I = "every pointer of the event is up" (no change pressed). j = a type argument for a type (kotlin-reflect, merged here); i = kotlin.ExceptionsKt.addSuppressed.
 package o5;
 
 import androidx.compose.ui.input.pointer.PointerEvent;
@@ -15,6 +15,10 @@ public final class b_2 {
             }
         }
         return true;
+    }
+
+    public static void i(Throwable target, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
     }
 
     /** j = a type argument for the given type (kotlin-reflect's asTypeProjection), kept as the type itself. */

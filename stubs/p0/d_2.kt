@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.drawscope.DrawScope (compiled-form name), a wrapper holding the real DrawScope: d = size (packed Size), A = a dp value in pixels, L = drawCircle(color, radius, center, style), G = drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, style); the masks mark the defaulted parameters.
+// Stands for androidx.compose.ui.graphics.drawscope.DrawScope (compiled-form name), a wrapper holding the real DrawScope: d = size (packed Size), A = a dp value in pixels, L = drawCircle(color, radius, center, style), G = drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, style), n = drawPath(path, brush, alpha, style) on a content draw scope (F0.I_2); the masks mark the defaulted parameters.
 package p0
 
 import androidx.compose.ui.geometry.Offset
@@ -16,6 +16,11 @@ class d_2(@JvmField val real: DrawScope) {
 
     companion object {
         private fun offset(packed: Long) = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+        /** drawPath(path, brush) with alpha, style, colour filter and blend mode at their defaults (mask 60), on a content draw scope. */
+        @JvmStatic
+        fun n(scope: F0.I_2, path: androidx.compose.ui.graphics.Path, brush: n0.S_2, alpha: Float, style: h_2?, mask: Int) =
+            scope.real.drawPath(path, brush.real, alpha = if (mask and 4 != 0) 1f else alpha, style = style?.real ?: Fill)
 
         @JvmStatic
         fun L(scope: d_2, color: Long, radius: Float, center: Long, style: h_2?, mask: Int) =

@@ -387,11 +387,11 @@ class DispatchLambda(
                 val n = arg as s.q0_2
                 val transition = first as r.m_2
                 val sizes = transition.d
-                val initial = sizes.e(n.b()) as U.U0_2?
+                val initial = sizes.e(n.b()) as U.U0_2<*>?
                 if (initial != null) {
                     val initialSize = (initial.value as a1.j_2).a
                 }
-                val target = sizes.e(n.c()) as U.U0_2?
+                val target = sizes.e(n.c()) as U.U0_2<*>?
                 if (target != null) {
                     val targetSize = (target.value as a1.j_2).a
                 }

@@ -1,0 +1,17 @@
+// Stands for R8-merged library helpers under one name: P = kotlin-reflect's tryLoadClass(classLoader, name) (ReflectJavaClassFinderKt); J = compose-ui's throwIllegalArgumentException(message) (InlineClassHelperKt).
+package v4;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt;
+
+public final class a_2 {
+  private a_2() {
+  }
+
+  public static Class<?> P(ClassLoader classLoader, String name) {
+    return ReflectJavaClassFinderKt.tryLoadClass(classLoader, name);
+  }
+
+  public static void J(String message) {
+    androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException(message);
+  }
+}
