@@ -1,4 +1,4 @@
-// Stands for androidx.datastore.preferences.core.PreferencesKeys (V = stringKey); H (merged here by R8) = material-icons-core's Icons.Filled.ArrowDropDown; e(lifecycleOwner, onEvent) = an unidentified lifecycle composable (a plain stand-in that fails loudly; nothing in the app reaches it).
+// Stands for androidx.datastore.preferences.core.PreferencesKeys (V = stringKey); H (merged here by R8) = material-icons-core's Icons.Filled.ArrowDropDown; k (merged too) = Velocity(x, y) packed (VelocityKt); e(lifecycleOwner, onEvent) = an unidentified lifecycle composable (a plain stand-in that fails loudly; nothing in the app reaches it).
 package I8;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -13,6 +13,10 @@ public final class l_2 {
 
     public static void e(androidx.lifecycle.LifecycleOwner owner, Object onEvent, Object composer, int changed) {
         throw new UnsupportedOperationException("I8.l_2.e: lifecycle composable not identified");
+    }
+
+    public static long k(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     public static graphics.ModifierChain H() {

@@ -1,12 +1,10 @@
-// Bridge for compiled-form code (not a library name): q(event) = trySend to the channel the supplier gives at that moment (none: nothing is sent); a compiled-form event wrapper (v.v_2) is sent as its real event.
+// Bridge for compiled-form code (not a library name): a drag event channel as compiled-form code sends to it, q(event) = trySend.
 package bridge
 
 import kotlinx.coroutines.channels.SendChannel
 
-class ChannelSender(private val channel: () -> SendChannel<*>?) {
+class ChannelSender(@JvmField val real: SendChannel<Any?>) {
     fun q(event: Any?) {
-        @Suppress("UNCHECKED_CAST")
-        val target = channel() as SendChannel<Any?>? ?: return
-        target.trySend(if (event is v.v_2) event.real else event)
+        real.trySend(event)
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.SizeKt (compiled-form name): the size modifiers, dp values as raw floats; a = the shared fillMaxWidth() element (FillElement is private to the library, so it is held as a Modifier); c and h = height, b = widthIn(min, max) with mask bits leaving a side unspecified, a(modifier, minWidth, minHeight) = defaultMinSize, k = size, j = sizeIn (NaN for an unspecified side).
+// Stands for androidx.compose.foundation.layout.SizeKt (compiled-form name): the size modifiers, dp values as raw floats; a = the shared fillMaxWidth() element (FillElement is private to the library, so it is held as a Modifier); c and h = height, a(modifier, minWidth, minHeight) = defaultMinSize and b = its $default form (R8 names a function and its $default neighbours; NavigationBar's Row calls b for minHeight only), k = size, j = sizeIn (NaN for an unspecified side).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -17,12 +17,12 @@ object c_2 {
     @JvmStatic
     fun c(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
-    /** widthIn$default(min, max, mask): bit 0 leaves min, bit 1 max unspecified. */
+    /** defaultMinSize$default(minWidth, minHeight, mask): bit 0 leaves minWidth, bit 1 minHeight unspecified. */
     @JvmStatic
-    fun b(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
-        modifier.widthIn(
-            min = if (mask and 1 != 0) Dp.Unspecified else min.dp,
-            max = if (mask and 2 != 0) Dp.Unspecified else max.dp,
+    fun b(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int): Modifier =
+        modifier.defaultMinSize(
+            minWidth = if (mask and 1 != 0) Dp.Unspecified else minWidth.dp,
+            minHeight = if (mask and 2 != 0) Dp.Unspecified else minHeight.dp,
         )
 
     /** height(height). */
