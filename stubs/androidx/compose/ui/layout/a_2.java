@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.layout.LayoutIdKt (compiled-form name): a = Measurable.layoutId, c = Modifier.layoutId(id) (LayoutIdKt), e = Modifier.onGloballyPositioned(block) (OnGloballyPositionedModifierKt).
+// Stands for androidx.compose.ui.layout.LayoutIdKt (compiled-form name): a = Measurable.layoutId, c = Modifier.layoutId(id) (LayoutIdKt), e = Modifier.onSizeChanged(block) (OnRemeasuredModifierKt).
 package androidx.compose.ui.layout;
 
 public final class a_2 {
@@ -14,8 +14,8 @@ public final class a_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, Object onGloballyPositioned) {
-        return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier,
-                (kotlin.jvm.functions.Function1<? super LayoutCoordinates, kotlin.Unit>) onGloballyPositioned);
+    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, Object onSizeChanged) {
+        return OnRemeasuredModifierKt.onSizeChanged(modifier,
+                (kotlin.jvm.functions.Function1<? super androidx.compose.ui.unit.IntSize, kotlin.Unit>) onSizeChanged);
     }
 }
