@@ -13,7 +13,7 @@ public final class c_2 {
 
     /** Offset(x, y), packed (OffsetKt). */
     public static long q(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return bridge.PackedFloats.pack(x, y);
     }
 
     public static void v(A0.c_2 tracker, androidx.compose.ui.input.pointer.PointerInputChange change) {

@@ -16,7 +16,7 @@ public final class l_2 {
     }
 
     public static long k(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return bridge.PackedFloats.pack(x, y);
     }
 
     public static graphics.ModifierChain H() {

@@ -1,4 +1,4 @@
-// Stands for R8-merged helpers under one name: m = Size(width, height) packed (SizeKt), g = IntOffset(x, y) packed (IntOffsetKt), androidx.core.content.ContextCompat (s = checkSelfPermission) androidx.glance.appwidget.state.GlanceAppWidgetStateKt (x = getAppWidgetState of a widget, its Preferences) and androidx.activity.compose.PredictiveBackHandlerKt (i = PredictiveBackHandler(enabled, onBack)).
+// Stands for R8-merged helpers under one name: m = Size(width, height) packed (SizeKt), g = IntOffset(x, y) packed (IntOffsetKt), androidx.core.content.ContextCompat (s = checkSelfPermission), androidx.glance.appwidget.state.GlanceAppWidgetStateKt (x = getAppWidgetState of a widget, its Preferences) and androidx.activity.compose.PredictiveBackHandlerKt (i = PredictiveBackHandler(enabled, onBack)).
 package Y2
 
 import android.content.Context
@@ -8,8 +8,7 @@ import androidx.glance.GlanceId
 object t_2 {
     /** Size(width, height), packed. */
     @JvmStatic
-    fun m(width: Float, height: Float): Long =
-        (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(height).toLong() and 0xFFFFFFFFL)
+    fun m(width: Float, height: Float): Long = bridge.PackedFloats.pack(width, height)
 
     /** IntOffset(x, y), packed. */
     @JvmStatic

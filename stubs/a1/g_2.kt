@@ -8,13 +8,13 @@ class g_2(@JvmField val a: Long) {
         @JvmStatic
         fun of(value: Any): g_2 {
             val real = value as DpSize
-            return g_2((real.width.value.toRawBits().toLong() shl 32) or (real.height.value.toRawBits().toLong() and 0xffffffffL))
+            return g_2(bridge.PackedFloats.pack(real.width.value, real.height.value))
         }
 
         @JvmStatic
-        fun b(size: Long): Float = Float.fromBits((size ushr 32).toInt())
+        fun b(size: Long): Float = bridge.PackedFloats.first(size)
 
         @JvmStatic
-        fun c(size: Long): Float = Float.fromBits((size and 0xffffffffL).toInt())
+        fun c(size: Long): Float = bridge.PackedFloats.second(size)
     }
 }

@@ -5,10 +5,10 @@ import androidx.compose.ui.unit.Velocity
 
 object o_2 {
     @JvmStatic
-    fun b(velocity: Long): Float = Float.fromBits((velocity ushr 32).toInt())
+    fun b(velocity: Long): Float = bridge.PackedFloats.first(velocity)
 
     @JvmStatic
-    fun c(velocity: Long): Float = Float.fromBits(velocity.toInt())
+    fun c(velocity: Long): Float = bridge.PackedFloats.second(velocity)
 
     @JvmStatic
     fun g(velocity: Long): String = Velocity(b(velocity), c(velocity)).toString()

@@ -8,25 +8,21 @@ public final class c_2 {
         this.a = a;
     }
 
-    private static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }
-
     public static float d(long offset) {
-        return Float.intBitsToFloat((int) (offset >> 32));
+        return bridge.PackedFloats.first(offset);
     }
 
     public static float e(long offset) {
-        return Float.intBitsToFloat((int) offset);
+        return bridge.PackedFloats.second(offset);
     }
 
     public static long i(long offset, float factor) {
-        return pack(d(offset) * factor, e(offset) * factor);
+        return bridge.PackedFloats.pack(d(offset) * factor, e(offset) * factor);
     }
 
     public static long a(float value, int mask, long offset) {
         float x = (mask & 1) != 0 ? d(offset) : value;
         float y = (mask & 2) != 0 ? e(offset) : value;
-        return pack(x, y);
+        return bridge.PackedFloats.pack(x, y);
     }
 }

@@ -10,11 +10,11 @@ public final class f_2 {
 
     /** Width: the high 32 bits of the packed value, as a float (as Size packs it). */
     public static float d(long packedValue) {
-        return Float.intBitsToFloat((int) (packedValue >>> 32));
+        return bridge.PackedFloats.first(packedValue);
     }
 
     /** Height: the low 32 bits of the packed value, as a float. */
     public static float b(long packedValue) {
-        return Float.intBitsToFloat((int) (packedValue & 0xFFFFFFFFL));
+        return bridge.PackedFloats.second(packedValue);
     }
 }

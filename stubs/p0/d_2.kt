@@ -9,13 +9,12 @@ import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.unit.dp
 
 class d_2(@JvmField val real: DrawScope) {
-    fun d(): Long = (java.lang.Float.floatToRawIntBits(real.size.width).toLong() shl 32) or
-        (java.lang.Float.floatToRawIntBits(real.size.height).toLong() and 0xFFFFFFFFL)
+    fun d(): Long = bridge.PackedFloats.pack(real.size.width, real.size.height)
 
     fun A(dp: Float): Float = with(real) { dp.dp.toPx() }
 
     companion object {
-        private fun offset(packed: Long) = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+        private fun offset(packed: Long) = Offset(bridge.PackedFloats.first(packed), bridge.PackedFloats.second(packed))
 
         /** drawPath(path, brush) with alpha, style, colour filter and blend mode at their defaults (mask 60), on a content draw scope. */
         @JvmStatic
