@@ -11,7 +11,7 @@ class ItemBinder(
     @JvmField val actionIndex: Int,
 ) : Lambda<Any?>(1),
     t7.k_2 {
-    override fun d(p: Any?): Any? {
+    override fun invoke(p: Any?): Any? {
         // Every branch makes the same call, so the result never depends on actionIndex; a new
         // index needs no new branch unless its behaviour differs.
         when (actionIndex) {

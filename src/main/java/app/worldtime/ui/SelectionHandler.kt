@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+
 package app.worldtime.ui
 
 import androidx.compose.ui.layout.Measurable
@@ -9,7 +11,7 @@ import androidx.constraintlayout.compose.Measurer
  */
 class SelectionHandler(val delegate: Measurer, val list: List<Measurable>, val map: LinkedHashMap<Measurable, Placeable>, val type: Int) : (Placeable.PlacementScope) -> Unit {
     override fun invoke(p1: Placeable.PlacementScope) {
-        // The map must already contain a placeable for each measurable in list.
-        delegate.performLayout(p1, list, map)
+        // The Measurer places each measurable in list from its own measure pass.
+        with(delegate) { p1.performLayout(list) }
     }
 }

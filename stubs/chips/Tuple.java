@@ -1,0 +1,12 @@
+// Stands for kotlin.Pair (readable naming scheme): first and second as fields.
+package chips;
+
+public final class Tuple {
+    public final Object first;
+    public final Object second;
+
+    public Tuple(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}
