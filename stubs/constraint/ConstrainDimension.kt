@@ -16,3 +16,5 @@ class ConstrainDimension(@JvmField val value: unit.Dimension?, @JvmField val sym
         else -> Dimension.wrapContent
     }
 }
+
+typealias DimensionSpec = ConstrainDimension

@@ -1,4 +1,4 @@
-// Stands for androidx.constraintlayout.compose.ConstrainScope (readable naming scheme): the same wrapper as g1.b_2 (so either kind of constrainAs block takes it), with the anchors under their readable names; ref is the parent, width/height set the real dimensions.
+// Stands for androidx.constraintlayout.compose.ConstrainScope (readable naming scheme): the same wrapper as g1.b_2 (so either kind of constrainAs block takes it), with the anchors under their readable names; ref and parent are the parent, width (setDimension)/height set the real dimensions.
 package constraint
 
 import androidx.constraintlayout.compose.ConstrainScope as RealScope
@@ -10,6 +10,10 @@ class ConstrainScope(real: RealScope) : g1.b_2(real) {
     val bottom get() = real.bottom
     val baseline get() = real.baseline
     val ref: ConstrainedRef get() = real.parent
+
+    val parent: ConstrainedRef get() = real.parent
+
+    fun setDimension(dimension: ConstrainDimension) = width(dimension)
 
     fun width(dimension: ConstrainDimension) {
         real.width = dimension.real()
@@ -32,3 +36,5 @@ class ConstrainScope(real: RealScope) : g1.b_2(real) {
             blocks.getOrPut(block) { { block(ConstrainScope(this)) } }
     }
 }
+
+typealias ConstrainedRefScope = ConstrainScope

@@ -46,22 +46,13 @@ public final class i {
         }
     }
 
-    /** A ConstrainedLayoutReference with its anchors as the code reads them: c = start, d = top, e = end, f = bottom. */
-    public static final class Ref {
+    /** A ConstrainedLayoutReference with its anchors as the code reads them (c_2): c = start, d = top, e = end, f = bottom. */
+    public static final class Ref extends c_2 {
         public final i scope;
-        public final ConstrainedLayoutReference real;
-        public final androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor c;
-        public final androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor d;
-        public final androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor e;
-        public final androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor f;
 
         public Ref(i scope, ConstrainedLayoutReference real) {
+            super(real);
             this.scope = scope;
-            this.real = real;
-            this.c = real.getStart();
-            this.d = real.getTop();
-            this.e = real.getEnd();
-            this.f = real.getBottom();
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stands for compiler-outlined helpers merged under one compiled-form name: s(five codes) = Key(code) for each, results dropped (Key_androidKt); t(hash, composer, hash, block) = the layout node's composite-key-hash update (updateRememberedValue, apply); g / e / f = remember a new ConstraintLayout Measurer(density) / ConstraintLayoutScope / inline ConstraintSet(scope).
+// Stands for compiler-outlined helpers merged under one compiled-form name: s(five codes) = Key(code) for each, results dropped (Key_androidKt); t(hash, composer, hash, block) = the layout node's composite-key-hash update (updateRememberedValue, apply); g / e / f = remember a new ConstraintLayout Measurer(density) / ConstraintLayoutScope / inline ConstraintSet(scope); v = constrainAs's width setting.
 package p9;
 
 import androidx.compose.ui.input.key.Key_androidKt;
@@ -42,5 +42,11 @@ public final class a_2 {
         androidx.constraintlayout.compose.ConstraintSetForInlineDsl set = new androidx.constraintlayout.compose.ConstraintSetForInlineDsl(scope.real);
         bridge.BridgeComposer.unwrap(composer).updateRememberedValue(set);
         return set;
+    }
+
+    /** Checks the constrainAs scope, then sets its width to the value (dp) or symbol given (as helpers.ComposerHelper.constrainSize). */
+    public static void v(g1.b_2 scope, String name, unit.Dimension value, String symbol) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, name);
+        scope.a(new constraint.ConstrainDimension(value, symbol));
     }
 }

@@ -7,7 +7,7 @@ class ConstrainBlock2(val firstRef: g1.c_2?, val secondRef: g1.c_2?, val caseInd
      * dereferences with !! is null. Cases 8, 13 and 14 touch scope.c, so they need only the refs
      * they name.
      */
-    override fun d(t: Any?): Any {
+    override fun invoke(t: Any?): Any {
         val scope = t as g1.b_2
         // A caseIndex outside 0..14 falls to the else branch. That branch, case 0 and case 2 run
         // the same three calls.

@@ -14,7 +14,7 @@ class ConstraintLambda private constructor (
      */
     constructor(state: CityDetails, refs: g1.c_2): this(state, refs, 1)
     constructor(refs: g1.c_2, state: CityDetails): this(state, refs, 0)
-    override fun d(scope: Any?): Any? {
+    override fun invoke(scope: Any?): Any? {
         scope as g1.b_2
         when (mode) {
            0 -> scope.apply {
@@ -26,7 +26,7 @@ class ConstraintLambda private constructor (
   g3.j_2.j(d, c.c)
 
               // In extreme states, f is left without this link.
-              if (!state.isExtreme) g3.j_2.j(f, c.e)
+              if (!state.isExtreme()) g3.j_2.j(f, c.e)
             }
         else ->  scope.apply {
             a(g1.l_2(null, "spread"))
@@ -35,8 +35,8 @@ class ConstraintLambda private constructor (
             g3.j_2.j(f, c.e)
             // The second b(...) is only applied for extreme states or when the moon has risen or
             // set that day.
-            if (state.isExtreme || SunEvent.RISEN == state.moonDay?.event ||
-                        SunEvent.SET == state.moonDay?.event) {
+            if (state.isExtreme() || SunEvent.RISEN == state.moonDay?.state ||
+                        SunEvent.SET == state.moonDay?.state) {
                 g3.j_2.j(d, refs.e)
                 b(g1.l_2(null, "spread"))
             }

@@ -6,7 +6,7 @@ class ChainConstrainBlock(val firstRef: g1.c_2?, val secondRef: g1.c_2?, val thi
      * Every branch dereferences all three refs with !!, so any null ref throws
      * NullPointerException whatever caseIndex is. The result is always Unit.
      */
-    override fun d(t: Any?): Any {
+    override fun invoke(t: Any?): Any {
         val scope = t as g1.b_2
         // Cases 0 and 1 are identical, and so are cases 3 and 5. Values outside 0..5 use the else
         // branch.
