@@ -11,10 +11,10 @@ public abstract class IconSingletons {
     public static final ComposableLambda secondIcon;
 
     static {
-        IconSlotLambda firstSlot = IconSlotLambda.FirstSlot;
+        IconSlotLambda firstSlot = IconSlotLambda.MORE_ICON;
         // The integer is the lambda's key; false is passed as the third argument.
         firstIcon = new ComposableLambda(-1969236141, firstSlot, false);
-        IconSlotLambda secondSlot = IconSlotLambda.SecondSlot;
+        IconSlotLambda secondSlot = IconSlotLambda.MENU_ICON;
         secondIcon = new ComposableLambda(1188450505, secondSlot, false);
     }
 }

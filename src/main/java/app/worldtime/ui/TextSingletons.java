@@ -15,11 +15,11 @@ public abstract class TextSingletons {
     static {
         // These slots use the third to fifth IconSlotLambda values, after the two taken by
         // IconSingletons.
-        IconSlotLambda thirdSlot = IconSlotLambda.ThirdSlot;
+        IconSlotLambda thirdSlot = IconSlotLambda.EDIT_ICON;
         firstText = new ComposableLambda(1756682166, thirdSlot, false);
-        IconSlotLambda fourthSlot = IconSlotLambda.FourthSlot;
+        IconSlotLambda fourthSlot = IconSlotLambda.EMPTY;
         secondText = new ComposableLambda(1140729543, fourthSlot, false);
-        IconSlotLambda fifthSlot = IconSlotLambda.FifthSlot;
+        IconSlotLambda fifthSlot = IconSlotLambda.SEARCH_ICON;
         thirdText = new ComposableLambda(-951019605, fifthSlot, false);
         LocationIconLambda locationIcon = LocationIconLambda.INSTANCE;
         locationText = new ComposableLambda(-371891660, locationIcon, false);

@@ -37,7 +37,7 @@ object LocationIconLambda : t7.o_2 {
                 icon = builder.b()
                 n5.a_2.f = icon
             }
-            val description = g5.a_2.A(composer, app.worldtime.R.string.city_info)
+            val description = g5.a_2.A(composer, com.zalvotro.worldtime.R.string.city_info)
             val colors = (composer as U.q_2).l(X_2.a) as V_2
                 // The tint is colors.o from the current X_2 value at alpha 0.5, so it follows the
                 // ambient colour set.
