@@ -12,6 +12,10 @@ import java.util.Locale
 /** Helpers shared by the screens and the widgets. */
 object WidgetHelpers {
 
+    /** Compares two values, a null one first (Kotlin's compareValues). */
+    @JvmStatic
+    fun compareNullable(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
+
     /**
      * A saved city as the item the screens draw: title, region, zone id, and the zone's current
      * offset ("GMT+09:00") and long name ("Japan Standard Time").

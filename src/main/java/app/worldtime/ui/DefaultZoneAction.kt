@@ -29,7 +29,7 @@ class DefaultZoneAction(
                 savedZoneId
             }
             val timeZone = Zone.of(l)
-            onRandomSelect.accept(ref.withZone(timeZone))
+            onRandomSelect.accept(ref.withZoneSameInstant(timeZone))
         }
         return Unit
     }

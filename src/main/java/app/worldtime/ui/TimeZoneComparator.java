@@ -1,6 +1,6 @@
 package app.worldtime.ui;
 
-import astro.AstroEvent;
+import astronomy.AstroEvent;
 import app.widget.WidgetHelpers;
 
 import java.util.Comparator;
@@ -13,7 +13,7 @@ public final class TimeZoneComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         return WidgetHelpers.compareNullable(
-            ((AstroEvent) first).time.getTimeInMillis(),
-            ((AstroEvent) second).time.getTimeInMillis());
+            ((AstroEvent) first).getTime().getTimeInMillis(),
+            ((AstroEvent) second).getTime().getTimeInMillis());
     }
 }
