@@ -1,4 +1,4 @@
-// Stands for androidx.constraintlayout.compose.ConstrainScope (compiled-form name): a wrapper with c = parent (its anchors c start, d top, e end, f bottom), d = start, e = top, f = end, g = bottom; a / b set its width / height. Not final: constraint.ConstrainScope (the readable naming scheme) is the same wrapper.
+// Stands for androidx.constraintlayout.compose.ConstrainScope (compiled-form name): a wrapper with c = parent (its anchors c start, d top, e end, f bottom), d = start, e = top, f = end, g = bottom; a / b set its height / width. Not final: constraint.ConstrainScope (the readable naming scheme) is the same wrapper.
 package g1;
 
 import androidx.constraintlayout.compose.ConstrainScope;
@@ -22,13 +22,13 @@ public class b_2 {
         this.g = real.getBottom();
     }
 
-    /** width = dimension. */
+    /** height = dimension. */
     public void a(constraint.ConstrainDimension dimension) {
-        real.setWidth(dimension.real());
+        real.setHeight(dimension.real());
     }
 
-    /** height = dimension. */
+    /** width = dimension. */
     public void b(constraint.ConstrainDimension dimension) {
-        real.setHeight(dimension.real());
+        real.setWidth(dimension.real());
     }
 }

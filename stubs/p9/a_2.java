@@ -47,6 +47,6 @@ public final class a_2 {
     /** Checks the constrainAs scope, then sets its width to the value (dp) or symbol given (as helpers.ComposerHelper.constrainSize). */
     public static void v(g1.b_2 scope, String name, unit.Dimension value, String symbol) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, name);
-        scope.a(new constraint.ConstrainDimension(value, symbol));
+        scope.b(new constraint.ConstrainDimension(value, symbol));
     }
 }
