@@ -6,5 +6,8 @@ import androidx.constraintlayout.compose.HorizontalAnchorable
 
 object HorizontalLinker {
     @JvmStatic
+    fun link(anchor: HorizontalAnchorable, target: constraint.HorizontalEdge) = anchor.linkTo(target.real)
+
+    @JvmStatic
     fun link(anchor: HorizontalAnchorable, target: ConstraintLayoutBaseScope.HorizontalAnchor) = anchor.linkTo(target)
 }

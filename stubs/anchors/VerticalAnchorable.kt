@@ -5,6 +5,10 @@ import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
 
 object VerticalAnchorable {
     @JvmStatic
+    fun linkTo(anchorable: androidx.constraintlayout.compose.VerticalAnchorable, edge: constraint.VerticalEdge) =
+        anchorable.linkTo(edge.real)
+
+    @JvmStatic
     fun linkTo(anchorable: androidx.constraintlayout.compose.VerticalAnchorable, anchor: ConstraintLayoutBaseScope.VerticalAnchor) =
         anchorable.linkTo(anchor)
 }

@@ -9,9 +9,9 @@ class ConstrainScope(real: RealScope) : g1.b_2(real) {
     val top get() = real.top
     val bottom get() = real.bottom
     val baseline get() = real.baseline
-    val ref: ConstrainedRef get() = real.parent
+    val ref: ConstrainedRef get() = ConstrainedRef(real.parent)
 
-    val parent: ConstrainedRef get() = real.parent
+    val parent: ConstrainedRef get() = ConstrainedRef(real.parent)
 
     fun setDimension(dimension: ConstrainDimension) = width(dimension)
 

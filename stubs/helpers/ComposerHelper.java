@@ -1,4 +1,4 @@
-// Stands for the Compose runtime's outlined Updater.set body (readable naming scheme): setCompositeHash(value, composer, applied, block) = updateRememberedValue(value); apply(applied, block); constrainSize (merged under the same name) = Intrinsics.checkNotNullParameter(scope, name) then ConstrainScope.setWidth.
+// Stands for the Compose runtime's outlined Updater.set body (readable naming scheme): setCompositeHash(value, composer, applied, block) = updateRememberedValue(value); apply(applied, block); constrainSize (merged under the same name) = Intrinsics.checkNotNullParameter(scope, name) then ConstrainScope.setWidth (prepare: the same on constraint.ConstraintScope).
 package helpers;
 
 import androidx.compose.runtime.Composer;
@@ -14,6 +14,12 @@ public final class ComposerHelper {
         Composer real = BridgeComposer.unwrap(composer);
         real.updateRememberedValue(value);
         real.apply(applied, block);
+    }
+
+    /** The same for the Java callers' scope wrapper. */
+    public static void prepare(constraint.ConstraintScope scope, String name, unit.Dimension value, String symbol) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, name);
+        scope.b(new constraint.ConstrainDimension(value, symbol));
     }
 
     /** Checks the constrainAs scope, then sets its width to the value (dp) or symbol given. */

@@ -71,7 +71,7 @@ fun ConstraintLayoutScope.CoordinatesScreen(
 ) {
     val (form, buttons) = createRefs()
     // The form is constrained against the buttons reference, so it ends above the button column.
-    val formConstraints = remember(buttons) { ConstrainBlock(buttons, 12) }
+    val formConstraints = remember(buttons) { ConstrainBlock(constraint.ConstrainedRef(buttons), 12) }
     Column(
         modifier = Modifier
             .constrainAs(form, ConstrainScope.block(formConstraints))
