@@ -1,4 +1,4 @@
-// Adapter for kotlin-reflect's FqNameUnsafe constants of StandardNames.FqNames: f is kotlin.Any, f() its short name; b = asString, d = isRoot, e = parent.
+// Adapter for kotlin-reflect's FqNameUnsafe constants of StandardNames.FqNames: f is kotlin.Any, f() its short name; b = asString, c = child, d = isRoot, e = parent.
 package H7;
 
 import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
@@ -25,6 +25,11 @@ public final class d_2 {
 
   public boolean d() {
     return real.isRoot();
+  }
+
+  /** child(name). */
+  public d_2 c(g8.f_2 name) {
+    return new d_2(real.child(name.real));
   }
 
   public d_2 e() {

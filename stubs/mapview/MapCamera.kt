@@ -13,6 +13,9 @@ class MapCamera(initial: CameraPosition = CameraPosition(LatLng(0.0, 0.0), 2f, 0
 
     val position: CameraPosition get() = positionState.value
 
+    /** The position setter under its compiled-form name (p6.d_2.b). */
+    fun b(position: CameraPosition) = moveCamera(position)
+
     /** Jumps to [position] without animation. */
     fun moveCamera(position: CameraPosition) {
         positionState.value = position

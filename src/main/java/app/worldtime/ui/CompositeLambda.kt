@@ -23,7 +23,7 @@ class CompositeLambda(caseVal: Int, target: Any?) : t7.k_2 {
         state = target
     }
 
-    override fun d(t: Any?): Any? {
+    override fun invoke(t: Any?): Any? {
         when (caseIndex) {
             0 -> {
                 val cameraPositionState = t as p6.d_2
@@ -41,7 +41,7 @@ class CompositeLambda(caseVal: Int, target: Any?) : t7.k_2 {
                 var oldValue: Any?
                 var newValue: MutableList<Any?>
                 // Each pass rereads citiesFlow.value and rebuilds the list. It repeats while
-                // oldList.i returns false, so the removal applies to the latest list.
+                // compareAndSet returns false, so the removal applies to the latest list.
                 // MutableList.remove drops only the first equal city. An absent city yields an
                 // unchanged copy.
                 do {
@@ -50,12 +50,12 @@ class CompositeLambda(caseVal: Int, target: Any?) : t7.k_2 {
                     newValue = (oldValue as List<*>).toMutableList().apply {
                         remove(cityToRemove)
                     }
-                } while (!oldList.i(oldValue, newValue))
+                } while (!(oldList as kotlinx.coroutines.flow.MutableStateFlow<Any?>).compareAndSet(oldValue, newValue))
                 return Unit
             }
             2 -> {
                 val valueBox = t as U0.z_2
-                val composeState = state as U.Y_2
+                val composeState = state as U.Y_2<Any?>
                 composeState.value = valueBox
                 return Unit
             }
@@ -107,7 +107,7 @@ class CompositeLambda(caseVal: Int, target: Any?) : t7.k_2 {
                 val error = t as Throwable
                 val unit = Unit
                 val resumable = state as Q8.l_2
-                resumable.resumeWith(unit)
+                resumable.resumeWith(Result.success(unit))
                 return unit
             }
             else -> {
