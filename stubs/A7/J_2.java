@@ -1,4 +1,4 @@
-// Stands for library top-level functions merged under one compiled-form name: androidx.datastore.preferences.PreferenceDataStoreDelegateKt (J = preferencesDataStore) androidx.navigation.compose.NavHostKt (k = NavHost) and androidx.glance.appwidget.AndroidRemoteViewsKt (a = AndroidRemoteViews(remoteViews, modifier)).
+// Stands for library top-level functions merged under one compiled-form name: androidx.datastore.preferences.PreferenceDataStoreDelegateKt (J = preferencesDataStore) androidx.navigation.compose.NavHostKt (k = NavHost) and androidx.glance.appwidget.AndroidRemoteViewsKt (a = AndroidRemoteViews(remoteViews, modifier)) and material-icons-core (A = Icons.Filled.DateRange).
 package A7;
 
 import android.content.Context;
@@ -41,6 +41,11 @@ public final class J_2 {
         androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, contentAlignment, route,
                 enterTransition, exitTransition, popEnterTransition, null, null, builder,
                 bridge.BridgeComposer.unwrap(composer), changed, 0, defaults);
+    }
+
+    /** A = Icons.Filled.DateRange (material-icons-core). */
+    public static androidx.compose.ui.graphics.vector.ImageVector A() {
+        return androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     /** AndroidRemoteViews(remoteViews, modifier). */

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.res.StringResources_androidKt (compiled-form name): A = stringResource(id). n = TlsVersion.forJavaName (OkHttp, merged here).
+// Stands for androidx.compose.ui.res.StringResources_androidKt (compiled-form name): A = stringResource(id). n = TlsVersion.forJavaName (OkHttp, merged here); q = Icons.Filled.Edit.
 package g5;
 
 public final class a_2 {
@@ -7,6 +7,11 @@ public final class a_2 {
 
     public static String A(Object composer, int id) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, bridge.BridgeComposer.unwrap(composer), 0);
+    }
+
+    /** q = Icons.Filled.Edit (material-icons-core, merged here). */
+    public static androidx.compose.ui.graphics.vector.ImageVector q() {
+        return androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     /** n = OkHttp's TlsVersion.forJavaName (merged under this name): the protocol name itself (OkHttp is not served here). */

@@ -4,6 +4,9 @@ package v4;
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt;
 
 public final class a_2 {
+  /** c: the cached AutoMirrored.Outlined.List vector (an R8-merged static field; the caller builds it once). */
+  public static androidx.compose.ui.graphics.vector.ImageVector c;
+
   private a_2() {
   }
 

@@ -6,6 +6,9 @@ import bridge.BridgeComposer;
 import bridge.Slots;
 
 public final class d_2 {
+    /** d: the cached Outlined.Add vector (an R8-merged static field; the caller builds it once). */
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
+
     private d_2() {
     }
 

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.vector.PathBuilder (compiled-form name; Java because the package is kotlin.*): j = moveTo, h = lineTo, i = lineToRelative, g = horizontalLineToRelative, n = verticalLineToRelative, e = curveToRelative, c = close, a = nodes.
+// Stands for androidx.compose.ui.graphics.vector.PathBuilder (compiled-form name; Java because the package is kotlin.*): j = moveTo, h = lineTo, i = lineToRelative, g = horizontalLineToRelative, n = verticalLineToRelative, f = horizontalLineTo, m = verticalLineTo, e = curveToRelative, c = close, a = nodes.
 package kotlin.jvm.internal;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -34,6 +34,14 @@ public final class D_2 {
 
     public void e(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void f(float x) {
+        real.horizontalLineTo(x);
+    }
+
+    public void m(float y) {
+        real.verticalLineTo(y);
     }
 
     public void c() {

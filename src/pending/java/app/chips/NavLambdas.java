@@ -7,7 +7,7 @@ public abstract class NavLambdas {
 
     static {
         // The third entry wraps the icons instance instead of a slot.
-        ComposeActionSlots deleteIcon = ComposeActionSlots.deleteIcon;
+        ComposeActionSlots deleteIcon = ComposeActionSlots.LabeledDeleteIcon;
         second = new composition.ComposableLambda(287848047, deleteIcon, false);
         ComposeIcons icons = ComposeIcons.INSTANCE;
         third = new composition.ComposableLambda(-537504496, icons, false);

@@ -15,18 +15,18 @@ public abstract class ScreenLambdas {
     static {
         // Fields are given in a different order than they are declared; each one is set exactly
         // once, so the order only matters to the slot types that are loaded.
-        ComposeActionSlots actionSlot = ComposeActionSlots.errorDialog;
+        ComposeActionSlots actionSlot = ComposeActionSlots.PainterIcon;
         sixth = new composition.ComposableLambda(606847456, actionSlot, false);
-        actionSlot = ComposeActionSlots.selectDate;
+        actionSlot = ComposeActionSlots.SelectDateIcon;
         second = new composition.ComposableLambda(876181897, actionSlot, false);
         // The slots come from two holder types, action slots and plain slots.
         ComposeSlots slot = ComposeSlots.headerSlot;
         third = new composition.ComposableLambda(1487759906, slot, false);
-        actionSlot = ComposeActionSlots.paddedLayout;
+        actionSlot = ComposeActionSlots.ModifiedIcon;
         fourth = new composition.ComposableLambda(911873453, actionSlot, false);
-        actionSlot = ComposeActionSlots.addIcon;
+        actionSlot = ComposeActionSlots.AddIcon;
         fifth = new composition.ComposableLambda(-1916015658, actionSlot, false);
-        actionSlot = ComposeActionSlots.listIcon;
+        actionSlot = ComposeActionSlots.ListIcon;
         seventh = new composition.ComposableLambda(1624927349, actionSlot, false);
         slot = ComposeSlots.footerSlot;
         first = new composition.ComposableLambda(1914102044, slot, false);

@@ -6,7 +6,7 @@ package app.chips;
 public final class StateHolder {
     public final dispatch.MutableState state;
 
-    public StateHolder(scopes.Scope scope, dispatch.MutableState mutableState) {
+    public StateHolder(kotlinx.coroutines.CoroutineScope scope, dispatch.MutableState mutableState) {
         this.state = mutableState;
     }
 }

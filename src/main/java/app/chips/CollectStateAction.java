@@ -19,13 +19,13 @@ public final class CollectStateAction implements functions.Action {
             case 0:
                 CityDetails cityDetails = config;
                 if (cityDetails != null) {
-                    callback.setValue(cityDetails.cityId);
+                    callback.setIntValue(cityDetails.getId());
                 }
                 return core.UnitValue.INSTANCE;
             default:
                 CityDetails cityDetails2 = config;
                 if (cityDetails2 != null) {
-                    callback.setValue(cityDetails2.cityId);
+                    callback.setIntValue(cityDetails2.getId());
                 }
                 return core.UnitValue.INSTANCE;
         }

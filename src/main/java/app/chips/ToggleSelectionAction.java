@@ -18,20 +18,20 @@ public final class ToggleSelectionAction implements functions.Action {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                int cityId = callback.cityId;
+                int cityId = callback.getId();
                 // The id is boxed so that it is compared and stored as an Integer value, not as an
                 // index.
                 Integer boxed = cityId;
-                snapshot.EventChannel events = config.events;
+                androidx.compose.runtime.snapshots.SnapshotStateList<Object> events = config.getEvents();
                 if (!events.contains(boxed)) {
                     boxed = cityId;
                     events.add(boxed);
                 }
                 return core.UnitValue.INSTANCE;
             default:
-                cityId = callback.cityId;
+                cityId = callback.getId();
                 boxed = cityId;
-                events = config.events;
+                events = config.getEvents();
                 if (events.contains(boxed)) {
                     boxed = cityId;
                     events.remove(boxed);

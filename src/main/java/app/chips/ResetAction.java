@@ -15,10 +15,10 @@ public final class ResetAction implements functions.Action {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                config.setValue(-2);
+                config.setIntValue(-2);
                 return core.UnitValue.INSTANCE;
             default:
-                config.setValue(-2);
+                config.setIntValue(-2);
                 return core.UnitValue.INSTANCE;
         }
     }

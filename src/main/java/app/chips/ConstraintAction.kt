@@ -7,7 +7,6 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.animation.togetherWith
-import androidx.compose.animation.using
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.Dimension
@@ -119,7 +118,7 @@ internal class ConstraintAction(
                     }
                 // clip = false lets sliding content draw outside the container bounds while its
                 // size animates.
-                transform using SizeTransform(clip = false)
+                with(scope) { transform using SizeTransform(clip = false) }
             }
             12 -> {
                 val block = p1 as ConstrainScope

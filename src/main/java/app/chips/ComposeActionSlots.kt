@@ -63,7 +63,7 @@ class ComposeActionSlots(val fn: Int) : Function2<m_2, Int, Unit> {
                 F0_2.b(A7.J_2.A(), "select date", null, 0L, composer, 48, 12)
             }
             5 -> {
-                val modifier = androidx.compose.foundation.layout.c_2.h(g0.l_2.a, 16)
+                val modifier = androidx.compose.foundation.layout.c_2.h(g0.l_2.a, 16f)
                 F0_2.b(g5.a_2.q(), g5.a_2.A(composer, 2131755290), modifier, 0L, composer, 384, 8)
             }
             6 -> {

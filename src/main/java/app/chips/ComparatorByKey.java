@@ -18,11 +18,11 @@ public final class ComparatorByKey implements Comparator {
     public final int compare(Object a, Object b) {
         switch (mode) {
             case 0:
-                return app.widget.WidgetHelpers.compareNullable((Double) ((core.Pair) a).first, (Double) ((core.Pair) b).first);
+                return kotlin.comparisons.ComparisonsKt.compareValues((Double) ((kotlin.Pair) a).getFirst(), (Double) ((kotlin.Pair) b).getFirst());
             case 1:
-                return app.widget.WidgetHelpers.compareNullable(((CityDetails) a).title, ((CityDetails) b).title);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((CityDetails) a).getTitle(), ((CityDetails) b).getTitle());
             default:
-                return app.widget.WidgetHelpers.compareNullable(((CityDetails) a).dateCreated, ((CityDetails) b).dateCreated);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((CityDetails) a).getDateCreated(), ((CityDetails) b).getDateCreated());
         }
     }
 }

@@ -11,11 +11,11 @@ public abstract class ComposableLambdas {
     static {
         // Each lambda is keyed by a fixed integer and wraps one slot; the keys must stay as they
         // are and must not repeat.
-        ComposeActionSlots slot = ComposeActionSlots.deleteAction;
+        ComposeActionSlots slot = ComposeActionSlots.DeleteActionIcon;
         second = new composition.ComposableLambda(543986303, slot, false);
-        slot = ComposeActionSlots.titledAction;
+        slot = ComposeActionSlots.LabeledDateIcon;
         third = new composition.ComposableLambda(-109728425, slot, false);
-        slot = ComposeActionSlots.messageDialog;
+        slot = ComposeActionSlots.TintedPainterIcon;
         first = new composition.ComposableLambda(1072599442, slot, false);
     }
 }
