@@ -1,4 +1,4 @@
-// Stands for androidx.navigation.NavHostController (compiled-form name): the real controller, with the members the files read under their letters (q = destination listeners, g = back stack, g() = current destination, v = navigator provider).
+// Stands for androidx.navigation.NavHostController (compiled-form name): the real controller, with the members the files read under their letters (q = destination listeners, g = back stack, g() = current destination, v = navigator provider; backQueue, graphFor and navigate(node, args, options) as NavigateAction calls them).
 package x2
 
 import android.content.Context
@@ -15,6 +15,20 @@ open class z_2(context: Context) : NavHostController(context) {
     /** The back stack, top last. */
     val g: List<h_2>
         get() = currentBackStack.value.map { h_2(it) }
+
+    /** The back stack, top last, as the controller keeps it (backQueue). */
+    val backQueue: List<androidx.navigation.NavBackStackEntry>
+        get() = currentBackStack.value
+
+    /** The graph that holds the top entry's destination, or the root graph with no entries (getTopGraph). */
+    fun graphFor(queue: List<androidx.navigation.NavBackStackEntry>): androidx.navigation.NavGraph {
+        val top = queue.lastOrNull()?.destination ?: return graph
+        return top as? androidx.navigation.NavGraph ?: top.parent!!
+    }
+
+    /** Navigates to [node] (a destination of the graph) with its arguments and options. */
+    fun navigate(node: NavDestination, args: android.os.Bundle?, navOptions: androidx.navigation.NavOptions?) =
+        navigate(node.id, args, navOptions)
 
     /** The current destination, or null before the graph is set. */
     fun g(): Destination? = currentDestination?.let { Destination(it) }

@@ -6,14 +6,14 @@ import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import androidx.navigation.NavGraph.Companion.findStartDestination
+import app.zalvotra.NavigateAction
 import bridge.Composables
 import main.MainTab
 
 /**
  * The navigation bar's items (a RowScope slot in compiled form). Kind 1: one item per tab; the
- * selected one is [selectedTabIndex]; a click remembers the tab's route and navigates to it,
- * keeping one copy of each tab on the back stack.
+ * selected one is [selectedTabIndex]; a click selects the tab, remembers its route and navigates
+ * to it through NavigateAction.
  */
 class TabBarContent(
     val tabs: List<MainTab>,
@@ -42,16 +42,8 @@ class TabBarContent(
         }
     }
 
-    private fun select(index: Int, tab: MainTab) {
-        // A tab whose page is not in the graph yet does nothing.
-        if (navController.graph.findNode(tab.route) == null) return
-        selectedTabIndex.h(index)
-        @Suppress("UNCHECKED_CAST")
-        (routeState as U.Y_2<Any?>).value = tab.route
-        navController.navigate(tab.route) {
-            popUpTo(navController.graph.findStartDestination().id) { saveState = true }
-            launchSingleTop = true
-            restoreState = true
-        }
-    }
+    /** A click runs the first commit's tab switch (NavigateAction mode 0). */
+    @Suppress("UNCHECKED_CAST")
+    private fun select(index: Int, tab: MainTab) =
+        NavigateAction(index, tab, navController, selectedTabIndex, routeState as U.Y_2<Any?>)()
 }

@@ -59,8 +59,8 @@ class NavigateAction : () -> Unit {
         when (mode) {
             0 -> {
                 val navRow = extra as SelectionState
-                navRow.select(index)
-                (state.value as ValueState).value = (target as NavItem).title
+                navRow.h(index)
+                state.value = (target as NavItem).title
 
                 val controller = handler as RouteController
                 val dest = NavOptionsSetup(2, controller)
@@ -70,12 +70,12 @@ class NavigateAction : () -> Unit {
                 // title matches no route.
                 if (controller.graph == null) throw IllegalArgumentException("Cannot navigate to $title. Navigation graph has not been set for NavController $controller.")
                 val graph = controller.graphFor(controller.backQueue)
-                val match = graph.matchRoute(title, true, graph)
+                val match = graph.matchRouteComprehensive(title, true, true, graph)
                     ?: throw IllegalArgumentException("Navigation destination that matches route $title cannot be found in the navigation graph ${controller.graph}")
                 val destination = match.destination
 
                 // Falls back to an empty Bundle so the deep link intent can always be attached.
-                val payload = destination.addDefaultArguments(match.arguments) ?: Bundle()
+                val payload = destination.addInDefaultArgs(match.matchingArgs) ?: Bundle()
                 val callbackIntent = Intent().apply {
                     // With a null route the built string is empty, so the intent carries an empty
                     // URI.
@@ -90,14 +90,14 @@ class NavigateAction : () -> Unit {
                 // The query is cleared before the tab reload, and every tab is then queried with
                 // the empty string.
                 state.value = ""
-                ((target as FocusTarget) as b_2).a()
+                ((target as FocusTarget) as b_2).clearFocus()
 
                 val viewModel = handler as CitySearchViewModel
                 val context = extra as Context
                 when (index) {
-                    0 -> viewModel.queryFirstTab(context, "")
-                    1 -> viewModel.querySecondTab(context, "")
-                    else -> viewModel.queryOtherTab(context, "")
+                    0 -> viewModel.search(context, "")
+                    1 -> viewModel.refreshCities(context, "")
+                    else -> viewModel.suggest(context, "")
                 }
             }
         }
