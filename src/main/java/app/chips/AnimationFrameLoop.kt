@@ -1,7 +1,8 @@
 package app.chips
 
-import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.runtime.MutableFloatState
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 class AnimationFrameLoop(
@@ -13,16 +14,17 @@ class AnimationFrameLoop(
 
     /**
      * Suspends for as long as the pointer input block stays active; each drag is handled by
-     * SwipeDragHandler with the same state and callbacks.
+     * ThresholdLambda with the same state and callbacks.
      */
     override suspend fun invoke(scope: PointerInputScope) {
-        scope.detectDragGestures(
-            onDrag = SwipeDragHandler(
+        @Suppress("UNCHECKED_CAST")
+        scope.detectHorizontalDragGestures(
+            onHorizontalDrag = ThresholdLambda(
                 animationState,
                 offsetDp,
                 startBlock,
                 endBlock
-            )
+            ) as (PointerInputChange, Float) -> Unit
         )
     }
 }

@@ -7,12 +7,12 @@ import com.google.android.gms.internal.measurement.U1_2;
  * the limit.
  */
 public final class ThresholdLambda implements functions.ComposableFunction {
-    public final dispatch.MutableFloatState callback;
+    public final androidx.compose.runtime.MutableFloatState callback;
     public final float result;
-    public final functions.Action animationSpec;
-    public final functions.Action visibilityThreshold;
+    public final kotlin.jvm.functions.Function0 animationSpec;
+    public final kotlin.jvm.functions.Function0 visibilityThreshold;
 
-    public ThresholdLambda(dispatch.MutableFloatState mutableFloatState, float f, functions.Action action, functions.Action action2) {
+    public ThresholdLambda(androidx.compose.runtime.MutableFloatState mutableFloatState, float f, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2) {
         this.callback = mutableFloatState;
         this.result = f;
         this.animationSpec = action;
@@ -21,9 +21,9 @@ public final class ThresholdLambda implements functions.ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        gestures.DragScope dragScope = (gestures.DragScope) obj;
+        androidx.compose.ui.input.pointer.PointerInputChange dragScope = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
         ((Float) obj2).getClass();
-        dispatch.MutableFloatState mutableFloatState = callback;
+        androidx.compose.runtime.MutableFloatState mutableFloatState = callback;
         long j = packing.Units.coerce(mutableFloatState.getValue(), 0.0f);
         long coerce = packing.Units.coerce(((Float) obj2).floatValue(), 0.0f);
         float f = geometry.Offsets.toFloat(geometry.Offsets.plus(j, coerce));
@@ -38,7 +38,7 @@ public final class ThresholdLambda implements functions.ComposableFunction {
         } else {
             // Any drag still pending is cancelled before the value between the limits is stored.
             if (!geometry.Offsets.isEqual(gestures.DragUtils.offsetOf(dragScope, false), 0L)) {
-                dragScope.cancel();
+                dragScope.consume();
             }
             mutableFloatState.setValue(geometry.Offsets.toFloat(clamped));
         }
