@@ -44,7 +44,7 @@ class ZoneTimeCard(
                 Modifier.padding(horizontal.dp, vertical.dp, horizontal.dp, vertical.dp)
             val formatted =
                 LocalizedText.localize(
-                    if (useUtc) TimeFormat.format(instant, DateTime.nowIn(Zone.of("UTC"))) else TimeFormat.format(
+                    if (useUtc) TimeFormat.format(instant, DateTime.now(Zone.of("UTC"))) else TimeFormat.format(
                         instant,
                         DateTime.now()
                     ),
@@ -57,9 +57,9 @@ class ZoneTimeCard(
             impl.startReplaceGroup(-466775956)
             // When tinted is true the accent color comes from the theme, otherwise the text is
             // black.
-            val color = if (tinted) (impl.consume(LocalsHolder.local) as ThemeState).accent else ColorBlack.black
+            val color = if (tinted) (impl.consume(LocalsHolder.local) as ThemeState).a else ColorBlack.fill
             impl.endGroup(false)
-            val fontFamilyResolver = (impl.consume(TypeScaleLocal.local) as TypeScale).fontResolver
+            val fontFamilyResolver = (impl.consume(TypeScaleLocal.local) as TypeScale).j
             TextComposables.text(
                 formatted,
                 modifier,
