@@ -13,6 +13,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.screens.ClockState
+import com.zalvotro.worldtime.R
 
 @Composable
 fun RowScope.TimeZoneButton(
@@ -32,7 +34,7 @@ fun RowScope.TimeZoneButton(
                     if (isUtc) y9.n_2.i0(y9.k_2.n("UTC")) else y9.n_2.h0()
                 )
             ),
-            color = MaterialTheme.colorScheme.x
+            color = MaterialTheme.colorScheme.onError
         )
 
         Spacer(modifier = Modifier.width(8.dp))
@@ -42,7 +44,7 @@ fun RowScope.TimeZoneButton(
         Icon(
             imageVector = expandIcon(),
             contentDescription = stringResource(R.string.expand),
-            tint = MaterialTheme.colorScheme.x
+            tint = MaterialTheme.colorScheme.onError
         )
     }
 }
