@@ -1,6 +1,5 @@
 package app.zalvotra
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -17,6 +16,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -28,9 +28,12 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.chips.CityDetails
 import app.screens.PickerCallback
-import app.worldtime.support.RegionNames
 import app.worldtime.support.ZoneSearchCoroutine
+import app.widget.WidgetHelpers
+import app.worldtime.ui.CityItemContent
+import bridge.BridgeComposer
 import bridge.Composables
+import callback.Action
 import com.zalvotro.worldtime.R
 import kotlinx.coroutines.launch
 
@@ -40,7 +43,8 @@ import kotlinx.coroutines.launch
  * capital / major / all with their counts (LoadItemCounts; a chip sets the view model's display
  * mode: "1" capitals, "2" major cities, "" all), the matching bundled cities (FilterCitiesCoroutine;
  * a tap saves the city), and the time zones matching the query (ZoneSearchCoroutine) with their
- * offset and current time; with an empty query the page shows its hint instead. The bundled city
+ * offset and current time; with an empty query the page shows its hint instead. Each city and zone
+ * is a first-commit city row (app.worldtime.ui.CityItemContent). The bundled city
  * files have no decoder here, so the counts are zero and the city list is empty.
  */
 object TimeZonesPage {
@@ -93,15 +97,9 @@ private fun TimeZones(viewModel: WeatherCityViewModel) {
                 item { Text(stringResource(R.string.time_zones_no_cities), style = MaterialTheme.typography.bodyMedium) }
             }
             items(cities) { city ->
-                Column(
-                    Modifier.fillMaxWidth()
-                        .clickable { viewModel.viewModelScope.launch { viewModel.cityRepository.cityDao.insert(city.copy(id = 0)) } }
-                        .padding(vertical = 6.dp)
-                ) {
-                    Text(city.name, style = MaterialTheme.typography.titleMedium)
-                    val country = if (city.region.isEmpty()) "" else stringResource(RegionNames.getRegionNameResId(city.region))
-                    Text(listOf(country, city.timeZoneId).filter { it.isNotEmpty() }.joinToString(" · "), style = MaterialTheme.typography.bodySmall)
-                }
+                val save = Action { viewModel.viewModelScope.launch { viewModel.cityRepository.cityDao.insert(city.copy(id = 0)) } }
+                CityItemContent(WidgetHelpers.toCityDetails(city, context), true, false, false, save, 0)
+                    .invoke(BridgeComposer.wrap(currentComposer), 0)
             }
             item {
                 Text(
@@ -116,13 +114,7 @@ private fun TimeZones(viewModel: WeatherCityViewModel) {
                 item { Text(stringResource(R.string.time_zones_empty), style = MaterialTheme.typography.bodyMedium) }
             }
             items(zones.value) { zone ->
-                Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-                    Column(Modifier.weight(1f)) {
-                        Text(zone.title, style = MaterialTheme.typography.titleMedium)
-                        Text(zone.timeZoneOffset, style = MaterialTheme.typography.bodySmall)
-                    }
-                    Text(zone.time, style = MaterialTheme.typography.titleMedium)
-                }
+                CityItemContent(zone, true, false, false, Action { Unit }, 0).invoke(BridgeComposer.wrap(currentComposer), 0)
             }
         }
     }

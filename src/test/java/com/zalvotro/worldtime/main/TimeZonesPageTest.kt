@@ -6,6 +6,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import com.zalvotro.worldtime.FreshDatabase
 import org.junit.Rule
@@ -17,7 +18,7 @@ import org.threeten.bp.ZoneId
 import org.threeten.bp.ZonedDateTime
 import org.threeten.bp.format.DateTimeFormatter
 
-/** MainActivity's time zones tab: the city chips with their counts (no city data: zero), and the time-zone search. */
+/** MainActivity's time zones tab: the city chips with their counts (no city data: zero), and the time-zone search, each zone a CityItemContent row with its current time. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1400dp")
 class TimeZonesPageTest {
@@ -32,7 +33,7 @@ class TimeZonesPageTest {
         compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
-    fun chipsShowTheirCountsAndTokyoIsFoundWithItsCurrentTime() {
+    fun chipsShowTheirCountsAndZonesAreFoundWithTheirCurrentTime() {
         ActivityScenario.launch(MainActivity::class.java).use {
             waitFor("No saved cities yet")
             compose.onNodeWithText("Time zones").performClick()
@@ -42,12 +43,14 @@ class TimeZonesPageTest {
             // An empty query shows the page's hint, not every zone.
             compose.onNodeWithText("Type a city, a country or a time zone to search").assertExists()
 
-            compose.onNode(hasSetTextAction()).performTextInput("Tokyo")
-            waitFor("Asia/Tokyo")
-            val now = ZonedDateTime.now(ZoneId.of("Asia/Tokyo"))
-            compose.waitUntil(10_000) {
-                listOf(now, now.minusMinutes(1)).flatMap { t -> listOf("HH:mm", "h:mm a").map { t.format(DateTimeFormatter.ofPattern(it)) } }
-                    .any { compose.onAllNodes(hasText(it)).fetchSemanticsNodes().isNotEmpty() }
+            for ((query, zone) in listOf("Tokyo" to "Asia/Tokyo", "Kolkata" to "Asia/Kolkata")) {
+                compose.onNode(hasSetTextAction()).performTextReplacement(query)
+                waitFor(zone)
+                val now = ZonedDateTime.now(ZoneId.of(zone))
+                compose.waitUntil(10_000) {
+                    listOf(now, now.minusMinutes(1)).flatMap { t -> listOf("HH:mm", "h:mm a").map { t.format(DateTimeFormatter.ofPattern(it)) } }
+                        .any { compose.onAllNodes(hasText(it)).fetchSemanticsNodes().isNotEmpty() }
+                }
             }
             compose.onNode(hasSetTextAction()).performTextInput(" nowhere")
             waitFor("No time zone found")

@@ -2,10 +2,9 @@ package com.zalvotro.worldtime.addfavorite.timezone
 
 import android.content.Intent
 import android.os.Bundle
+import android.text.format.DateFormat
 import androidx.activity.compose.setContent
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -13,32 +12,44 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.chips.CityDetails
 import app.util2.BaseActivity
+import app.worldtime.ui.CityItemContent
+import bridge.BridgeComposer
+import callback.Action
 import com.zalvotro.worldtime.R
 import settings.TimeZoneCatalog
 
 /**
  * The time-zone picker: the zones the runtime knows, only those of the region [EXTRA_REGION_ID]
- * when one is given; a tap returns the zone id as [EXTRA_TIME_ZONE_ID].
+ * when one is given, each drawn as a city row (CityItemContent) with its offset and current time;
+ * a tap returns the zone id as [EXTRA_TIME_ZONE_ID].
  */
 class TimezoneActivity : BaseActivity() {
 
-    private val zones = mutableStateOf<List<String>?>(null)
+    private val zones = mutableStateOf<List<CityDetails>?>(null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val regionId = intent.getStringExtra(EXTRA_REGION_ID).orEmpty()
         setContent {
             LaunchedEffect(regionId) {
+                val now = y9.n_2.h0()
+                val is24Hour = DateFormat.is24HourFormat(this@TimezoneActivity)
                 zones.value = TimeZoneCatalog.zones.load()
                     .map { it as Pair<*, *> }
                     .filter { regionId.isEmpty() || it.second == regionId }
                     .map { it.first as String }
                     .sorted()
+                    .map { zone ->
+                        CityDetails(id = 0, title = zone, subtitle = "", regionId = regionId, timeZoneId = zone)
+                            .apply { updateTime(this@TimezoneActivity, now, is24Hour, "gmt") }
+                    }
             }
             Surface(modifier = Modifier.fillMaxSize()) {
                 val list = zones.value
@@ -47,10 +58,8 @@ class TimezoneActivity : BaseActivity() {
                 }
                 LazyColumn(modifier = Modifier.safeDrawingPadding()) {
                     items(list.orEmpty()) { zone ->
-                        Text(
-                            text = zone,
-                            modifier = Modifier.fillMaxWidth().clickable { choose(zone) }.padding(16.dp)
-                        )
+                        CityItemContent(zone, true, false, false, Action { choose(zone.timeZoneId) }, 0)
+                            .invoke(BridgeComposer.wrap(currentComposer), 0)
                     }
                 }
             }
