@@ -12,7 +12,7 @@ import collections.ListUtils
 import com.zalvotro.worldtime.addfavorite.timezone.TimezoneActivity
 import com.zalvotro.worldtime.sunmoon.SunMoonActivity
 import coroutine.CoroutineLauncher
-import dispatch.MutableState
+import androidx.compose.runtime.MutableState
 import functions.Action
 import functions.Consumer
 import links.LinkGroup

@@ -1,6 +1,7 @@
 package com.zalvotro.worldtime.edit
 
 import com.zalvotro.worldtime.FreshDatabase
+import com.zalvotro.worldtime.addfavorite.timezone.TimezoneActivity
 import android.content.Intent
 import android.location.Address
 import android.location.Geocoder
@@ -107,6 +108,26 @@ class EditActivityTest {
         val saved = cities().single()
         assertEquals(id, saved.id)
         assertEquals("Europe/Lisbon", saved.timeZoneId)
+    }
+
+    @Test
+    fun timeZonePickerReturnsThePickedZoneToTheForm() {
+        val id = runBlocking { dao.insert(CityRoom("Lisbon", "pt", 38.72, -9.14, "Europe/Lisbon")).toInt() }
+        val intent = Intent(app, EditActivity::class.java).putExtra("city_room_id", id)
+        ActivityScenario.launch<EditActivity>(intent).use { scenario ->
+            lateinit var activity: EditActivity
+            scenario.onActivity { activity = it }
+            waitUntil { activity.getViewModel().name.value.text == "Lisbon" }
+            compose.onNodeWithText("Europe/Lisbon", substring = true).performClick()
+            val started = shadowOf(activity).nextStartedActivityForResult
+            assertEquals("pt", started.intent.getStringExtra(TimezoneActivity.EXTRA_REGION_ID))
+            ActivityScenario.launchActivityForResult<TimezoneActivity>(started.intent).use { picker ->
+                compose.waitUntil(10_000) { compose.onAllNodes(hasText("Atlantic/Azores")).fetchSemanticsNodes().isNotEmpty() }
+                compose.onNodeWithText("Atlantic/Azores").performClick()
+                shadowOf(activity).receiveResult(started.intent, picker.result.resultCode, picker.result.resultData)
+            }
+            waitUntil { activity.getViewModel().timeZone.value == "Atlantic/Azores" }
+        }
     }
 
     @Test
