@@ -60,4 +60,14 @@ public final class Hidden {
             throw rethrow(e);
         }
     }
+
+    /** The instance method [name] of [className] with as many parameters as [args], called on [target]. */
+    public static Object method(String className, Object target, String name, Object... args) {
+        try {
+            Method method = (Method) pick(Class.forName(className).getDeclaredMethods(), name, args.length);
+            return open(method).invoke(target, args);
+        } catch (ReflectiveOperationException e) {
+            throw rethrow(e);
+        }
+    }
 }

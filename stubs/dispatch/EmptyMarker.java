@@ -6,4 +6,7 @@ public final class EmptyMarker {
     }
 
     public static final U.S_2 DEFAULT = U.S_2.E;
+
+    /** The same policy under GeoNamesApiFactory's name. */
+    public static final U.S_2 INSTANCE = DEFAULT;
 }

@@ -1,9 +1,7 @@
 package location
 
-import android.os.Build
 import com.zalvotro.worldtime.networks.GeoNamesTimeZoneResponse
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
+import app.worldtime.ui.GeoNamesApiFactory
 import retrofit2.http.GET
 import retrofit2.http.Query
 import kotlin.coroutines.Continuation
@@ -23,21 +21,12 @@ interface GeoNamesApi {
     ): Any?
 
     companion object {
-        /** System property that points the client at another GeoNames host (e.g. the local replacement). */
+        /** System property that points the client at another GeoNames host (e.g. the local replacement); without it the https endpoint from API 29 on, plain http before. */
         const val BASE_URL_PROPERTY = "geonames.base.url"
 
-        /** The https endpoint from API 29 on, plain http before; [BASE_URL_PROPERTY] overrides both. */
-        fun baseUrl(): String = System.getProperty(BASE_URL_PROPERTY)
-            ?: if (Build.VERSION.SDK_INT >= 29) "https://secure.geonames.org/" else "http://api.geonames.org/"
-
-        /** One client, built on first use. */
+        /** One client, built on first use (GeoNamesApiFactory kind 14, over Retrofit and OkHttp). */
         @JvmStatic
-        val service: Lazy<GeoNamesApi> = lazy {
-            Retrofit.Builder()
-                .baseUrl(baseUrl())
-                .addConverterFactory(GsonConverterFactory.create())
-                .build()
-                .create(GeoNamesApi::class.java)
-        }
+        @Suppress("UNCHECKED_CAST")
+        val service: Lazy<GeoNamesApi> = lazy(GeoNamesApiFactory(14) as () -> GeoNamesApi)
     }
 }

@@ -1,5 +1,8 @@
 package app.util2
 
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
 import app.worldtime.support.EdgeToEdgeActivity
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,4 +17,16 @@ abstract class BaseActivity : EdgeToEdgeActivity() {
     open fun activityScope(): CoroutineScope? = null
 
     override fun getScope(): CoroutineScope? = activityScope()
+
+    /*
+     * ComponentActivity's view-model store, default factory and default creation extras under the
+     * short names that each activity's view-model lazy calls through (EditActivityCallback,
+     * SunMoonActivityGetter, ActivityPropertyGetter, ConfigActionLambda): the three producers of
+     * a ViewModelLazy.
+     */
+    fun e(): ViewModelStore = viewModelStore
+
+    fun c(): ViewModelProvider.Factory = defaultViewModelProviderFactory
+
+    fun d(): CreationExtras = defaultViewModelCreationExtras
 }

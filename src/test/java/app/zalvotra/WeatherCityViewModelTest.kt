@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.test.core.app.ApplicationProvider
 import app.city.CityRoom
-import app.util2.ViewModelSupplier
+import extras.DefaultExtras
 import com.zalvotro.worldtime.apps.WorldTimeApplication
 import coroutines.CoroutineLauncher
 import kotlinx.coroutines.runBlocking
@@ -32,7 +32,7 @@ class WeatherCityViewModelTest {
                 .insert(CityRoom("Lisbon", "PT", 38.72, -9.14, "Europe/Lisbon", 1_700_000_000_000L))
         }
         val extras = MutableCreationExtras().apply { set(APPLICATION_KEY, app) }
-        val viewModel = ViewModelSupplier(13).invoke().create(WeatherCityViewModel::class.java, extras)
+        val viewModel = DefaultExtras.create(WeatherCityViewModel::class.java, extras)
 
         // Started the way MainStateCoroutine starts it while the view model has no cities.
         CoroutineLauncher.launchDefault(viewModel.viewModelScope, null, null, RestoreCitiesCoroutine(viewModel, app, null), 3)

@@ -2,7 +2,11 @@ package com.zalvotro.worldtime.converter
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.screens.ActivityPropertyGetter
 import androidx.lifecycle.viewModelScope
 import app.screens.ClockState
 import app.screens.ConverterContent
@@ -17,7 +21,13 @@ import kotlinx.coroutines.launch
  */
 class ConverterActivity : BaseActivity() {
 
-    private val model: ClockState by viewModels()
+    @Suppress("UNCHECKED_CAST")
+    private val model: ClockState by ViewModelLazy(
+        ClockState::class,
+        ActivityPropertyGetter(this, 1) as () -> ViewModelStore,
+        ActivityPropertyGetter(this, 0) as () -> ViewModelProvider.Factory,
+        ActivityPropertyGetter(this, 2) as () -> CreationExtras,
+    )
 
     override fun activityScope(): CoroutineScope = getViewModel().viewModelScope
 

@@ -2,13 +2,17 @@ package com.zalvotro.worldtime.edit
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewModelScope
+import app.map.camera.EditActivityCallback
 import app.map.camera.EditDialogContent
 import app.map.camera.LocationSyncTask
 import app.map.camera.ModifierNode
 import app.util2.BaseActivity
-import app.util2.ViewModelSupplier
+import app.worldtime.ui.GeoNamesApiFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -17,7 +21,12 @@ import kotlinx.coroutines.launch
  */
 @Suppress("UNCHECKED_CAST")
 class EditActivity : BaseActivity() {
-    private val model: ModifierNode by viewModels(factoryProducer = ViewModelSupplier(8))
+    private val model: ModifierNode by ViewModelLazy(
+        ModifierNode::class,
+        EditActivityCallback(this, 0) as () -> ViewModelStore,
+        GeoNamesApiFactory(8) as () -> ViewModelProvider.Factory,
+        EditActivityCallback(this, 1) as () -> CreationExtras,
+    )
 
     override fun activityScope(): CoroutineScope = getViewModel().viewModelScope
 
@@ -38,4 +47,8 @@ class EditActivity : BaseActivity() {
         getViewModel().viewModelScope.launch(block = LocationSyncTask(latitude,this,longitude,null) as suspend CoroutineScope.() -> Unit)
 }
 
+    companion object {
+        /** No particular style. */
+        const val NONE = 0
+    }
 }

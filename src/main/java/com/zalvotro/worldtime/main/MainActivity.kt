@@ -18,7 +18,8 @@ import app.consent.ConsentInfoUpdateHandler
 import app.util2.BaseActivity
 import app.util2.ConsentHelper
 import app.worldtime.support.GoogleMobileAdsConsentManager
-import app.util2.ViewModelSupplier
+import app.worldtime.ui.GeoNamesApiFactory
+import androidx.lifecycle.ViewModelProvider
 import app.worldtime.ExpandedState
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.MobileAds
@@ -34,7 +35,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 class MainActivity : BaseActivity() {
 
     @get:JvmName("viewModelDelegate")
-    private val viewModel: WeatherCityViewModel by viewModels(factoryProducer = ViewModelSupplier(13))
+    @Suppress("UNCHECKED_CAST")
+    private val viewModel: WeatherCityViewModel by viewModels(factoryProducer = GeoNamesApiFactory(13) as () -> ViewModelProvider.Factory)
 
     override fun activityScope(): CoroutineScope = getViewModel().viewModelScope
 
@@ -156,5 +158,10 @@ class MainActivity : BaseActivity() {
         this.getViewModel().refreshSettings(this)
         adView?.resume()
         registerReceiver(timeTickReceiver, IntentFilter(Intent.ACTION_TIME_TICK))
+    }
+
+    companion object {
+        /** No particular style. */
+        const val NONE = 0
     }
 }

@@ -4,15 +4,19 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewModelScope
 import app.zalvotra.AppBroadcastReceiver
+import app.ui.chart.SunMoonActivityGetter
 import app.ui.chart.SunMoonLoader
 import app.ui.chart.SunMoonViewModel
 import app.ui.chart.SunMoonContent
 import app.ui.chart.SunMoonState
 import app.util2.BaseActivity
-import app.util2.ViewModelSupplier
+import app.worldtime.ui.GeoNamesApiFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -22,7 +26,13 @@ import kotlinx.coroutines.launch
 class SunMoonActivity : BaseActivity() {
 
     @get:JvmName("viewModelDelegate")
-    private val viewModel: SunMoonViewModel by viewModels(factoryProducer = ViewModelSupplier(22))
+    @Suppress("UNCHECKED_CAST")
+    private val viewModel: SunMoonViewModel by ViewModelLazy(
+        SunMoonViewModel::class,
+        SunMoonActivityGetter(this, 0) as () -> ViewModelStore,
+        GeoNamesApiFactory(22) as () -> ViewModelProvider.Factory,
+        SunMoonActivityGetter(this, 1) as () -> CreationExtras,
+    )
 
     override fun activityScope(): CoroutineScope = getViewModel().viewModelScope
 
@@ -59,4 +69,8 @@ class SunMoonActivity : BaseActivity() {
         registerReceiver(timeTickReceiver, IntentFilter(Intent.ACTION_TIME_TICK))
     }
 
+    companion object {
+        /** No particular style. */
+        const val NONE = 0
+    }
 }

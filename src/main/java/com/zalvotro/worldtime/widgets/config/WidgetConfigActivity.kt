@@ -6,9 +6,13 @@ import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.os.Bundle
 import android.widget.Toast
-import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.map.style.ConfigActionLambda
+import app.util2.BaseActivity
 import androidx.lifecycle.viewModelScope
-import app.worldtime.support.EdgeToEdgeActivity
 import com.zalvotro.worldtime.R
 import com.zalvotro.worldtime.widgets.WidgetWorker
 import com.zalvotro.worldtime.widgets.analogclock.AnalogClockWidgetReceiver
@@ -32,9 +36,15 @@ import worktasks.TaskRequestBuilder
 import app.worldclock.WorldClockLoader
 import app.worldclock.WorldClockTile
 
-class WidgetConfigActivity : EdgeToEdgeActivity() {
+class WidgetConfigActivity : BaseActivity() {
 
-	val viewModel: DeclarationContainer by viewModels()
+	@Suppress("UNCHECKED_CAST")
+	val viewModel: DeclarationContainer by ViewModelLazy(
+		DeclarationContainer::class,
+		ConfigActionLambda(this, 1) as () -> ViewModelStore,
+		ConfigActionLambda(this, 0) as () -> ViewModelProvider.Factory,
+		ConfigActionLambda(this, 2) as () -> CreationExtras,
+	)
 
 	override fun getScope(): CoroutineScope = viewModel.viewModelScope
 

@@ -13,9 +13,9 @@ import dispatch.ComposeUtils;
 import dispatch.EmptyMarker;
 import executor.CallbackExecutor;
 import extras.DefaultExtras;
-import geonames.GeoNamesApi;
 import http.UrlBuilder;
 import json.JsonMapper;
+import location.GeoNamesApi;
 import net.BaseUrl;
 import net.HttpClient;
 import rest.DefaultFactories;
@@ -88,9 +88,10 @@ public final class GeoNamesApiFactory implements Action {
                     // result.
                     ArrayList converterFactories = new ArrayList<>();
                     ArrayList callAdapterFactories = new ArrayList<>();
-                    // the https endpoint is only used from API 29 on
-                    String baseUrlText = Build.VERSION.SDK_INT >= 29 ? "https://secure.geonames.org/"
-                            : "http://api.geonames.org/";
+                    // the https endpoint is only used from API 29 on; the geonames.base.url setting
+                    // points the client at another host (the local replacement server)
+                    String baseUrlText = System.getProperty(GeoNamesApi.BASE_URL_PROPERTY, Build.VERSION.SDK_INT >= 29 ? "https://secure.geonames.org/"
+                            : "http://api.geonames.org/");
                     UrlBuilder urlBuilder = new UrlBuilder(1);
                     urlBuilder.parse(null, baseUrlText);
                     BaseUrl baseUrl = urlBuilder.build();
