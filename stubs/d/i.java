@@ -11,6 +11,11 @@ public final class i {
         this.launcher = (ActivityResultLauncher<Object>) launcher;
     }
 
+    /** The real launcher. */
+    public ActivityResultLauncher<Object> real() {
+        return launcher;
+    }
+
     public void l0(Object input) {
         launcher.launch(input);
     }

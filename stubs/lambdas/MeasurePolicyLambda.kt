@@ -26,7 +26,9 @@ class MeasurePolicyLambda(
         val size = measurer.performMeasure(constraints, layoutDirection, constraintSet, measurables, 257)
         remeasureRequester.value
         return layout(size.width, size.height) {
-            with(measurer) { performLayout(measurables) }
+            // The placement scope named, so it is performLayout's extension receiver and the measurer its dispatch one.
+            val placement = this
+            with(measurer) { placement.performLayout(measurables) }
         }
     }
 }

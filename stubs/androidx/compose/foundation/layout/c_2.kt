@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.SizeKt (compiled-form name): the size modifiers, dp values as raw floats; a = the shared fillMaxWidth() element (FillElement is private to the library, so it is held as a Modifier); c and h = height, a(modifier, minWidth, minHeight) = defaultMinSize and b = its $default form (R8 names a function and its $default neighbours; NavigationBar's Row calls b for minHeight only), k = size, j = sizeIn (NaN for an unspecified side).
+// Stands for androidx.compose.foundation.layout.SizeKt (compiled-form name): the size modifiers, dp values as raw floats; a = the shared fillMaxWidth() element and b the fillMaxHeight() one (FillElement is private to the library, so they are held as Modifiers); c and h = height, a(modifier, minWidth, minHeight) = defaultMinSize and b = its $default form (R8 names a function and its $default neighbours; NavigationBar's Row calls b for minHeight only), k = size, j = sizeIn (NaN for an unspecified side).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -8,6 +8,10 @@ import androidx.compose.ui.unit.dp
 object c_2 {
     @JvmField
     val a: Modifier = Modifier.fillMaxWidth()
+
+    /** The shared fillMaxHeight() element. */
+    @JvmField
+    val b: Modifier = Modifier.fillMaxHeight()
 
     /** defaultMinSize(minWidth, minHeight). */
     @JvmStatic

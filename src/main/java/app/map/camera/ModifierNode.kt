@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.city.CityRepository
 import app.city.CityRoom
+import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.CoroutineScope
 import app.picker.PickerIdle
@@ -15,6 +16,7 @@ import flows.MutableStateFlow
 import jobs.CoroutineJob
 import location.LocationFound
 import kotlinx.coroutines.launch
+import mapview.MapCamera
 
 /**
  * The edit screen's view model (EditActivity): the form of one place (name, country, latitude,
@@ -45,6 +47,9 @@ class ModifierNode(val repository: CityRepository) : ViewModel() {
     val longitudeError = mutableStateOf(false)
     val timeZone = mutableStateOf("")
 
+    /** The form's map (the map renderer's stand-in): it shows the place's point, and a tap picks a new one. */
+    val mapController = MapCamera()
+
     /** True while a saved city or a point is being looked up. */
     val loading = mutableStateOf(false)
 
@@ -68,12 +73,17 @@ class ModifierNode(val repository: CityRepository) : ViewModel() {
         } else if (location != null) {
             // A new place: saved as a new row (id 0 lets Room number it).
             this.cityId = 0
-            setCoordinates(location.latitude, location.longitude)
-            loading.value = true
-            // LocationFetchTask -> GeocodeCoroutine: the zone through GeoNames, then the place
-            // through the geocoder; onLocationFound fills the form.
-            viewModelScope.launch(block = LocationFetchTask(this, context.applicationContext, location.latitude, location.longitude, null) as suspend CoroutineScope.() -> Unit)
+            pickPoint(context, location)
         }
+    }
+
+    /** Moves the place to [location] (a tap on the map): its zone, name and country are looked up again. */
+    fun pickPoint(context: Context, location: LatLng) {
+        setCoordinates(location.latitude, location.longitude)
+        loading.value = true
+        // LocationFetchTask -> GeocodeCoroutine: the zone through GeoNames, then the place
+        // through the geocoder; onLocationFound fills the form.
+        viewModelScope.launch(block = LocationFetchTask(this, context.applicationContext, location.latitude, location.longitude, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /** The point lookup's answer: the zone, and the name (when none is typed yet) and country of the place found. */
@@ -98,6 +108,8 @@ class ModifierNode(val repository: CityRepository) : ViewModel() {
         longitude.value = TextFieldValue(lng.toString())
         latitudeError.value = false
         longitudeError.value = false
+        // Zoom 10 with zero tilt and bearing, centred on the place.
+        mapController.moveCamera(CameraPosition(LatLng(lat, lng), 10.0f, 0.0f, 0.0f))
     }
 
     /**

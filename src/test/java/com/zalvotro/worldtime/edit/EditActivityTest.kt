@@ -8,9 +8,12 @@ import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.city.CityRoom
@@ -129,5 +132,33 @@ class EditActivityTest {
         val kept = cities().single()
         assertEquals("Oslo", kept.name)
         assertEquals(59.91, kept.latitude, 1e-9)
+    }
+
+    /** The geocoder stand-in answers Tokyo, JP for any point, so the country shows it ran. */
+    @Config(shadows = [TokyoGeocoder::class])
+    @Test
+    fun tapOnTheMapMovesThePointAndRefillsTheZone() {
+        val server = TimeZoneServer.shared()
+        System.setProperty(GeoNamesApi.BASE_URL_PROPERTY, server.baseUrl())
+        val id = runBlocking { dao.insert(CityRoom("Hveragerdi", "", 64.15, -21.94, "UTC")).toInt() }
+        val intent = Intent(app, EditActivity::class.java).putExtra("city_room_id", id)
+        ActivityScenario.launch<EditActivity>(intent).use { scenario ->
+            lateinit var activity: EditActivity
+            scenario.onActivity { activity = it }
+            val vm = activity.getViewModel()
+            waitUntil { vm.name.value.text == "Hveragerdi" }
+            compose.onNodeWithTag("plain_map").performTouchInput { swipeLeft() }
+            compose.onNodeWithTag("plain_map").performClick()
+            waitUntil({ listOf(vm.timeZone.value, vm.country.value, vm.longitude.value.text) }) {
+                vm.timeZone.value == "Atlantic/Reykjavik" && !vm.loading.value
+            }
+            assertTrue(vm.longitude.value.text.toDouble() > -21.94)
+            assertEquals("jp", vm.country.value)
+            compose.onNodeWithText("Save").performClick()
+            waitUntil { cities().single().timeZoneId == "Atlantic/Reykjavik" }
+        }
+        val saved = cities().single()
+        assertEquals(id, saved.id)
+        assertEquals("Hveragerdi", saved.name)
     }
 }

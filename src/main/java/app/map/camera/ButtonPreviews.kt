@@ -57,7 +57,7 @@ class ButtonPreviews(val kind: Int) : (Any?, Any?, Any?) -> Any {
                     (composer as U.q_2).M()
                 } else {
                     val base = g0.l_2.a
-                    val cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, 10)
+                    val cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, 10f)
                     val rowPolicy: I_2 = y.m_2.e(g0.b_2.z, false)
                     val composerImpl = composer as U.q_2
                     val oldR2 = composerImpl.P

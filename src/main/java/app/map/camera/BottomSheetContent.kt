@@ -6,9 +6,9 @@ import G0.s0_2
 import U.S_2
 import U.Y_2
 import android.content.Context
-import lambdas.MeasurePolicyLambdas
-import lambdas.RemeasureLambdas
-import lambdas.SemanticsLambdas
+import lambdas.InvalidateLambda as RemeasureLambdas
+import lambdas.MeasurePolicyLambda as MeasurePolicyLambdas
+import lambdas.SemanticsLambda as SemanticsLambdas
 
 class BottomSheetContent(
     val timeZoneState: Y_2<*>,
