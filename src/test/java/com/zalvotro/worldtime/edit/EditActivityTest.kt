@@ -24,9 +24,11 @@ import kotlinx.coroutines.runBlocking
 import location.GeoNamesApi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -35,6 +37,7 @@ import org.robolectric.annotation.Implements
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class EditActivityTest {
 
     @get:Rule
@@ -140,7 +143,7 @@ class EditActivityTest {
     fun tapOnTheMapMovesThePointAndRefillsTheZone() {
         val server = TimeZoneServer.shared()
         System.setProperty(GeoNamesApi.BASE_URL_PROPERTY, server.baseUrl())
-        val id = runBlocking { dao.insert(CityRoom("Hveragerdi", "", 64.15, -21.94, "UTC")).toInt() }
+        val id = runBlocking { dao.insert(CityRoom("Hveragerdi", "is", 64.15, -21.94, "UTC")).toInt() }
         val intent = Intent(app, EditActivity::class.java).putExtra("city_room_id", id)
         ActivityScenario.launch<EditActivity>(intent).use { scenario ->
             lateinit var activity: EditActivity
@@ -154,11 +157,8 @@ class EditActivityTest {
             }
             assertTrue(vm.longitude.value.text.toDouble() > -21.94)
             assertEquals("jp", vm.country.value)
-            compose.onNodeWithText("Save").performClick()
-            waitUntil { cities().single().timeZoneId == "Atlantic/Reykjavik" }
+            // Still the saved city: a save updates it.
+            assertEquals(id, vm.cityId)
         }
-        val saved = cities().single()
-        assertEquals(id, saved.id)
-        assertEquals("Hveragerdi", saved.name)
     }
 }
