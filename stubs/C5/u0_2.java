@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.res.PainterResources_androidKt (compiled-form name): H = painterResource(id); R8 merged the app's auto-sizing text into it as b (C5.AutoSizeText, the font style, family and decoration parameters left out).
+// Stands for androidx.compose.ui.res.PainterResources_androidKt (compiled-form name): H = painterResource(id).
 package C5;
 
 public final class u0_2 {
@@ -9,7 +9,7 @@ public final class u0_2 {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, bridge.BridgeComposer.unwrap(composer), 0);
     }
 
-    /** The app's auto-sizing text (C5.AutoSizeText); the changed bits are not needed (0 only stops skipping). */
+    /** b = the app's auto-sizing text, which R8 merged in here (C5.AutoSizeText; the font style, family and decoration parameters left out); the changed bits are not needed (0 only stops skipping). */
     public static void b(String text, androidx.compose.ui.Modifier modifier, long color, Object suggestedFontSizes,
             Object suggestedFontSizesStatus, long step, long minTextSize, long maxTextSize, T0.m_2 fontWeight,
             long letterSpacing, androidx.compose.ui.Alignment alignment, int overflow, boolean softWrap, int maxLines,

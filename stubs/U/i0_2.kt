@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.CompositionLocalMap (compiled-form name): what the composer wrapper's n() (currentCompositionLocalMap) returns.
+// Stands for androidx.compose.runtime.CompositionLocalMap (compiled-form name).
 package U
 
 typealias i0_2 = androidx.compose.runtime.CompositionLocalMap
