@@ -9,9 +9,12 @@ import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.city.CityRoom
@@ -22,9 +25,11 @@ import kotlinx.coroutines.runBlocking
 import location.GeoNamesApi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -33,6 +38,7 @@ import org.robolectric.annotation.Implements
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class EditActivityTest {
 
     @get:Rule
@@ -150,5 +156,30 @@ class EditActivityTest {
         val kept = cities().single()
         assertEquals("Oslo", kept.name)
         assertEquals(59.91, kept.latitude, 1e-9)
+    }
+
+    /** The geocoder stand-in answers Tokyo, JP for any point, so the country shows it ran. */
+    @Config(shadows = [TokyoGeocoder::class])
+    @Test
+    fun tapOnTheMapMovesThePointAndRefillsTheZone() {
+        val server = TimeZoneServer.shared()
+        System.setProperty(GeoNamesApi.BASE_URL_PROPERTY, server.baseUrl())
+        val id = runBlocking { dao.insert(CityRoom("Hveragerdi", "is", 64.15, -21.94, "UTC")).toInt() }
+        val intent = Intent(app, EditActivity::class.java).putExtra("city_room_id", id)
+        ActivityScenario.launch<EditActivity>(intent).use { scenario ->
+            lateinit var activity: EditActivity
+            scenario.onActivity { activity = it }
+            val vm = activity.getViewModel()
+            waitUntil { vm.name.value.text == "Hveragerdi" }
+            compose.onNodeWithTag("plain_map").performTouchInput { swipeLeft() }
+            compose.onNodeWithTag("plain_map").performClick()
+            waitUntil({ listOf(vm.timeZone.value, vm.country.value, vm.longitude.value.text) }) {
+                vm.timeZone.value == "Atlantic/Reykjavik" && !vm.loading.value
+            }
+            assertTrue(vm.longitude.value.text.toDouble() > -21.94)
+            assertEquals("jp", vm.country.value)
+            // Still the saved city: a save updates it.
+            assertEquals(id, vm.cityId)
+        }
     }
 }
