@@ -11,7 +11,7 @@ public class IndexedValueSetter(private val state: MutableState<ZonedDateTime>,
 ): FlowCollector<Any?> {
     /**
      * Both modes run the same steps: the number is an index into values, and the entry found there
-     * is passed to s0 and written back to state.
+     * is the year written back to state.
      */
     override suspend fun emit(value: Any?) {
         when (mode) {
@@ -22,8 +22,7 @@ public class IndexedValueSetter(private val state: MutableState<ZonedDateTime>,
                     val dateTime = state.value
                     // An index at or beyond values.size throws.
                     val hourOfDay = (values[value] as Number).toInt()
-                    val firstDayOfMonthType = dateTime.z
-                    state.value = dateTime.p0(firstDayOfMonthType.k0(firstDayOfMonthType.z.s0(hourOfDay), firstDayOfMonthType.A))
+                    state.value = dateTime.withYear(hourOfDay)
                     onChange(state.value)
                 }
             }
@@ -32,8 +31,7 @@ public class IndexedValueSetter(private val state: MutableState<ZonedDateTime>,
                 if (value >= 0) {
                     val dateTime = state.value
                     val hour = (values[value] as Number).toInt()
-                    val zonedDateTimeType = dateTime.z
-                    state.value = dateTime.p0(zonedDateTimeType.k0(zonedDateTimeType.z.s0(hour), zonedDateTimeType.A))
+                    state.value = dateTime.withYear(hour)
                     onChange(state.value)
                 }
             }
