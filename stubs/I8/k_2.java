@@ -1,0 +1,11 @@
+// Stands for kotlin.text.StringsKt (compiled-form name): p0 = contains(text, other, ignoreCase).
+package I8;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static boolean p0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+}

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.foundation.layout.RowScope (short name): the real scope.
+package y
+
+typealias RowScope = androidx.compose.foundation.layout.RowScope
