@@ -1,7 +1,6 @@
 package app.expanded
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import app.worldtime.ExpandedState as AppState
 
 /**
@@ -22,10 +21,18 @@ class ExpandedState private constructor() {
     val stringSetting: MutableStateFlow<String> get() = AppState.colorName.flow
 
     /**
-     * Whether the settings list's first-row premium prompt is gone: the premium "no ads" flag,
-     * read only here (nothing on the settings page may set it).
+     * Whether the settings list's first-row prompt is gone: its own flag, which the page sets when
+     * the prompt is dismissed (ResetPreferenceSaver), and which setting it never makes premium.
+     * While the user is ad-free the list has no premium row to replace, so it reads true then too.
      */
-    val bannerDismissed: StateFlow<Boolean> get() = AppState.adFree.flow
+    val bannerDismissed = BannerFlag()
+
+    class BannerFlag {
+        private val dismissed = MutableStateFlow(false)
+        var value: Boolean
+            get() = dismissed.value || AppState.adFree.value
+            set(value) { dismissed.value = value }
+    }
 
     companion object {
         @JvmStatic

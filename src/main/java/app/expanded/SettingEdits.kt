@@ -39,3 +39,10 @@ class StringSettingEdit(private val value: String) : suspend (MutablePreferences
         prefs[SettingsKeys.colorsKey] = value
     }
 }
+
+/** Writes `banner_state` (ResetPreferenceSaver stores 2 there when the settings list's prompt is dismissed). */
+class IntSettingEdit(private val value: Int) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(prefs: MutablePreferences) {
+        prefs[SettingsKeys.bannerStateKey] = value
+    }
+}

@@ -1,31 +1,26 @@
 package app.rows
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.KeyboardArrowDown
-import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.chips.SettingsRow
 import app.settings.SettingsDetails
 import bridge.Composables
 import com.zalvotro.worldtime.R
@@ -43,8 +38,8 @@ object SettingsRows {
     }
 
     /**
-     * One settings row: title and summary, and by type a switch (SWITCH), an expand arrow
-     * (EXPAND) or the colour chips (COLORS). A click on the row hands its id to [onClick]; the
+     * One settings row (SettingsContent's SettingsRow): title and summary, and by type a switch
+     * (SWITCH), an expand arrow (EXPAND) or the colour chips (COLORS). A click on the row hands its id to [onClick]; the
      * switch hands (id, checked) to [onToggle].
      */
     @JvmStatic
@@ -70,32 +65,12 @@ private fun PromptRow(onClick: () -> Unit) {
 
 @Composable
 private fun SettingRow(setting: SettingsDetails, onClick: (String) -> Unit, onToggle: (Any?, Any?) -> Any) {
-    Row(
-        modifier = Modifier.fillMaxWidth().testTag(setting.id).clickable { onClick(setting.id) }
+    // The first commit's row (app/chips/SettingsContent.kt) draws it; the row's click and tag are the list's.
+    val checked = remember(setting) { mutableStateOf(setting.isChecked) }
+    Box(
+        Modifier.fillMaxWidth().testTag(setting.id).clickable { onClick(setting.id) }
             .padding(horizontal = 16.dp, vertical = 12.dp),
-        verticalAlignment = Alignment.CenterVertically,
     ) {
-        Column(Modifier.weight(1f)) {
-            val title = setting.titleText.ifEmpty { stringResource(setting.title) }
-            Text(title, style = MaterialTheme.typography.titleMedium)
-            val summary = when {
-                setting.summaryText.isNotEmpty() -> setting.summaryText
-                setting.summary != 0 -> stringResource(setting.summary)
-                else -> null
-            }
-            if (summary != null) {
-                Text(summary, style = MaterialTheme.typography.bodyMedium, modifier = Modifier.alpha(0.7f))
-            }
-        }
-        when (setting.type) {
-            "SWITCH" -> Switch(checked = setting.isChecked, onCheckedChange = { onToggle(setting.id, it) })
-            "EXPAND" -> Icon(
-                if (setting.isChecked) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown,
-                contentDescription = null,
-            )
-            "COLORS" -> Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                setting.colors.forEach { Box(Modifier.size(16.dp).background(it, CircleShape)) }
-            }
-        }
+        SettingsRow(setting, checked) { item, isChecked -> onToggle(item.id, isChecked) }
     }
 }

@@ -2,9 +2,6 @@ package app.settings
 
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -16,7 +13,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.stringResource
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -25,6 +21,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.constraintlayout.compose.ConstraintLayout
 import kotlinx.coroutines.CoroutineScope
+import app.colorpicker.ActionColumnContent
 import app.colorpicker.OptionsContentLambda
 import app.colorpicker.SingleChoiceItemDetails
 import app.components.SingleChoiceDialog
@@ -70,8 +67,11 @@ fun SettingsRoute(viewModel: WeatherCityViewModel) {
         listContent(z.e(this as LazyListScope))
     }
 
-    // The premium sheet is the premium screen's (app/premium); the prompt's state is only reset.
-    if (premiumState.value) premiumState.value = false
+    // The first row's prompt, once answered, is dismissed (ResetPreferenceSaver); no premium gate opens.
+    if (premiumState.value) {
+        premiumState.value = false
+        scope.launch { ResetPreferenceSaver(viewModel, context).save() }
+    }
 
     val composer = BridgeComposer.wrap(currentComposer)
     val cancel = { target: MutableState<Boolean> -> object : t7.a_2 { override fun invoke(): Any? { target.value = false; return Unit } } }
@@ -128,11 +128,11 @@ fun SettingsRoute(viewModel: WeatherCityViewModel) {
         ColorSchemeSheet(viewModel, scope) { colorState.value = false }
     }
     if (noWidgetsState.value) {
-        AlertDialog(
-            onDismissRequest = { noWidgetsState.value = false },
-            text = { Text(stringResource(R.string.no_widgets_placed)) },
-            confirmButton = { TextButton(onClick = { noWidgetsState.value = false }) { Text(stringResource(android.R.string.ok)) } },
-        )
+        // The first commit's message dialog: its text and an OK button (ActionColumnContent in its surface).
+        Dialog(onDismissRequest = { noWidgetsState.value = false }) {
+            ActionColumnContent(R.string.no_widgets_placed, cancel(noWidgetsState), android.R.string.ok, 1)
+                .invoke(BridgeComposer.wrap(currentComposer), 0)
+        }
     }
 }
 

@@ -16,6 +16,7 @@ object SettingsKeys {
 
     val themeKey = l_2.V("theme")
     val colorsKey = l_2.V("colors")
+    val bannerStateKey = W1.f_2<Int>("banner_state")
     /**
      * These strings are the stored key names; changing one leaves values already saved under the
      * old name unread.

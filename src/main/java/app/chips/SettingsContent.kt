@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // DialogNavigator.onTransitionComplete and Destination.content are internal to navigation-compose
 package app.chips
 
 import androidx.compose.animation.AnimatedVisibility
@@ -42,9 +43,9 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.LocalOwnersProvider
-import app.settings.SettingsItem
+import app.settings.SettingsDetails as SettingsItem
 import app.state.ChipsState
-import R.ThemeState
+import I8.ThemeState
 import app.ui.EdgeFade
 
 @Composable
@@ -157,7 +158,7 @@ internal fun SettingsRow(
     ConstraintLayout {
         val (titleRef, subtitleRef, actionRef) = createRefs()
         // A set resource id wins over the plain title
-        val title = if (item.titleRes != 0) stringResource(item.titleRes) else item.title
+        val title = if (item.title != 0) stringResource(item.title) else item.titleText
         Text(
             text = title,
             modifier = Modifier.constrainAs(titleRef) {
@@ -165,7 +166,7 @@ internal fun SettingsRow(
                 end.linkTo(actionRef.start)
                 // Title and subtitle stack only when some subtitle exists; otherwise the title
                 // centres vertically against the action.
-                if (item.subtitleRes != 0 || item.subtitle.isNotEmpty()) {
+                if (item.summary != 0 || item.summaryText.isNotEmpty()) {
                     top.linkTo(parent.top)
                     bottom.linkTo(subtitleRef.top)
                 } else {
@@ -177,9 +178,9 @@ internal fun SettingsRow(
         )
         // Uses the same test as the title constraint above, so the subtitle reference is only
         // linked when it is actually laid out.
-        if (item.subtitleRes != 0 || item.subtitle.isNotEmpty()) {
+        if (item.summary != 0 || item.summaryText.isNotEmpty()) {
             // Here the plain subtitle wins over the resource id
-            val subtitle = if (item.subtitle.isEmpty()) stringResource(item.subtitleRes) else item.subtitle
+            val subtitle = if (item.summaryText.isEmpty()) stringResource(item.summary) else item.summaryText
             Text(
                 text = subtitle,
                 modifier = Modifier.constrainAs(subtitleRef) {
@@ -209,7 +210,7 @@ internal fun SettingsRow(
 
             "EXPAND" -> {
                 Icon(
-                    imageVector = if (item.expanded) Icons.Outlined.KeyboardArrowUp else Icons.Outlined.KeyboardArrowDown,
+                    imageVector = if (item.isChecked) Icons.Outlined.KeyboardArrowUp else Icons.Outlined.KeyboardArrowDown,
                     contentDescription = stringResource(2131755215),
                     modifier = Modifier.constrainAs(actionRef) {
                         end.linkTo(parent.end)
@@ -260,6 +261,6 @@ internal fun DialogEntryContent(
     // Wrapping the content supplies the entry's lifecycle, view model store and saved state to the
     // dialog, keyed through the shared saveable state holder.
     backStackEntry.LocalOwnersProvider(saveableStateHolder) {
-        destination.content(backStackEntry)
+        (destination.content as @Composable (NavBackStackEntry) -> Unit)(backStackEntry)
     }
 }

@@ -22,7 +22,7 @@ public final class ProjectionGetter implements t7.a_2 {
   public final Object invoke() {
     switch (kind) {
       case 0: {
-        y9.n_2 dateTime = this.owner.zonedDateTime;
+        y9.n_2 dateTime = this.owner.getZonedDateTime();
         // A null date-time falls back to the value from y9.n_2.h0().
         if (dateTime == null) {
           dateTime = y9.n_2.h0();
@@ -31,23 +31,23 @@ public final class ProjectionGetter implements t7.a_2 {
         return U.d_2.N(dateTime, U.S_2.E);
       }
       case 1: {
-        return U.d_2.N(new U0.z_2(6, 0L, this.owner.title), U.S_2.E);
+        return U.d_2.N(new U0.z_2(6, 0L, this.owner.getTitle()), U.S_2.E);
       }
       case 2: {
-        return U.d_2.N(this.owner.regionId, U.S_2.E);
+        return U.d_2.N(this.owner.getRegionId(), U.S_2.E);
       }
       case 3: {
         // Latitude and longitude are turned into text with String.valueOf, then wrapped in the
         // same holder as the title.
-        String text = String.valueOf(this.owner.latitude);
+        String text = String.valueOf(this.owner.getLatitude());
         return U.d_2.N(new U0.z_2(6, 0L, text), U.S_2.E);
       }
       case 4: {
-        String text = String.valueOf(this.owner.longitude);
+        String text = String.valueOf(this.owner.getLongitude());
         return U.d_2.N(new U0.z_2(6, 0L, text), U.S_2.E);
       }
       default: {
-        return U.d_2.N(this.owner.timeZoneId, U.S_2.E);
+        return U.d_2.N(this.owner.getTimeZoneId(), U.S_2.E);
       }
     }
   }

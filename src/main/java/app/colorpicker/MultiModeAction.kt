@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // NULL, withContextUndispatched and threadContextElements are internal to kotlinx-coroutines
 package app.colorpicker
 
 import C9.m_2
@@ -22,7 +23,7 @@ import app.addfavorite.CitySearchViewModel
 import app.city.CityRoom
 import app.widget.WidgetHelpers
 import app.worldtime.support.RegionNames
-import app.worldtime2.ExpandedState
+import app.worldtime.ExpandedState
 import g7.n_2
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref.BooleanRef
@@ -37,6 +38,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.internal.threadContextElements
 import kotlinx.coroutines.launch
 import org.threeten.bp.LocalDate
+import org.threeten.bp.LocalDateTime
+import app.chips.CityDetails
 import org.threeten.bp.ZoneId
 import org.threeten.bp.ZonedDateTime
 import org.threeten.bp.temporal.ChronoField
@@ -82,7 +85,7 @@ class MultiModeAction(val first: Any?, val second: Any?, val third: Any?, privat
                 // Mode 7: rebuilds the city search results from the latest city list and publishes
                 // them as recentState.
                 val cityRooms = value as List<CityRoom>
-                val list = ArrayList<Any>()
+                val list = ArrayList<CityDetails>()
 
                 val appContext = first as Context
                 for (cityRoom in n_2.O0(cityRooms)) {
@@ -118,11 +121,11 @@ class MultiModeAction(val first: Any?, val second: Any?, val third: Any?, privat
                             continue
                         }
                     }
-                    list.add(WidgetHelpers.toCityItem(cityRoom, appContext))
+                    list.add(WidgetHelpers.toCityDetails(cityRoom, appContext))
                 }
 
-                val currentDateTime = ZonedDateTime.now()
-                val expandedState = ExpandedState.instance
+                val currentDateTime = y9.n_2.h0()
+                val expandedState = ExpandedState
 
                 // An explicit 24 h or 12 h setting overrides the device; any other stored value
                 // follows the device's clock format.
@@ -138,11 +141,11 @@ class MultiModeAction(val first: Any?, val second: Any?, val third: Any?, privat
                         DateFormat.is24HourFormat(appContext)
                     }
                 }
-                val hourWithMinutesSkin = expandedState.hourWithMinutesSkin.value as String
+                val hourWithMinutesSkin = expandedState.timeStandard.value
 
                 // Times are filled in and the list sorted before it is published, so observers
                 // never see an unsorted list.
-                WidgetHelpers.updateCityList(list, appContext, currentDateTime, is24Hour, hourWithMinutesSkin, alwaysResort = true, selectedFirst = true)
+                WidgetHelpers.updateCityTimes(list, appContext, currentDateTime, is24Hour, hourWithMinutesSkin)
                 WidgetHelpers.sortCities((second as CitySearchViewModel).queryText.value as String, second.filterText.value as String, list)
                 second.recentState.update { list }
             }
@@ -222,25 +225,25 @@ class MultiModeAction(val first: Any?, val second: Any?, val third: Any?, privat
                 // Negative values are ignored.
                 if (value >= 0) {
                     val dateTime = (first as MutableState<ZonedDateTime>).value
-                    val firstDayOfMonthType = dateTime.z
-                    val firstDayOfMonth = firstDayOfMonthType.z
-                    val firstDayOfMonthOfYear = firstDayOfMonth.A
+                    val firstDayOfMonthType = dateTime.toLocalDateTime()
+                    val firstDayOfMonth = firstDayOfMonthType.toLocalDate()
+                    val firstDayOfMonthOfYear = firstDayOfMonth.monthValue
                     var newFirstDayOfMonth = firstDayOfMonth
                     // The page index is zero-based: page 2 means month 3. The date is only rebuilt
                     // when the month differs.
                     if (firstDayOfMonthOfYear != value + 1) {
-                        ChronoField.MONTH_OF_YEAR.g((value + 1).toLong())
-                        newFirstDayOfMonth = LocalDate.n0(firstDayOfMonth.z, value + 1, firstDayOfMonth.B)
+                        ChronoField.MONTH_OF_YEAR.checkValidValue((value + 1).toLong())
+                        newFirstDayOfMonth = firstDayOfMonth.withMonth(value + 1)
                     }
-                    first.value = dateTime.p0(
-                        firstDayOfMonthType.k0(
+                    first.value = dateTime.with(
+                        LocalDateTime.of(
                             newFirstDayOfMonth,
-                            firstDayOfMonthType.A
+                            firstDayOfMonthType.toLocalTime()
                         )
                     )
                     // The int state is written before onChange runs, so the callback sees both
                     // updates.
-                    val dayDrawable = first.value.r0(m_2.A).b0()
+                    val dayDrawable = first.value.with(m_2.B).dayOfMonth
                     (second as MutableIntState).intValue = dayDrawable
                     (third as (ZonedDateTime) -> Unit).invoke(first.value)
                 }

@@ -1,6 +1,7 @@
 package app.colorpicker
 
 import androidx.compose.runtime.Composable
+import com.zalvotro.worldtime.R
 import g5.stringResource
 import R.Text
 import y.RowScope

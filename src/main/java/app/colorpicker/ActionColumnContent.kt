@@ -5,7 +5,7 @@ import R.K2_2
 import R.a3_2
 import U.V0_2
 import app.worldtime.ui.ClickActionWrapper
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement // foundation's FillElement is private to its file: the value is read as a Modifier
 
 /**
  * Dual-purpose lambda: variant 0 emits the column with title and button, any other variant wraps
@@ -59,7 +59,7 @@ class ActionColumnContent(
                     U.d_2.W(composer, columnMaterialized, setModifier)
                     val paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, topPadding)
                     val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
-                    val titleModifier = paddedModifier.j(fillWidth)
+                    val titleModifier = paddedModifier.then(fillWidth)
                     // Z0.i(3) is passed as the text-align argument; 48 and 130556 tell the callee
                     // which arguments are supplied rather than defaulted.
                     a3_2.b(g5.a_2.A(composer, titleResId), titleModifier, 0L, 0L, null, 0L, Z0.i(3), 0L, 0, false, 0, 0, null, composer, 48, 0,
