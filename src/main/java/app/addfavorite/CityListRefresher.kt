@@ -1,7 +1,7 @@
 package app.addfavorite
 
 import android.content.Context
-import app.common.CityListCollector
+import app.colorpicker.MultiModeAction
 
 class CityListRefresher(
     private val viewModel: CitySearchViewModel,
@@ -14,7 +14,7 @@ class CityListRefresher(
     suspend fun run() {
         // Collection stays suspended for as long as the repository's flow keeps emitting.
         viewModel.cityRepository.observeCities().collect(
-            CityListCollector(context, viewModel, query, 7)
+            MultiModeAction(context, viewModel, query, 7)
         )
     }
 }

@@ -28,7 +28,8 @@ class ExpandedState private constructor() {
     val bannerDismissed = BannerFlag()
 
     class BannerFlag {
-        private val dismissed = MutableStateFlow(false)
+        // Snapshot state, so the list's first row is drawn again once the prompt is dismissed.
+        private val dismissed = androidx.compose.runtime.mutableStateOf(false)
         var value: Boolean
             get() = dismissed.value || AppState.adFree.value
             set(value) { dismissed.value = value }

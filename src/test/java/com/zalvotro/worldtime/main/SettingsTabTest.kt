@@ -22,6 +22,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.city.CityRoom
+import app.expanded.ExpandedState as SettingsPageState
 import app.worldtime.ExpandedState
 import app.worldtime2.SettingsKeys
 import app.worldtime2.SettingsKeys.dataStore
@@ -31,6 +32,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -66,6 +68,7 @@ class SettingsTabTest {
         ExpandedState.showSeconds.flow.value = false
         ExpandedState.themeName.flow.value = "t_f_d"
         ExpandedState.colorName.flow.value = ""
+        SettingsPageState.current.bannerDismissed.value = false
     }
 
     /** Opens MainActivity on its settings tab, runs [block], then closes the activity. */
@@ -169,5 +172,29 @@ class SettingsTabTest {
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals(app.getString(com.zalvotro.worldtime.R.string.privacy_policy_url), intent.dataString)
+    }
+
+    @Test
+    fun widgetsWithNonePlacedShowsTheMessageUntilOk() = onSettingsTab {
+        val message = app.getString(com.zalvotro.worldtime.R.string.no_widgets_placed)
+        clickRow("Widgets")
+        waitForText(message)
+        compose.onNodeWithText("OK").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText(message)).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun dismissingThePromptHidesItAndOpensNoPremiumGate() = onSettingsTab {
+        val prompt = app.getString(com.zalvotro.worldtime.R.string.premium_settings_desc)
+        waitForText(prompt)
+        compose.onNodeWithTag("PREMIUM").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText(prompt)).fetchSemanticsNodes().isEmpty() }
+        waitForStored(SettingsKeys.bannerStateKey, 2)
+        assertFalse(ExpandedState.adFree.value)
+        assertFalse(ExpandedState.premium.value)
+        clickRow("Display")
+        clickRow("Colour")
+        compose.waitUntil(5_000) { compose.onAllNodesWithTag("color_option").fetchSemanticsNodes().size == 8 }
+        assertEquals(6, compose.onAllNodesWithContentDescription("Locked: premium only").fetchSemanticsNodes().size)
     }
 }
