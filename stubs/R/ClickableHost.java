@@ -42,6 +42,13 @@ public final class ClickableHost implements Function0<kotlin.Unit> {
                 BridgeComposer.unwrap(composer), changed, defaults | 16);
     }
 
+    /** clickableButton(...) = iconButton(...): IconButton under another name; its callers pass any Function0 as the click. */
+    @SuppressWarnings("unchecked")
+    public static void clickableButton(Object onClick, Modifier modifier, boolean enabled, Object colors,
+                                       Object content, Object composer, int changed, int defaults) {
+        iconButton((Function0<kotlin.Unit>) onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
     /** HorizontalDivider(modifier, thickness dp, color as packed Long). */
     public static void divider(Modifier modifier, float thickness, long color, Object composer, int changed, int defaults) {
         bridge.DividerShimsKt.horizontalDivider(modifier == null ? Modifier.Companion : modifier, thickness, color,

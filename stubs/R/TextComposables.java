@@ -2,6 +2,7 @@
 package R;
 
 import bridge.BridgeComposer;
+import text.font.FontWeight;
 
 public final class TextComposables {
     private TextComposables() {
@@ -18,13 +19,15 @@ public final class TextComposables {
                 changed, changed1, defaults | (1 << 4) | (1 << 6) | (1 << 9) | (1 << 15));
     }
 
-    /** The same Text under its other caller's name. */
+    /** The same Text under its other caller's name; its callers pass the weight as material3's or as the tree's text.font.FontWeight. */
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
-            androidx.compose.ui.text.font.FontWeight fontWeight, long letterSpacing,
+            Object fontWeight, long letterSpacing,
             androidx.compose.ui.text.style.TextDecoration textDecoration, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, Object composer, int changed,
             int changed1, int defaults) {
-        Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
-                maxLines, minLines, style, composer, changed, changed1, defaults);
+        Text(text, modifier, color, fontSize, fontWeight instanceof FontWeight
+                        ? new androidx.compose.ui.text.font.FontWeight(((FontWeight) fontWeight).getWeight())
+                        : (androidx.compose.ui.text.font.FontWeight) fontWeight, letterSpacing, textDecoration, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -15,6 +15,8 @@ public interface Composer extends U.m_2 {
     default void endReplaceGroup() { getReal().endReplaceGroup(); }
     default void startReplaceableGroup(int key) { getReal().startReplaceableGroup(key); }
     default void endReplaceableGroup() { getReal().endReplaceableGroup(); }
+    /** endReplaceableGroup(false) closes the group, endReplaceableGroup(true) a node. */
+    default void endReplaceableGroup(boolean isNode) { if (isNode) getReal().endNode(); else getReal().endReplaceableGroup(); }
     /** end(false) closes a group, end(true) a node. */
     default void end(boolean isNode) { if (isNode) getReal().endNode(); else getReal().endReplaceGroup(); }
     /** endGroup(isNode) = end(isNode). */

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.res.StringResources_androidKt (readable naming scheme): getString(composer, id) = stringResource(id).
+// Stands for androidx.compose.ui.res.StringResources_androidKt (readable naming scheme): getString(composer, id) and stringResource(composer, id) = stringResource(id).
 package resources;
 
 public final class StringResources {
@@ -7,5 +7,9 @@ public final class StringResources {
 
     public static String getString(Object composer, int id) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, bridge.BridgeComposer.unwrap(composer), 0);
+    }
+
+    public static String stringResource(Object composer, int id) {
+        return getString(composer, id);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for org.threeten.bp.ZonedDateTime (compiled-form name): h0 = now(), i0 = now(zone), j0 = ofInstant, u0 = withZoneSameInstant, p0 = with(LocalDateTime), r0 = with(adjuster), g0 = plusDays, m0 = minusDays, b0 = getDayOfMonth, e0 = getMonthValue, d0 = getMinute, z = toLocalDateTime(), t0 = withNano, o0 = resolveLocal (same zone, local date-time replaced); withNano and ofInstant as readable names (app.util.DateTime); now and withZone (= withZoneSameInstant) as readable names (app.time.DateTime).
+// Stands for org.threeten.bp.ZonedDateTime (compiled-form name): h0 = now(), i0 = now(zone), j0 = ofInstant, u0 = withZoneSameInstant, p0 = with(LocalDateTime), r0 = with(adjuster), g0 = plusDays, m0 = minusDays, b0 = getDayOfMonth, e0 = getMonthValue, d0 = getMinute, z = toLocalDateTime(), t0 = withNano, o0 = resolveLocal (same zone, local date-time replaced); withNano and ofInstant as readable names (app.util.DateTime); now, now(zone) and withZone (= withZoneSameInstant) as readable names (app.time.DateTime).
 package y9;
 
 public final class n_2 {
@@ -28,6 +28,10 @@ public final class n_2 {
 
     public static n_2 now() {
         return h0();
+    }
+
+    public static n_2 now(k_2 zone) {
+        return i0(zone);
     }
 
     public n_2 withZone(k_2 zone) {

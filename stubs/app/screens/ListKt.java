@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt (readable naming scheme): firstOrNull.
+// Stands for kotlin.collections.CollectionsKt (readable naming scheme): firstOrNull and singleOrNull.
 package app.screens;
 
 public final class ListKt {
@@ -7,5 +7,9 @@ public final class ListKt {
 
     public static Object firstOrNull(Iterable<?> items) {
         return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
+    public static Object singleOrNull(java.util.List<?> items) {
+        return kotlin.collections.CollectionsKt.singleOrNull(items);
     }
 }

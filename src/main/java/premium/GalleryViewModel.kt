@@ -7,13 +7,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.premium.PremiumAvailable
 import app.premium.PremiumBilling
-import app.premium.PremiumDetails
 import app.premium.PremiumError
 import app.premium.PremiumLoading
 import app.premium.PremiumNone
 import app.premium.PremiumPending
 import app.premium.PremiumState
 import app.premium.PurchaseUpdateListener
+import app.screens.ActionDispatcher
 import app.worldtime.ExpandedState
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
@@ -84,16 +84,9 @@ class GalleryViewModel(context: Context, activity: Activity?) : ViewModel() {
         })
     }
 
-    /** Marks the product with [productId] selected and every other one not (as ActionDispatcher kind 4). */
+    /** Marks the product with [productId] selected and every other one not (ActionDispatcher kind 4). */
     fun selectProduct(productId: String) {
-        val state = billing.purchaseState.value
-        if (state is PremiumAvailable) {
-            val list = state.productDetails
-            for (i in list.indices) {
-                val details = list[i].productDetails
-                list[i] = PremiumDetails(details, details.productId == productId)
-            }
-        }
+        ActionDispatcher(4, billing).invoke(productId)
     }
 
     /** Buys the selected product: an owned purchase is handled first, else the purchase flow starts. */

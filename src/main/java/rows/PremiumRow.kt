@@ -10,10 +10,13 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.premium.PremiumDetails
+import app.screens.ActionInvoker
+import app.util.Consumer
 import bridge.Composables
 
 /** One product row of the premium sheet: a radio button, the product's name and description, its price. */
@@ -25,19 +28,21 @@ object PremiumRow {
         Composables.run(composer, changed) { Item(item, onSelect) }
     }
 
-    /** [onSelect] gets the product id when the row is clicked. */
+    /** [onSelect] (a Consumer, ItemClickLambda) gets the product id when the row is clicked (ActionInvoker kind 5). */
+    @Suppress("UNCHECKED_CAST")
     @Composable
     fun Item(item: PremiumDetails, onSelect: (Any?) -> Unit) {
         val product = item.productDetails
+        val select = remember(item, onSelect) { ActionInvoker(onSelect as Consumer<Any?>, item, 5) }
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .clickable { onSelect(product.productId) }
+                .clickable { select.invoke() }
                 .padding(horizontal = 16.dp, vertical = 8.dp),
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            RadioButton(selected = item.selected, onClick = { onSelect(product.productId) })
+            RadioButton(selected = item.selected, onClick = { select.invoke() })
             Column(modifier = Modifier.weight(1f)) {
                 Text(product.name, style = MaterialTheme.typography.titleMedium)
                 Text(product.description, style = MaterialTheme.typography.bodySmall)

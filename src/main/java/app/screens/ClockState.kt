@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import app.city.CityRoom
 import org.threeten.bp.ZonedDateTime
 
-class ClockState : ViewModel() {
+class ClockState : ViewModel(), StateOwner {
     val selectedIndex = mutableIntStateOf(0)
 
     var fromCityState: MutableState<CityDetails>? = null
@@ -41,6 +41,12 @@ class ClockState : ViewModel() {
 
     /** Rows added with the city picker (request code 4); they stay on every reload. */
     val addedCities = mutableListOf<CityRoom>()
+
+    /** The measured height of the converter's content (ActionDispatcher kind 0 sets it, ListContentBuilder reads it). */
+    val contentHeight = mutableIntStateOf(0)
+
+    /** The base city's state under StateOwner's name (SyncStateAction). */
+    override fun getState(): Any? = bridge.StateBox(fromCity)
 
     /** The base city (ActionTask kind 1 resets it to the device's zone). */
     val settings: MutableState<CityDetails>

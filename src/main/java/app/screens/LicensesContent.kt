@@ -15,19 +15,30 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.mikepenz.aboutlibraries.Libs
+import com.mikepenz.aboutlibraries.entity.Library
+import com.mikepenz.aboutlibraries.entity.License
 import com.mikepenz.aboutlibraries.ui.compose.m3.LibrariesContainer
 import com.zalvotro.worldtime.R
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toImmutableSet
+import org.json.JSONObject
 
 /**
  * The licences screen: AboutLibraries' list over the plain licences JSON resource
- * (res/raw/licenses.json), which names the libraries this build uses and their licences.
+ * (res/raw/licenses.json), which names the libraries this build uses and their licences; each
+ * library is read through ActionDispatcher kind 6.
  */
 @Composable
 fun LicensesContent() {
     val context = LocalContext.current
     val libraries = remember {
         val json = context.resources.openRawResource(R.raw.licenses).bufferedReader().use { it.readText() }
-        Libs.Builder().withJson(json).build()
+        // The licences by their key; each library entry is read by ActionDispatcher kind 6.
+        val licenses = LinkedHashMap<String, License>()
+        Libs.Builder().withJson(json).build().licenses.forEach { licenses[it.hash] = it }
+        val entries = JSONObject(json).getJSONArray("libraries")
+        val libraries = (0 until entries.length()).map { ActionDispatcher(6, licenses).invoke(entries.getJSONObject(it)) as Library }
+        Libs(libraries.sortedBy { it.name.lowercase() }.toImmutableList(), licenses.values.toImmutableSet())
     }
     MaterialTheme {
         Surface(Modifier.fillMaxSize()) {

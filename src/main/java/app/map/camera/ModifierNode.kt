@@ -22,6 +22,14 @@ import kotlinx.coroutines.launch
  */
 class ModifierNode(val repository: CityRepository) : ViewModel() {
 
+    /** The map shown for the place, null while none is attached (ActionDispatcher kind 1 then drops camera events). */
+    @JvmField
+    var attachedMap: Any? = null
+
+    /** The camera events sent to the attached map. */
+    @JvmField
+    val events = app.map.events.CameraEvents()
+
     /** The saved city being edited, or -1 for a new place. */
     @JvmField
     var cityId: Int = -1

@@ -1,13 +1,9 @@
 package app.ui.chart
 
 import android.app.Activity
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.LargeTopAppBar
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
@@ -18,12 +14,15 @@ import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
+import app.screens.NavigationContent
+import bridge.BridgeComposer
 import com.zalvotro.worldtime.R
 import kotlinx.coroutines.launch
 import org.threeten.bp.Instant
@@ -47,11 +46,8 @@ fun SunMoonContent(activity: Activity, viewModel: SunMoonViewModel) {
             topBar = {
                 LargeTopAppBar(
                     title = { Text(viewModel.city.value?.name ?: stringResource(R.string.sun_and_moon)) },
-                    navigationIcon = {
-                        IconButton(onClick = { activity.finish() }) {
-                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                        }
-                    },
+                    // The back button that finishes the screen (NavigationContent kind 3).
+                    navigationIcon = { NavigationContent(activity, 3).invoke(BridgeComposer.wrap(currentComposer), 0) },
                     actions = { SunMoonTopBarActions(dialogVisible, viewModel) },
                     scrollBehavior = scrollBehavior,
                 )

@@ -14,11 +14,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.datastore.preferences.core.edit
 import app.addfavorite.CitySearchViewModel
 import app.addfavorite.mapCameraCoroutine
-import app.db.flow.StateFlowFactory
-import app.worldtime2.SettingsKeys
+import app.screens.ActionInvoker
 import com.zalvotro.worldtime.R
 import com.zalvotro.worldtime.edit.EditActivity
 import kotlinx.coroutines.flow.drop
@@ -35,11 +33,9 @@ fun MapTabContent(viewModel: CitySearchViewModel) {
     val context = LocalContext.current
     LaunchedEffect(viewModel) {
         mapCameraCoroutine(viewModel, context)
-        snapshotFlow { viewModel.mapCamera.positionState.value }.drop(1).collect { position ->
-            StateFlowFactory.get(context).edit {
-                it[SettingsKeys.mapLastLatKey] = position.target.latitude
-                it[SettingsKeys.mapLastLonKey] = position.target.longitude
-            }
+        // Each move stores the camera's target (ActionInvoker kind 3, CameraPositionJob).
+        snapshotFlow { viewModel.mapCamera.positionState.value }.drop(1).collect {
+            ActionInvoker(3, viewModel, context).invoke()
         }
     }
     Column(Modifier.fillMaxSize()) {

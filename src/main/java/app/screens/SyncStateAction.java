@@ -26,11 +26,11 @@ public final class SyncStateAction implements Action {
             case 0:
                 // Assumes the source's state value is a CityDetails; another type fails with a
                 // ClassCastException and null with a NullPointerException.
-                int i0 = ((CityDetails) ((MutableState2) source.getState()).getValue()).cityId;
+                int i0 = ((CityDetails) ((MutableState2) source.getState()).getValue()).getId();
                 stateHolder.setIntValue(i0);
                 return UnitValue.value;
             default:
-                int i1 = ((CityDetails) ((MutableState2) source.getState()).getValue()).cityId;
+                int i1 = ((CityDetails) ((MutableState2) source.getState()).getValue()).getId();
                 stateHolder.setIntValue(i1);
                 return UnitValue.value;
         }
