@@ -8,9 +8,12 @@ import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -50,6 +53,22 @@ class SunMoonActivityTest {
             Intent(ApplicationProvider.getApplicationContext(), SunMoonActivity::class.java)
                 .putExtra("id", id).putExtra("key", 0)
         )
+
+    /** The top bar's back button (NavigationContent kind 3) finishes the screen. */
+    @Test
+    fun backButtonFinishesTheScreen() {
+        val app = ApplicationProvider.getApplicationContext<WorldTimeApplication>()
+        val id = runBlocking {
+            app.appContainer().cityRepository.value.cityDao
+                .insert(CityRoom("London", "GB", 51.51, -0.13, "Europe/London", 1_700_000_000_000L)).toInt()
+        }
+        val scenario = launch(id)
+        compose.waitUntil(20_000) { compose.onAllNodesWithContentDescription("Back").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Back").performClick()
+        var finishing = false
+        scenario.onActivity { finishing = it.isFinishing }
+        assertTrue(finishing)
+    }
 
     @Test
     fun londonJuneListsEveryDayWithSunAndMoonTimes() {
