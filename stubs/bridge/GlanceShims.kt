@@ -6,6 +6,7 @@ import androidx.glance.GlanceModifier
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Column
 import androidx.glance.layout.ColumnScope
+import androidx.glance.layout.padding
 
 /** Column(modifier, verticalAlignment, horizontalAlignment, content); 0/1/2 = top/centre/bottom, start/centre/end. */
 @Composable
@@ -36,3 +37,7 @@ fun glanceColumn(
 fun glanceLazyColumn(modifier: GlanceModifier, content: androidx.glance.appwidget.lazy.LazyListScope.() -> Unit) {
     androidx.glance.appwidget.lazy.LazyColumn(modifier = modifier, content = content)
 }
+
+/** GlanceModifier.padding(horizontal, vertical), the dp values as raw floats. */
+fun glancePadding(modifier: GlanceModifier, horizontal: Float, vertical: Float): GlanceModifier =
+    modifier.padding(horizontal = androidx.compose.ui.unit.Dp(horizontal), vertical = androidx.compose.ui.unit.Dp(vertical))

@@ -89,16 +89,16 @@ object WorldClockTile : V_2() {
             val modifierFinal = modifier.d(m2.m_2(q2.c_2(width)))
 
             // The background is added only when hours are hidden.
-            a.a_2.a(
+            com.google.android.gms.internal.measurement.v1_2.b(
                 if (!showHours) CityClockViews.withBackground(modifierFinal, F4.c_2.U(context)) else modifierFinal,
-                null,
+                0, 0,
                 c0.b_2.c(
                     -1334954418,
-                    CityTileContent(cityData, textSize, showHours, context, city, height, is24Hours, width),
+                    ClockColumnContent(showHours, context, cityData, city, textSize, is24Hours, textSize),
                     composerImpl
                 ),
                 composerImpl,
-                384
+                3072, 6
             )
         }
         // Registers a restart with the same arguments so this tile can be redrawn on its own.

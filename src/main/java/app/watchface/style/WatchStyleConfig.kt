@@ -58,6 +58,9 @@ class WatchStyleConfig(
     var accentBackgroundRes = android.R.color.transparent
     @Transient
     var accentSecondaryRes = android.R.color.transparent
+    /** The widgets' button: filled in the primary colour, its label in the accent colour. */
+    val buttonBackgroundColorRes get() = primaryColorRes
+    val buttonContentColorRes get() = accentColorRes
 
     // Only the "c_oc_*" schemes select a style palette; everything else maps to 0.
     @Transient

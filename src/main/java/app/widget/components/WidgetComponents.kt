@@ -1,35 +1,33 @@
 package app.widget.components
 
 import android.content.Context
-import android.content.Intent
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.glance.Button
 import androidx.glance.GlanceModifier
 import androidx.glance.GlanceTheme
 import androidx.glance.LocalContext
 import androidx.glance.action.Action
-import androidx.glance.appwidget.action.actionStartActivity
 import androidx.glance.background
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Column
 import androidx.glance.layout.Row
-import androidx.glance.layout.Spacer
 import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.fillMaxWidth
-import androidx.glance.layout.height
 import androidx.glance.layout.padding
 import androidx.glance.text.FontWeight
 import androidx.glance.text.Text
-import androidx.glance.text.TextAlign
 import androidx.glance.text.TextStyle
 import androidx.glance.unit.ColorProvider
 import app.watchface.style.WatchStyleConfig
 import app.widget.WidgetHelpers
 import app.worldtime.Available
+import app.worldtime.CityItemContent
+import app.worldtime.EmptyStateContent
+import actions.createClickAction
+import androidx.compose.runtime.currentComposer
+import androidx.glance.layout.ColumnScope
 import bridge.Composables
-import com.zalvotro.worldtime.R
 import java.util.TimeZone
 
 /**
@@ -45,22 +43,28 @@ object WidgetComponents {
 
     /** Opens the app (its launcher activity). */
     @JvmStatic
-    fun openAppAction(context: Context): Action =
-        actionStartActivity(
-            context.packageManager.getLaunchIntentForPackage(context.packageName)
-                ?: Intent(Intent.ACTION_MAIN).setPackage(context.packageName)
-        )
+    fun openAppAction(context: Context): Action = createClickAction(context)
 
-    /** The favourites widget with no saved city: a message and a button that opens the app. */
+    /** The favourites widget with no saved city: the first commit's empty state (a message and a button that opens the app). */
     @JvmStatic
     fun emptyCityList(settings: WatchStyleConfig, isDynamic: Boolean, composer: U.m_2, changed: Int) {
-        Composables.run(composer, 0) { EmptyCityList(settings, isDynamic) }
+        Composables.run(composer, 0) {
+            Background(settings, isDynamic) { EmptyStateContent(0, settings, LocalContext.current)(this, currentComposer, 0) }
+        }
     }
 
-    /** The favourites widget: each saved city with its current time. */
+    /** The favourites widget: each saved city in the first commit's row (its name and its clock). */
     @JvmStatic
     fun cityList(state: Available, settings: WatchStyleConfig, isDynamic: Boolean, composer: U.m_2, changed: Int) {
-        Composables.run(composer, 0) { CityList(state, settings, isDynamic) }
+        Composables.run(composer, 0) {
+            Background(settings, isDynamic) {
+                for (city in state.cities) {
+                    Row(GlanceModifier.fillMaxWidth().padding(vertical = 2.dp), verticalAlignment = Alignment.CenterVertically) {
+                        CityItemContent(city, settings, state.is24Hours)(this, currentComposer, 0)
+                    }
+                }
+            }
+        }
     }
 
     /** The analog clock before Android 12 (no dial RemoteViews there): the time as text. */
@@ -74,7 +78,7 @@ object WidgetComponents {
         if (colorRes == android.R.color.transparent) fallback else ColorProvider(colorRes)
 
     @Composable
-    private fun Background(settings: WatchStyleConfig, isDynamic: Boolean, content: @Composable () -> Unit) {
+    private fun Background(settings: WatchStyleConfig, isDynamic: Boolean, content: @Composable ColumnScope.() -> Unit) {
         val context = LocalContext.current
         var modifier = GlanceModifier.fillMaxSize()
             .background(colorOf(settings.backgroundColorRes, GlanceTheme.colors.widgetBackground))
@@ -85,44 +89,6 @@ object WidgetComponents {
             verticalAlignment = Alignment.CenterVertically,
             horizontalAlignment = Alignment.CenterHorizontally
         ) { content() }
-    }
-
-    @Composable
-    private fun EmptyCityList(settings: WatchStyleConfig, isDynamic: Boolean) {
-        val context = LocalContext.current
-        Background(settings, isDynamic) {
-            Text(
-                context.getString(R.string.widget_no_saved_cities),
-                GlanceModifier.padding(horizontal = 10.dp),
-                TextStyle(
-                    color = colorOf(settings.accentColorRes, GlanceTheme.colors.onBackground),
-                    fontSize = 15.sp,
-                    textAlign = TextAlign.Center
-                )
-            )
-            Spacer(GlanceModifier.height(5.dp))
-            Button(
-                context.getString(R.string.widget_open_app),
-                openAppAction(context),
-                GlanceModifier.padding(horizontal = 10.dp, vertical = 5.dp)
-            )
-        }
-    }
-
-    @Composable
-    private fun CityList(state: Available, settings: WatchStyleConfig, isDynamic: Boolean) {
-        val context = LocalContext.current
-        val items = state.cities.map { WidgetHelpers.toCityDetails(it, context) }.toMutableList()
-        WidgetHelpers.updateCityTimes(items, context, y9.n_2.h0(), state.is24Hours, "utc")
-        val textColor = colorOf(settings.accentColorRes, GlanceTheme.colors.onBackground)
-        Background(settings, isDynamic) {
-            for (item in items) {
-                Row(GlanceModifier.fillMaxWidth().padding(vertical = 2.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Text(item.title, GlanceModifier.defaultWeight(), TextStyle(color = textColor, fontSize = 14.sp), maxLines = 1)
-                    Text(item.time, style = TextStyle(color = textColor, fontSize = 14.sp, fontWeight = FontWeight.Bold))
-                }
-            }
-        }
     }
 
     @Composable

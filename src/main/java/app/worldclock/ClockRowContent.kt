@@ -1,7 +1,7 @@
 package app.worldclock
 
 import app.cities.City
-import app.cityconfig.CityConfig
+import app.watchface.style.WatchStyleConfig as CityConfig
 import app.clockviews.CityClockViews
 
 class ClockRowContent(

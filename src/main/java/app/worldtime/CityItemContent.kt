@@ -9,8 +9,8 @@ import androidx.glance.text.TextStyle
 import androidx.glance.unit.ColorProvider
 import app.city.CityRoom
 import app.watchface.style.WatchStyleConfig
-import com.google.android.gms.internal.measurement.v1_2
-import com.google.android.gms.internal.measurement.w1_2
+import bridge.GlanceForms as v1_2
+import bridge.GlanceForms as w1_2
 import app.widget.CityClock
 
 /**
@@ -35,7 +35,7 @@ class CityItemContent(
     /**
      * Any index other than 0 or 1 falls through to the column clock with the 25 and 10 sizes.
      */
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) = bridge.Composables.run(composer, 0) {
         when(index) {
             0 -> {
                 CityClock(

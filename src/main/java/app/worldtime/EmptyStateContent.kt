@@ -13,8 +13,8 @@ import androidx.glance.text.TextAlign
 import androidx.glance.text.TextStyle
 import androidx.glance.unit.ColorProvider
 import app.watchface.style.WatchStyleConfig
-import com.google.android.gms.internal.measurement.v1_2
-import com.google.android.gms.internal.measurement.w1_2
+import bridge.GlanceForms as v1_2
+import bridge.GlanceForms as w1_2
 import widgetkit.actionButton
 
 /**
@@ -28,7 +28,7 @@ class EmptyStateContent(
     /**
      * Index 0 shows a message and a button; every other index shows only a different message.
      */
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) = bridge.Composables.run(composer, 0) {
         when (index) {
             0 -> {
                 // Centered, padded text in the accent color so it matches the city rows.

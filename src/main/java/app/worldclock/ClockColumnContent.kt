@@ -2,7 +2,7 @@ package app.worldclock
 
 import android.content.Context
 import app.cities.City
-import app.cityconfig.CityConfig
+import app.watchface.style.WatchStyleConfig as CityConfig
 import app.clockheader.CityHeaderContent
 import com.google.android.gms.internal.measurement.v1_2
 
