@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.ButtonKt (compiled-form name): i = TextButton, d = Button, a = OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content), g = IconButton (as ClickableHost.iconButton). The calls name no border, contentPadding or interactionSource (i) and no border, interactionSource or content (d); those take their defaults, and the callers' defaults bits refer to the real ten parameters.
+// Stands for androidx.compose.material3.ButtonKt (compiled-form name; f = HorizontalDivider, merged here): i = TextButton, d = Button, a = OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content), g = IconButton (as ClickableHost.iconButton). The calls name no border, contentPadding or interactionSource (i) and no border, interactionSource or content (d); those take their defaults, and the callers' defaults bits refer to the real ten parameters.
 package R;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -47,5 +47,11 @@ public final class J0_2 {
     public static void g(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object content, Object composer,
             int changed, int defaults) {
         ClickableHost.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
+    /** f = HorizontalDivider(modifier, thickness, color) (material3's DividerKt, merged under this name). */
+    public static void f(Modifier modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        bridge.DividerShimsKt.horizontalDivider(modifier == null ? Modifier.Companion : modifier, thickness, color,
+                bridge.BridgeComposer.unwrap(composer), changed, defaults);
     }
 }

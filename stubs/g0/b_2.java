@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.Alignment.Companion (compiled-form name): I = Top, J = CenterVertically, K = Start, L = CenterHorizontally, z = TopStart.
+// Stands for androidx.compose.ui.Alignment.Companion (compiled-form name): I = Top, J = CenterVertically, K = Start, L = CenterHorizontally, z = TopStart, D = Center.
 package g0;
 
 import androidx.compose.ui.Alignment;
@@ -9,6 +9,7 @@ public final class b_2 {
     public static final Alignment.Horizontal K = Alignment.Companion.getStart();
     public static final Alignment.Horizontal L = Alignment.Companion.getCenterHorizontally();
     public static final Alignment z = Alignment.Companion.getTopStart();
+    public static final Alignment D = Alignment.Companion.getCenter();
 
     private b_2() {
     }

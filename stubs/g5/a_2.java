@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.res.StringResources_androidKt (compiled-form name): A = stringResource(id). n = TlsVersion.forJavaName (OkHttp, merged here).
+// Stands for androidx.compose.ui.res.StringResources_androidKt (compiled-form name): A = stringResource(id). n = TlsVersion.forJavaName (OkHttp, merged here); a = the app's font picker cell (merged here).
 package g5;
 
 public final class a_2 {
@@ -12,5 +12,11 @@ public final class a_2 {
     /** n = OkHttp's TlsVersion.forJavaName (merged under this name): the protocol name itself (OkHttp is not served here). */
     public static String n(String javaName) {
         return javaName;
+    }
+
+    /** a = the font picker's cell (the app's app.widget.analogclock.FontCell, merged under this name). */
+    public static void a(String fontName, boolean isSelected, boolean isCurrent, java.util.ArrayList<kotlin.Pair<String, android.graphics.Typeface>> fonts,
+            int size, kotlin.jvm.functions.Function1<Object, kotlin.Unit> onClick, Object composer, int changed) {
+        bridge.Composables.run(composer, 0, app.widget.analogclock.FontCellKt.fontCell(fontName, isSelected, isCurrent, fonts, size, onClick));
     }
 }

@@ -9,10 +9,10 @@ object FontUtils {
 
     /** Every bundled font: its asset path with its typeface (and remembers the names for [assetPath]). */
     @JvmStatic
-    fun loadAll(context: Context): List<Pair<String, Typeface>> {
+    fun loadAll(context: Context): ArrayList<Pair<String, Typeface>> {
         val names = (context.assets.list(DIR) ?: emptyArray()).toList()
         assetNames = names
-        return names.map { name ->
+        return names.mapTo(ArrayList()) { name ->
             val path = "$DIR/$name"
             path to Typeface.createFromAsset(context.assets, path)
         }

@@ -27,6 +27,9 @@ class ExpandedState private constructor() {
      */
     val bannerDismissed: StateFlow<Boolean> get() = AppState.adFree.flow
 
+    /** Whether the user has premium (the font picker's styles past the first four are locked without it). */
+    val expanded: StateFlow<Boolean> get() = AppState.premium.flow
+
     companion object {
         @JvmStatic
         val current = ExpandedState()

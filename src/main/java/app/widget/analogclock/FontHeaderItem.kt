@@ -14,6 +14,7 @@ import U.V0_2
 import U.i0_2
 
 import n0.K
+import dispatch.j
 
 import y.e0_2
 import y.f0_2
@@ -62,7 +63,7 @@ class FontHeaderItem(color: Long) : (A.t_2, U.m_2, Int) -> Unit {
             // Runs inside the box before the row, so it is laid out first among the box children.
             J0_2.f(null, 0.0f, 0L, composer, 0, 7)
 
-            val shape: W0.l_2 = K.a
+            val shape = K.a
             val rowModifier = androidx.compose.foundation.layout.b_2.k(
                 androidx.compose.foundation.a_2.b(modifier, color, shape), 10f, 0.0f, 2
             )

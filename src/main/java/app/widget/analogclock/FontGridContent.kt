@@ -6,7 +6,7 @@ import fonts.FontUtils
 
 import lambdas.SpanLambda
 
-import state.ExpandedState
+import app.expanded.ExpandedState
 
 import app.watchface.style.WatchStyleConfig
 

@@ -1,7 +1,7 @@
 package app.widget.analogclock
 
 import R.a3_2
-import app.R
+import com.zalvotro.worldtime.R
 
 /**
  * Row content showing the analog clock string as a button label.
