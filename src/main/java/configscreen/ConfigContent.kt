@@ -51,7 +51,14 @@ import app.compose.support.CallbackHelpers
 import app.map.style.ResetSettingsAction
 import app.map.style.SettingsContext
 import app.map.style.SettingsUpdater
+import app.map.style.SettingsScreenContent
 import app.map.style.StyleCallbacks
+import app.map.style.StyleSettingsSaver
+import app.map.style.TextFieldUpdater
+import app.storage.StyleStorage
+import app.ui.settings.colorSchemeLabel
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.TextField
 import app.map.style.ThemePreviewContent
 import app.settings.RequestParams
 import app.watchface.style.WatchStyleConfig
@@ -117,7 +124,12 @@ fun ConfigContent(activity: WidgetConfigActivity, widget: GlanceWidget, prefKey:
     val themeLocked: MutableState<Any?> = remember { mutableStateOf(false) }
     val colorDialog: MutableState<Any?> = remember { mutableStateOf(false) }
     val colorLocked: MutableState<Any?> = remember { mutableStateOf(false) }
-    val styleDialog = remember { mutableStateOf(false) }
+    val titleDialog = remember { mutableStateOf(false) }
+    val optionsState = remember { mutableStateOf(false) }
+    val variantState = remember { mutableStateOf(false) }
+    val navigationBarHeight = remember { mutableStateOf(0.dp) }
+    val saver = remember { StyleSettingsSaver(settingsContext, requestParams, forwarder) }
+    val storage = remember { StyleStorage() }
 
     MaterialTheme(colorScheme = if (isSystemInDarkTheme()) darkColorScheme() else lightColorScheme()) {
         Surface(Modifier.fillMaxSize().safeDrawingPadding()) {
@@ -162,22 +174,14 @@ fun ConfigContent(activity: WidgetConfigActivity, widget: GlanceWidget, prefKey:
                         preview(this)
                     }
                 }
-                if (prefKey != FavoriteWidget.Favorite) {
-                    SettingRow(
-                        stringResource(R.string.config_first_city),
-                        config.location?.name ?: stringResource(R.string.config_city_none)
-                    ) { cityDialog.value = true }
-                }
-                if (prefKey == WorldClockTile.worldClockKey) {
-                    SettingRow(stringResource(R.string.config_second_city), config.getSecondaryLocation().name) {
-                        CallbackHelpers.launchCityPicker(launcher, activity, 2)
-                    }
-                }
-                SettingRow(stringResource(R.string.config_theme), themeLabel(config.themeKey)) { themeDialog.value = true }
-                if (themeLocked.value == true) LockedNotice()
-                SettingRow(stringResource(R.string.config_colors), schemeLabel(config.colorScheme)) { colorDialog.value = true }
-                if (colorLocked.value == true) LockedNotice()
-                SettingRow(stringResource(R.string.config_style), config.styleName) { styleDialog.value = true }
+                // The first commit's settings page: name, cities, the style's own rows, theme and colours.
+                @Suppress("UNCHECKED_CAST")
+                SettingsScreenContent(
+                    holder, activity, appWidgetId, titleDialog, prefKey, remember { d.i(launcher) }, cityDialog,
+                    themeDialog as MutableState<Boolean>, colorDialog as MutableState<Boolean>, 0.dp,
+                    saver, storage, optionsState, variantState, navigationBarHeight
+                )(PaddingValues(0.dp))
+                if (themeLocked.value == true || colorLocked.value == true) LockedNotice()
                 var opacity by remember(json) { mutableFloatStateOf(config.opacity.toFloat()) }
                 Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
                     Text(stringResource(R.string.config_opacity), style = MaterialTheme.typography.titleMedium)
@@ -195,8 +199,8 @@ fun ConfigContent(activity: WidgetConfigActivity, widget: GlanceWidget, prefKey:
 
             if (cityDialog.value) {
                 ChoiceDialog(
-                    stringResource(R.string.config_first_city),
-                    listOf(stringResource(R.string.config_city_none), stringResource(R.string.config_city_pick)),
+                    stringResource(R.string.settings_first_city),
+                    listOf(stringResource(R.string.settings_city_none), stringResource(R.string.config_city_pick)),
                     onDismiss = { cityDialog.value = false }
                 ) { index ->
                     ResetSettingsAction(holder, forwarder, cityDialog, launcher, activity, settingsContext, requestParams)
@@ -205,7 +209,7 @@ fun ConfigContent(activity: WidgetConfigActivity, widget: GlanceWidget, prefKey:
             }
             if (themeDialog.value == true) {
                 ChoiceDialog(
-                    stringResource(R.string.config_theme),
+                    stringResource(R.string.settings_theme),
                     THEME_KEYS.map { themeLabel(it) },
                     locked = { index -> !premium && index > 0 },
                     onDismiss = { themeDialog.value = false }
@@ -218,7 +222,7 @@ fun ConfigContent(activity: WidgetConfigActivity, widget: GlanceWidget, prefKey:
                 // lock mark on the premium schemes); StyleCallbacks mode 1 keeps the lock.
                 AlertDialog(
                     onDismissRequest = { colorDialog.value = false },
-                    title = { Text(stringResource(R.string.config_colors)) },
+                    title = { Text(stringResource(R.string.settings_accent)) },
                     text = {
                         Column(Modifier.verticalScroll(rememberScrollState())) {
                             COLOR_SCHEMES.forEachIndexed { index, scheme ->
@@ -231,7 +235,7 @@ fun ConfigContent(activity: WidgetConfigActivity, widget: GlanceWidget, prefKey:
                                     Modifier.fillMaxWidth().clickable { choose() }.padding(start = 16.dp, end = 16.dp, top = 8.dp),
                                     horizontalArrangement = Arrangement.SpaceBetween
                                 ) {
-                                    Text(schemeLabel(scheme))
+                                    Text(colorSchemeLabel(scheme))
                                     if (locked) Text(stringResource(R.string.config_premium_mark), color = MaterialTheme.colorScheme.primary)
                                 }
                                 val checked = scheme == config.colorScheme
@@ -245,12 +249,21 @@ fun ConfigContent(activity: WidgetConfigActivity, widget: GlanceWidget, prefKey:
                     confirmButton = { TextButton(onClick = { colorDialog.value = false }) { Text(stringResource(R.string.config_cancel)) } }
                 )
             }
-            if (styleDialog.value) {
-                val styles = if (prefKey == AnalogClockWidget.prefsKey) WatchStyleConfig.shapeNames else listOf("style_1", "style_2")
-                ChoiceDialog(stringResource(R.string.config_style), styles, onDismiss = { styleDialog.value = false }) { index ->
-                    styleDialog.value = false
-                    SettingsUpdater(holder, forwarder, settingsContext, requestParams, 3).invoke(styles[index])
-                }
+            if (titleDialog.value) {
+                // The widget's name (TextFieldUpdater mode 0 stores it).
+                var title by remember { mutableStateOf(holder.element.title) }
+                val titleError = remember { mutableStateOf(false) }
+                AlertDialog(
+                    onDismissRequest = { titleDialog.value = false },
+                    title = { Text(stringResource(R.string.settings_summary_title)) },
+                    text = { TextField(title, { title = it }, isError = titleError.value) },
+                    confirmButton = {
+                        TextButton(onClick = {
+                            TextFieldUpdater(holder, forwarder, titleError, settingsContext, requestParams).invoke(title)
+                            titleDialog.value = false
+                        }) { Text(stringResource(R.string.config_save)) }
+                    }
+                )
             }
         }
     }
@@ -259,24 +272,11 @@ fun ConfigContent(activity: WidgetConfigActivity, widget: GlanceWidget, prefKey:
 @Composable
 private fun themeLabel(key: String): String = stringResource(
     when (key) {
-        "t_l" -> R.string.config_theme_light
-        "t_d" -> R.string.config_theme_dark
-        else -> R.string.config_theme_system
+        "t_l" -> R.string.theme_light
+        "t_d" -> R.string.theme_dark
+        else -> R.string.theme_system
     }
 )
-
-@Composable
-private fun schemeLabel(scheme: String): String =
-    if (scheme == "c_dc_1") stringResource(R.string.config_colors_dynamic)
-    else stringResource(R.string.config_colors_n, scheme.removePrefix("c_oc_"))
-
-@Composable
-private fun SettingRow(title: String, value: String, onClick: () -> Unit) {
-    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp)) {
-        Text(title, style = MaterialTheme.typography.titleMedium)
-        Text(value, style = MaterialTheme.typography.bodyMedium)
-    }
-}
 
 @Composable
 private fun LockedNotice() {

@@ -24,15 +24,18 @@ object CallbackHelpers {
      * extra (1: the widget's first city, 2: its second).
      */
     fun launchCityPicker(
-        launcher: ManagedActivityResultLauncher<Intent, ActivityResult>,
+        launcher: androidx.activity.result.ActivityResultLauncher<Intent>,
         context: Context,
         requestCode: Int
     ) {
-        val intent = Intent().setClassName(context, CITY_PICKER)
+        launcher.launch(cityPickerIntent(context, requestCode))
+    }
+
+    /** The city picker's intent, [requestCode] in its `request_code` extra. */
+    fun cityPickerIntent(context: Context, requestCode: Int): Intent =
+        Intent().setClassName(context, CITY_PICKER)
             .putExtra("title", context.getString(R.string.select_city))
             .putExtra("request_code", requestCode)
-        launcher.launch(intent)
-    }
 
     /**
      * Saves a widget's style: [forwarder] hands the JSON to the screen (which shows it at once),

@@ -99,10 +99,10 @@ class WidgetConfigActivityTest {
             compose.waitUntil(10_000) { compose.onAllNodes(hasTextExactly("Theme")).fetchSemanticsNodes().isNotEmpty() }
 
             // Without premium a locked colour scheme and the dark theme are refused.
-            compose.onNodeWithText("Colours").performClick()
+            compose.onNodeWithText("Colours").performScrollTo().performClick()
             compose.onNodeWithText("Colours 3").performScrollTo().performClick()
             compose.onNodeWithText("Available with premium").assertExists()
-            compose.onNodeWithText("Theme").performClick()
+            compose.onNodeWithText("Theme").performScrollTo().performClick()
             compose.onNodeWithText("Dark").performClick()
             compose.waitForIdle()
             assertNull(stored(id)?.takeIf { it.colorScheme == "c_oc_3" || it.themeKey == "t_d" })
@@ -110,8 +110,7 @@ class WidgetConfigActivityTest {
 
             // The test's own premium grant (as an acknowledged purchase sets it).
             ExpandedState.premium.flow.value = true
-            compose.onNodeWithText("First city").performClick()
-            compose.onNodeWithText("Pick a city").performClick()
+            compose.onNodeWithText("First city").performScrollTo().performClick()
             scenario.onActivity { activity ->
                 val started = shadowOf(activity).nextStartedActivityForResult
                 assertEquals("com.zalvotro.worldtime.addfavorite.AddFavoriteActivity", started.intent.component?.className)
@@ -122,11 +121,11 @@ class WidgetConfigActivityTest {
                 )
             }
             compose.onNodeWithText("Tokyo").assertExists()
-            compose.onNodeWithText("Theme").performClick()
+            compose.onNodeWithText("Theme").performScrollTo().performClick()
             compose.onNodeWithText("Dark").performClick()
-            compose.onNodeWithText("Colours").performClick()
+            compose.onNodeWithText("Colours").performScrollTo().performClick()
             compose.onNodeWithText("Colours 1").performScrollTo().performClick()
-            compose.onNodeWithText("Save").performClick()
+            compose.onNodeWithText("Save").performScrollTo().performClick()
             waitFor("the screen answers and closes") {
                 var finishing = false
                 scenario.onActivity { finishing = it.isFinishing }

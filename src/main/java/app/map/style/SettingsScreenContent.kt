@@ -41,6 +41,7 @@ import app.ui.settings.SettingsSwitchItem
 import app.ui.settings.SettingsValueItem
 import app.ui.settings.ShapeVariantSelector
 import app.watchface.style.WatchStyleConfig
+import com.zalvotro.worldtime.R
 import kotlin.jvm.internal.Ref
 
 /**
@@ -108,22 +109,22 @@ class SettingsScreenContent(
             // recomposition.
             SettingsValueItem(
                 stringResource(R.string.settings_summary_title),
-                settingsRef.element.summary(context, summaryIndex),
+                settingsRef.element.getTitle(context, summaryIndex),
                 remember(showSummaryDialog) { { showSummaryDialog.value = true } }
             )
 
-            // Two-city style picks both cities through the launcher; the trailing 2 and 3 tell the
+            // Two-city style picks both cities through the launcher; the trailing 1 and 2 tell the
             // two picks apart when the result returns.
             if (styleKey == TwoCityStyle.KEY) {
                 SettingsValueItem(
                     stringResource(R.string.settings_first_city),
-                    settingsRef.element.primaryCity().name,
-                    remember(launcher, context) { CityPickAction(launcher, context, 2) }
+                    settingsRef.element.getLocation().name,
+                    remember(launcher, context) { CityPickAction(launcher, context, 1) }
                 )
                 SettingsValueItem(
                     stringResource(R.string.settings_second_city),
-                    settingsRef.element.secondaryCity().name,
-                    remember(launcher, context) { CityPickAction(launcher, context, 3) }
+                    settingsRef.element.getSecondaryLocation().name,
+                    remember(launcher, context) { CityPickAction(launcher, context, 2) }
                 )
             }
 
@@ -131,20 +132,20 @@ class SettingsScreenContent(
             if (styleKey == CityStyle.KEY) {
                 SettingsValueItem(
                     stringResource(R.string.settings_city),
-                    settingsRef.element.selectedCity?.name ?: stringResource(R.string.settings_city_none),
+                    settingsRef.element.location?.name ?: stringResource(R.string.settings_city_none),
                     remember(showCityDialog) { { showCityDialog.value = true } }
                 )
                 SettingsSwitchItem(
                     stringResource(R.string.settings_city_toggle),
-                    settingsRef.element.toggleEnabled,
+                    settingsRef.element.isEnabled,
                     SettingsChangeCallback(settingsRef, styleKey, saver, storage, 2)
                 )
                 // The current config is read once so variant and colour index passed to the
                 // selector come from the same object.
                 val current = settingsRef.element
                 ColorOptionsSelector(
-                    current.variant,
-                    current.colorIndex,
+                    current.styleName,
+                    current.styleIndex,
                     StateSettingsCallback(optionsState, settingsRef, styleKey, saver, storage, 1)
                 )
             }
@@ -153,12 +154,12 @@ class SettingsScreenContent(
             // selector is shown.
             if (styleKey == PatternStyle.KEY) {
                 PatternVariantSelector(
-                    settingsRef.element.variant,
+                    settingsRef.element.styleName,
                     SettingsChangeCallback(settingsRef, styleKey, saver, storage, 3)
                 )
             } else if (styleKey == ShapeStyle.KEY) {
                 ShapeVariantSelector(
-                    settingsRef.element.variant,
+                    settingsRef.element.styleName,
                     StateSettingsCallback(variantState, settingsRef, styleKey, saver, storage, 2)
                 )
             }
@@ -168,13 +169,13 @@ class SettingsScreenContent(
             if (styleKey != CityStyle.KEY) {
                 SettingsSwitchItem(
                     stringResource(R.string.settings_style_toggle),
-                    settingsRef.element.toggleEnabled,
+                    settingsRef.element.isEnabled,
                     SettingsChangeCallback(settingsRef, styleKey, saver, storage, 4)
                 )
             }
 
             val themeTitle = stringResource(R.string.settings_theme)
-            val theme = settingsRef.element.theme
+            val theme = settingsRef.element.themeKey
             // "t_l" and "t_d" select the light and dark labels, anything else the system one
             val themeLabel = stringResource(
                 when (theme) {
@@ -191,7 +192,7 @@ class SettingsScreenContent(
 
             SettingsColorItem(
                 stringResource(R.string.settings_accent),
-                settingsRef.element.accent,
+                settingsRef.element.colorScheme,
                 remember(showAccentDialog) { { showAccentDialog.value = true } }
             )
             // Bottom padding plus twice the navigation bar height keeps the last row scrollable
