@@ -106,7 +106,7 @@ class WidgetConfigActivityTest {
             compose.onNodeWithText("Dark").performClick()
             compose.waitForIdle()
             assertNull(stored(id)?.takeIf { it.colorScheme == "c_oc_3" || it.themeKey == "t_d" })
-            compose.onNodeWithText("System").assertExists()
+            compose.onNodeWithText("System default").assertExists()
 
             // The test's own premium grant (as an acknowledged purchase sets it).
             ExpandedState.premium.flow.value = true
