@@ -35,6 +35,9 @@ class ExpandedState private constructor() {
             set(value) { dismissed.value = value }
     }
 
+    /** Whether the user has premium (the font picker's styles past the first four are locked without it). */
+    val expanded: StateFlow<Boolean> get() = AppState.premium.flow
+
     companion object {
         @JvmStatic
         val current = ExpandedState()
