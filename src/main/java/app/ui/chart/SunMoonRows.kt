@@ -2,22 +2,28 @@ package app.ui.chart
 
 import android.content.Context
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstraintLayout
+import app.ui.components.ColumnTitle
 import com.zalvotro.worldtime.R
 import org.threeten.bp.format.DateTimeFormatter
 import y9.n_2
 import java.util.Locale
+import kotlin.jvm.internal.Ref
 
 /** Text of a time of day in the chosen hour format. */
 internal fun formatTime(dateTime: n_2, is24Hour: Boolean): String =
@@ -38,15 +44,24 @@ internal fun formatDayLength(hours: Double): String {
     return "${totalMinutes / 60}h ${"%02d".format(totalMinutes % 60)}m"
 }
 
-private val columnWeights = floatArrayOf(0.7f, 1f, 1f, 1.2f, 1f, 1f, 1f)
+/**
+ * Column widths as fractions of the row (DaylightScreenContent's refs): the date, each time
+ * column, the day length; the moon's two columns share what is left.
+ */
+internal val dateWidth = Ref.FloatRef().apply { element = 0.1f }
+internal val timeWidth = Ref.FloatRef().apply { element = 0.14f }
+internal val dayLengthWidth = Ref.FloatRef().apply { element = 0.16f }
+private const val moonWidth = 0.16f
 
 @Composable
-private fun Cells(texts: List<String>, bold: Boolean) {
-    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp)) {
+private fun Cells(texts: List<String>, bold: Boolean, dateRef: Ref.FloatRef, timeRef: Ref.FloatRef, dayLengthRef: Ref.FloatRef) {
+    // The same widths as DaylightScreenContent gives its column titles.
+    val widths = floatArrayOf(dateRef.element, timeRef.element, timeRef.element, dayLengthRef.element, timeRef.element, moonWidth, moonWidth)
+    Row(Modifier.fillMaxWidth()) {
         texts.forEachIndexed { i, text ->
             Text(
                 text = text,
-                modifier = Modifier.weight(columnWeights[i]),
+                modifier = Modifier.weight(widths[i]).padding(horizontal = 4.dp, vertical = 4.dp),
                 style = MaterialTheme.typography.bodySmall,
                 fontWeight = if (bold) FontWeight.Bold else null,
             )
@@ -54,30 +69,53 @@ private fun Cells(texts: List<String>, bold: Boolean) {
     }
 }
 
-/** The sticky header of a month: its name and the column titles, sun first, then the moon. */
+/** The sticky header of a month (the table always shows the noon column). */
 @Composable
-internal fun Chips(header: n_2, context: Context) {
-    Column(Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surface).testTag("sunmoon_header")) {
-        Text(
-            text = header.real.format(DateTimeFormatter.ofPattern("LLLL yyyy", Locale.getDefault())),
-            modifier = Modifier.padding(horizontal = 8.dp, vertical = 4.dp),
-            style = MaterialTheme.typography.titleMedium,
-        )
-        Cells(
-            listOf(
-                context.getString(R.string.date), context.getString(R.string.sunrise), context.getString(R.string.sunset),
-                context.getString(R.string.daylength), context.getString(R.string.noon),
-                context.getString(R.string.moonrise), context.getString(R.string.moonset),
-            ),
-            bold = true,
-        )
+internal fun Chips(header: n_2, context: Context) =
+    StickyHeaderContent(header, context, true, dateWidth, timeWidth, dayLengthWidth)
+
+/**
+ * The month's date and the daylight column titles (DaylightScreenContent), then the moon's
+ * column titles after them.
+ */
+@Composable
+internal fun StickyHeaderContent(
+    header: n_2,
+    context: Context,
+    is24Hour: Boolean,
+    sunriseTextRef: Ref.FloatRef,
+    sunsetTextRef: Ref.FloatRef,
+    noonTextRef: Ref.FloatRef,
+) {
+    Box(Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surface).testTag("sunmoon_header")) {
+        ConstraintLayout(Modifier.fillMaxWidth()) {
+            DaylightScreenContent(this, header.real, context, is24Hour, sunriseTextRef, sunsetTextRef, noonTextRef)
+        }
+        Row(Modifier.fillMaxWidth().align(Alignment.BottomStart)) {
+            Spacer(Modifier.weight(1f - 2 * moonWidth))
+            for (title in listOf(R.string.moonrise, R.string.moonset)) {
+                ColumnTitle(Modifier.weight(moonWidth), context.getString(title))
+            }
+        }
     }
 }
 
 /** One day: sun times, day length, noon, then the moon's rise and set (or up / down all day). */
 @Composable
-internal fun SunMoonRow(item: SunMoonData, context: Context, viewModel: SunMoonViewModel) {
-    val is24Hour = viewModel.is24Hour.value
+internal fun SunMoonRow(item: SunMoonData, context: Context, viewModel: SunMoonViewModel) =
+    ItemContent(item, viewModel.is24Hour.value, context, null, dateWidth, timeWidth, dayLengthWidth)
+
+/** One day of the daylight list. */
+@Composable
+internal fun ItemContent(
+    item: SunMoonData,
+    is24Hour: Boolean,
+    context: Context,
+    @Suppress("UNUSED_PARAMETER") viewModel: DaylightViewModel?,
+    sunriseTextRef: Ref.FloatRef,
+    sunsetTextRef: Ref.FloatRef,
+    noonTextRef: Ref.FloatRef,
+) {
     val none = "–"
     fun times(list: List<n_2>) = if (list.isEmpty()) none else list.joinToString("\n") { formatTime(it, is24Hour) }
     fun moon(hours: Double, allDay: String) = when {
@@ -101,6 +139,9 @@ internal fun SunMoonRow(item: SunMoonData, context: Context, viewModel: SunMoonV
                 formatDayLength(item.dayLength), times(item.noons), moonrise, moonset,
             ),
             bold = item.isToday,
+            dateRef = sunriseTextRef,
+            timeRef = sunsetTextRef,
+            dayLengthRef = noonTextRef,
         )
     }
 }

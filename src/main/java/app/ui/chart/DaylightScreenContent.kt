@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayoutScope
-import app.R
+import com.zalvotro.worldtime.R
 import app.ui.components.ColumnTitle
 import app.util3.DateTimeUtils
 import kotlin.jvm.internal.Ref

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Ref
 
 class CityListContent(
@@ -37,7 +38,7 @@ class CityListContent(
                 if (i == citiesState.value.lastIndex) {
                     item {
                         SunMoonSpacerItem(
-                            height = itemSpacing,
+                            height = itemSpacing.dp,
                         )
                     }
                 }

@@ -35,7 +35,7 @@ class DaylightViewModel(
     suspend fun loadCities(context: Context, cityId: Int, daysCalculated: Int) {
         if (daysCalculated > 0) {
             withContext(Dispatchers.IO) {
-                SunMoonTimeZoneCoroutine(context, daysCalculated, this@DaylightViewModel).run()
+                SunMoonTimeZoneCoroutine(context, daysCalculated, this@DaylightViewModel).invoke(this)
             }
             // This runs only after the calculation above has finished, so the refresher sees its
             // results.

@@ -10,7 +10,7 @@ class SunTimesUpdater(
         viewModel.citiesFlow.update {
             // A row without a date is never marked as today.
             it.map { it.copy(
-                isToday = it.zonedDateTime?.let { date -> DateTimeUtils.isSameDay(date, viewModel.todayZonedDateTime) } ?: false
+                isToday = it.zonedDateTime?.let { date -> DateTimeUtils.isSameDay(date.real, viewModel.todayZonedDateTime) } ?: false
             ) }
         }
     }

@@ -21,9 +21,9 @@ class TimeFormatLoader(
         timeFormatState = viewModel.timeFormatState
         // first() takes a single snapshot of the settings, so later changes to the stored value
         // are not picked up here.
-        val hoursFormat: String = SettingsKeys.getSettingsStore(appContext).data
+        val hoursFormat: String = with(SettingsKeys) { appContext.dataStore }.data
             .map { prefs -> prefs[SettingsKeys.hoursFormatKey] }
-            .first() ?: SettingsKeys.H_F_DEFAULT
+            .first() ?: "h_f_f_d"
         // Only the two explicit values force 12- or 24-hour time. Any other stored value follows
         // the device's own setting.
         val is24Hour = when (hoursFormat) {
