@@ -23,9 +23,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.res.stringResource
-import androidx.lifecycle.viewModelScope
+import app.screens.CallbackDispatcher
 import com.zalvotro.worldtime.R
-import kotlinx.coroutines.launch
 import org.threeten.bp.Instant
 import org.threeten.bp.ZoneOffset
 import y9.n_2
@@ -67,7 +66,7 @@ fun SunMoonContent(activity: Activity, viewModel: SunMoonViewModel) {
 
 /**
  * Picks the month to show. A picked date keeps the time of day of the current selection, in the
- * city's zone; the picker is hidden first, then the date is set and the rows rebuilt.
+ * city's zone; CallbackDispatcher kind 6 hides the picker, sets the date and rebuilds the rows.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -80,11 +79,13 @@ private fun SunMoonDatePicker(pickerVisible: MutableState<Boolean>, viewModel: S
         onDismissRequest = { pickerVisible.value = false },
         confirmButton = {
             TextButton(onClick = {
-                pickerVisible.value = false
-                val millis = state.selectedDateMillis ?: return@TextButton
+                val millis = state.selectedDateMillis
+                if (millis == null) {
+                    pickerVisible.value = false
+                    return@TextButton
+                }
                 val date = Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate()
-                val picked = n_2(selected.real.with(date))
-                viewModel.viewModelScope.launch { viewModel.selectDate(picked) }
+                CallbackDispatcher(6, pickerVisible, viewModel).invoke(n_2(selected.real.with(date)))
             }) { Text(stringResource(R.string.sunmoon_ok)) }
         },
         dismissButton = {

@@ -61,12 +61,6 @@ class SunMoonViewModel(
         coroutineScope { SunMoonRefreshCoroutine(this@SunMoonViewModel).invoke(this) }
     }
 
-    /** A new date picked for the month shown; the rows are rebuilt for its month. */
-    suspend fun selectDate(dateTime: n_2) {
-        selectedDateTime.value = dateTime
-        coroutineScope { SunMoonRefreshCoroutine(this@SunMoonViewModel).invoke(this) }
-    }
-
     /**
      * Moves "today" on when the date in the city's zone has changed, and marks the row of the new
      * day. Does nothing before a city is loaded.

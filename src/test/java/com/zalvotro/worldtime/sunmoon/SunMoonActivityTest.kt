@@ -14,11 +14,14 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.compose.runtime.mutableStateOf
 import app.city.CityRoom
+import app.screens.CallbackDispatcher
 import app.ui.chart.SunMoonViewModel
 import com.zalvotro.worldtime.apps.WorldTimeApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -63,8 +66,12 @@ class SunMoonActivityTest {
 
         // Pick 21 June 2025 as the screen's date picker does (the Robolectric device shows 12-hour times).
         lateinit var viewModel: SunMoonViewModel
-        scenario.onActivity { viewModel = it.getViewModel() }
-        runBlocking { viewModel.selectDate(n_2(ZonedDateTime.of(2025, 6, 21, 12, 0, 0, 0, london))) }
+        val pickerVisible = mutableStateOf(true)
+        scenario.onActivity {
+            viewModel = it.getViewModel()
+            CallbackDispatcher(6, pickerVisible, viewModel).invoke(n_2(ZonedDateTime.of(2025, 6, 21, 12, 0, 0, 0, london)))
+        }
+        assertFalse(pickerVisible.value)
         compose.waitUntil(20_000) { viewModel.sunMoonList.value.count { it.headerZonedDateTime == null } == 30 }
 
         val days = viewModel.sunMoonList.value.filter { it.headerZonedDateTime == null }
@@ -78,6 +85,7 @@ class SunMoonActivityTest {
         }
 
         compose.onNodeWithText("Moonrise").assertExists()
+        compose.onNodeWithText("June 2025").assertExists()
         compose.onNodeWithTag("sunmoon_list").performScrollToNode(hasTestTag("sunmoon_day_21"))
         val row = compose.onNodeWithTag("sunmoon_day_21")
         row.assert(hasText("4:43 AM", substring = true))
