@@ -1,0 +1,4 @@
+package extras
+
+/** The parcelable extra that AppUtils.getParcelableExtraCompat reads back from an intent. */
+typealias IntentPayload = android.os.Parcelable
