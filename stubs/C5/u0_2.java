@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.res.PainterResources_androidKt (compiled-form name): H = painterResource(id); A = Icons.Filled.Delete.
+// Stands for androidx.compose.ui.res.PainterResources_androidKt (compiled-form name): H = painterResource(id); A = Icons.Filled.Delete; R8 merged the app's auto-sizing text into it as b (C5.AutoSizeText).
 package C5;
 
 public final class u0_2 {

@@ -1,6 +1,7 @@
 package app.expanded
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import app.worldtime.ExpandedState as AppState
 
 /**
