@@ -8,4 +8,9 @@ public final class StringResources {
     public static String getString(Object composer, int id) {
         return g5.a_2.A(composer, id);
     }
+
+    /** The icon StaticContentLambda kind 0 draws (decorative): the placeholder in PlaceholderIcon.kt. */
+    public static Object defaultIcon() {
+        return PlaceholderIconKt.getPlaceholderIcon();
+    }
 }

@@ -25,6 +25,7 @@ import app.util.JsonHelpers
 import app.widget.host.WidgetState
 import app.worldtime.ui.AboutLambda
 import com.mikepenz.aboutlibraries.entity.Developer
+import com.mikepenz.aboutlibraries.entity.Funding
 import com.mikepenz.aboutlibraries.entity.Library
 import com.mikepenz.aboutlibraries.entity.License
 import com.mikepenz.aboutlibraries.entity.Organization
@@ -180,7 +181,7 @@ class ActionDispatcher(
                     val string3 = object2.optString("url")
                     Scm(string, string2, string3)
                 } else null
-                val set2 = JsonHelpers.forEachObject(obj.optJSONArray("funding"), AboutLambda(26)).toSet()
+                val set2 = JsonHelpers.forEachObject(obj.optJSONArray("funding"), AboutLambda(26)).map { it as Funding }.toSet()
                 // uniqueId is required; a missing one throws, and it is also the fallback for
                 // name.
                 val string = obj.getString("uniqueId")

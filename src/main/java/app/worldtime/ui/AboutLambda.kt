@@ -4,12 +4,14 @@ import com.mikepenz.aboutlibraries.entity.Funding
 import org.json.JSONObject
 
 /**
- * A merged lambda of the licences screen; it gets only the kind the files construct for it:
- * kind 26 reads one funding entry of a library's JSON (ActionDispatcher kind 6).
+ * A merged lambda; it gets only the kinds the files construct for it: kind 10 is the choice
+ * callback of StaticContentLambda's fixed single-choice dialog (it keeps nothing), kind 26 reads
+ * one funding entry of a library's JSON (ActionDispatcher kind 6).
  */
-class AboutLambda(private val kind: Int) : (JSONObject) -> Funding {
-    override fun invoke(json: JSONObject): Funding = when (kind) {
-        26 -> Funding(json.getString("platform"), json.getString("url"))
+class AboutLambda(private val kind: Int) : t7.k_2 {
+    override fun invoke(arg: Any?): Any? = when (kind) {
+        10 -> Unit
+        26 -> (arg as JSONObject).let { Funding(it.getString("platform"), it.getString("url")) }
         else -> throw IllegalArgumentException("AboutLambda kind $kind")
     }
 }

@@ -12,7 +12,7 @@ public abstract class ComposableSingletons {
     static {
         // Each key must stay unique among these wrappers and stable, since it identifies the group
         // in composition.
-        headerContent = new c0.a_2(1025023241, TextButtonLabel2.variant0, false);
+        headerContent = new c0.a_2(1025023241, TextButtonLabel2.INSTANCE.getVariant0(), false);
         footerContent = new c0.a_2(-1445056956, StaticContentLambda.emptyLabelContent, false);
         emptyContent = new c0.a_2(1464328513, EmptyContentLambda.INSTANCE, false);
     }

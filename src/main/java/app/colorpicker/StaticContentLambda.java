@@ -148,7 +148,7 @@ public final class StaticContentLambda implements t7.n_2 {
                 }
                 // Three fixed choices with ids 0, 1 and 2; only the first passes true as the fifth
                 // argument, the others true as the sixth.
-                SingleChoiceItemDetails[] itemArray = new SingleChoiceItemDetails[]{new SingleChoiceItemDetails(0, 2131755234, null, 0, true, false, 44), new SingleChoiceItemDetails(1, 2131755326, null, 0, false, true, 12), new SingleChoiceItemDetails(2, 2131755173, null, 0, false, true, 12)};
+                SingleChoiceItemDetails[] itemArray = new SingleChoiceItemDetails[]{new SingleChoiceItemDetails(0, 2131755234, "", 0, true, false), new SingleChoiceItemDetails(1, 2131755326, "", 0, false, true), new SingleChoiceItemDetails(2, 2131755173, "", 0, false, true)};
                 List items = g7.o_2.R(itemArray);
                 U.q_2 composerImpl10 = (U.q_2) composer9;
                 // Each key pairs with the following q(false); the remembered dismiss and select
