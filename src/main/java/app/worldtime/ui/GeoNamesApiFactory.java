@@ -32,7 +32,7 @@ import java.util.List;
 /**
  * Factory action; kind picks an initial state, a default extras object or the GeoNames API client.
  */
-public final class GeoNamesApiFactory implements Action {
+public final class GeoNamesApiFactory implements Action, t7.a_2 {
 
     public final int kind;
 
