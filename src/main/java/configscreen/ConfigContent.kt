@@ -56,6 +56,8 @@ import app.map.style.StyleCallbacks
 import app.map.style.StyleSettingsSaver
 import app.map.style.TextFieldUpdater
 import app.storage.StyleStorage
+import app.style.shape.ShapeStyle
+import app.ui.settings.SettingsValueItem
 import app.ui.settings.colorSchemeLabel
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.TextField
@@ -181,6 +183,14 @@ fun ConfigContent(activity: WidgetConfigActivity, widget: GlanceWidget, prefKey:
                     themeDialog as MutableState<Boolean>, colorDialog as MutableState<Boolean>, 0.dp,
                     saver, storage, optionsState, variantState, navigationBarHeight
                 )(PaddingValues(0.dp))
+                // The digital clock shows its city's time too (ClockStateContent hands DigitalClockWidget.drawClock
+                // a null zone, which is the city's as in AnalogClockWidget.drawClock); the page has that row for CityStyle alone.
+                if (prefKey == ShapeStyle.KEY) {
+                    SettingsValueItem(
+                        stringResource(R.string.settings_city),
+                        config.location?.name ?: stringResource(R.string.settings_city_none)
+                    ) { cityDialog.value = true }
+                }
                 if (themeLocked.value == true || colorLocked.value == true) LockedNotice()
                 var opacity by remember(json) { mutableFloatStateOf(config.opacity.toFloat()) }
                 Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {

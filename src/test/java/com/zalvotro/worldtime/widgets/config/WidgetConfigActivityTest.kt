@@ -33,6 +33,8 @@ import com.zalvotro.worldtime.FreshDatabase
 import com.zalvotro.worldtime.R
 import com.zalvotro.worldtime.apps.WorldTimeApplication
 import com.zalvotro.worldtime.widgets.analogclock.AnalogClockWidgetReceiver
+import com.zalvotro.worldtime.widgets.digitalclock.DigitalClockWidgetReceiver
+import digitalface.DigitalClockWidget
 import com.zalvotro.worldtime.widgets.worldclock.WorldClockWidgetReceiver
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -49,7 +51,7 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The widget configuration screen for a placed world clock widget: choices are stored in the
  * widget's Glance state and shown by the widget once WidgetWorker has run; locked choices stay
- * locked without premium; without a widget id the screen shows its error and closes.
+ * locked without premium; a digital clock's city is picked and stored; without a widget id the screen shows its error and closes.
  */
 @RunWith(RobolectricTestRunner::class)
 class WidgetConfigActivityTest {
@@ -170,11 +172,37 @@ class WidgetConfigActivityTest {
         }
     }
 
+    @Test
+    fun digitalClockCityIsPickedAndStored() {
+        val widgets = shadowOf(manager)
+        val id = widgets.createWidget(DigitalClockWidgetReceiver::class.java, R.layout.widget_12_12_clock_card)
+        widgets.addBoundWidget(id, AppWidgetProviderInfo().apply {
+            provider = ComponentName(app, DigitalClockWidgetReceiver::class.java)
+        })
+        val tokyo = CityRoom("Tokyo", "JP", 35.68, 139.69, "Asia/Tokyo", 1_700_000_000_000L)
+        val intent = Intent(app, WidgetConfigActivity::class.java).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)
+        ActivityScenario.launch<WidgetConfigActivity>(intent).use { scenario ->
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTextExactly("City")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("City").performScrollTo().performClick()
+            compose.onNodeWithText("Pick a city").performClick()
+            scenario.onActivity { activity ->
+                val started = shadowOf(activity).nextStartedActivityForResult
+                assertEquals("com.zalvotro.worldtime.addfavorite.AddFavoriteActivity", started.intent.component?.className)
+                shadowOf(activity).receiveResult(
+                    started.intent, Activity.RESULT_OK,
+                    Intent().putExtra("data", tokyo).putExtra("request_code", started.intent.getIntExtra("request_code", -1))
+                )
+            }
+            compose.onNodeWithText("Tokyo").assertExists()
+            waitFor("the digital clock's city is stored") { stored(id, DigitalClockWidget.prefsKey)?.getLocation()?.name == "Tokyo" }
+        }
+    }
+
     private fun hasTextExactly(text: String) = androidx.compose.ui.test.hasText(text, substring = false)
 
-    private fun stored(id: Int): WatchStyleConfig? = runBlocking {
-        val json = getAppWidgetState<Preferences>(app, PreferencesGlanceStateDefinition, AppWidgetId(id))[WorldClockTile.worldClockKey]
-        json?.let { WatchStyleConfig.parse(it, WorldClockTile.worldClockKey.name) }
+    private fun stored(id: Int, key: Preferences.Key<String> = WorldClockTile.worldClockKey): WatchStyleConfig? = runBlocking {
+        val json = getAppWidgetState<Preferences>(app, PreferencesGlanceStateDefinition, AppWidgetId(id))[key]
+        json?.let { WatchStyleConfig.parse(it, key.name) }
     }
 
     private fun texts(root: View?): List<TextView> {
