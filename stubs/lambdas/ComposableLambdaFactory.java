@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda (readable naming scheme), handed on through c0.b_2.b.
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda and rememberComposableLambda (readable naming scheme), handed on through c0.b_2.b and c0.b_2.c.
 package lambdas;
 
 public final class ComposableLambdaFactory {
@@ -8,5 +8,10 @@ public final class ComposableLambdaFactory {
     /** composableLambda(composer, key, tracked = true, slot). */
     public static c0.a_2 composableLambda(int key, Object slot, Object composer) {
         return c0.b_2.b(composer, key, slot);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, slot). */
+    public static c0.a_2 rememberLambda(int key, Object slot, Object composer) {
+        return c0.b_2.c(key, slot, composer);
     }
 }

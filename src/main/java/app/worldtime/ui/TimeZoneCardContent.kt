@@ -2,8 +2,8 @@ package app.worldtime.ui
 
 import android.content.Context
 import app.chips.CityDetails
-import app.city.CityItem
-import app.clock.ClockFormat
+import app.city.CityRoom as CityItem
+import app.watchface.style.WatchStyleConfig as ClockFormat
 import app.screens.ComposeBlock
 import app.worldtime.CityItemContent
 import com.google.android.gms.internal.measurement.v1_2
@@ -22,6 +22,7 @@ import time.DateTime
 import time.ZoneId
 import widget.RowItemModifier
 import widget.RowScope
+import widget.defaultWeight
 
 /**
  * As with the picker screen, the shared fields hold different types per kind; only the matching
