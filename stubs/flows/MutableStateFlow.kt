@@ -13,4 +13,8 @@ class MutableStateFlow(initial: Any?) {
     }
 
     fun k(expected: Any?, value: Any?): Boolean = updateState(expected, value)
+
+    var value: Any?
+        get() = real.value
+        set(value) { real.value = value }
 }
