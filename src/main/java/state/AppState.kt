@@ -2,10 +2,10 @@ package state
 
 import android.app.Activity
 import app.expanded.SettingsStore
-import app.security.CryptoUtils
+import app.map.camera.SuspendActionLambda
 import app.worldtime.ExpandedState
 import app.worldtime2.WidgetWorkerLauncher
-import java.security.GeneralSecurityException
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 
 /**
@@ -24,19 +24,19 @@ object AppState {
 
         /**
          * The app state's start for an activity (EdgeToEdgeActivity, through InitAdsCoroutine): the
-         * stored-entitlement check. The stored value is the app's hidden data: CryptoUtils has no
-         * decoder and refuses every value, so the check answers false. It grants nothing either way:
-         * the premium flags follow only an owned, acknowledged purchase the store reports.
+         * stored-entitlement check, SuspendActionLambda's entitlement case over the stored settings.
+         * The stored value is the app's hidden data: CryptoUtils has no decoder and refuses every
+         * value, so the check answers false. It grants nothing either way: the premium flags follow
+         * only an owned, acknowledged purchase the store reports.
          */
         suspend fun initialize(activity: Activity): Boolean {
-            val stored = SettingsStore.dataStore(activity).data.first()[SettingsStore.ENCRYPTED_VALUE_KEY] ?: ""
-            if (stored.isEmpty()) return false
-            return try {
-                CryptoUtils.decrypt(CryptoUtils.keyFor("ap"), stored)
-                false
-            } catch (e: GeneralSecurityException) {
-                false
-            }
+            var matches = false
+            SuspendActionLambda(ENTITLEMENT_CHECK, FlowCollector<Any?> { matches = it as Boolean }, activity)
+                .emit(SettingsStore.dataStore(activity).data.first())
+            return matches
         }
     }
+
+    /** SuspendActionLambda's case for the stored entitlement (its last, default branch). */
+    private const val ENTITLEMENT_CHECK = 15
 }

@@ -31,6 +31,10 @@ class WeatherCityViewModel(
     private var loadStarted    = false
     var searchJob : t0_2? = null
     var locationJob: t0_2? = null
+    /** The running rebuild of the home list (SuspendActionLambda case 2 cancels it before the next). */
+    var pendingJob: kotlinx.coroutines.Job? = null
+    /** True while no city is saved (SuspendActionLambda case 2). */
+    val isEmptyFlag = MutableStateFlow(false)
 
     /**
      * Compose state: writes trigger recomposition of readers.

@@ -1,5 +1,6 @@
 package app.security
 
+import android.app.Activity
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
@@ -16,12 +17,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import state.AppState
 
 @RunWith(RobolectricTestRunner::class)
 class EntitlementCheckTest {
 
-    /** A stored entitlement, whatever its text, is refused, and the settings the app follows unlock nothing. */
+    /** A stored entitlement, whatever its text, is refused (by the start's check as well), and the settings the app follows unlock nothing. */
     @Test
     fun aStoredEntitlementNeverGrantsPremium() = runBlocking {
         val context = ApplicationProvider.getApplicationContext<Context>()
@@ -40,6 +43,9 @@ class EntitlementCheckTest {
             } catch (expected: GeneralSecurityException) {
             }
         }
+        // The start's check (SuspendActionLambda's entitlement case) refuses the stored value too.
+        val activity = Robolectric.buildActivity(Activity::class.java).create().get()
+        assertFalse(AppState.instance.initialize(activity))
         assertFalse(ExpandedState.premium.value)
         assertFalse(ExpandedState.adFree.value)
     }

@@ -16,7 +16,7 @@ class CameraMoveLambda(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.selectedIndex = index
+        owner.cityId = index
         val loc = location
         // A known location moves the camera at once; otherwise the city is loaded first.
         if (loc != null) {
@@ -25,7 +25,7 @@ class CameraMoveLambda(
             )
         } else {
             // No location given: load the city for this index and move the camera when it arrives
-            val flow = owner.repository.getCity(index)
+            val flow = owner.repository.observeCity(index)
             val collector = SuspendActionLambda(0, owner, context)
             // Suspends until the repository flow completes; each emitted city moves the camera
             // again.

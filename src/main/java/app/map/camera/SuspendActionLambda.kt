@@ -15,10 +15,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 import androidx.datastore.preferences.core.Preferences
+import app.chips.CityDetails
 import app.city.CityRoom
 import app.zalvotra.WeatherCityViewModel
 import app.map.state.CityItemState
-import app.prefs.PreferenceKeys
+import app.zalvotra.PreferenceKeys
 import app.prefs.StoredValue
 import app.security.CryptoUtils
 import app.worldtime.ExpandedState
@@ -88,7 +89,7 @@ class SuspendActionLambda(
                         )
                     )
                     val ctx = extra as Context
-                    node.stateFlow.value = CityItemState(WidgetHelpers.toCityItem(city, ctx))
+                    node.stateFlow.value = CityItemState(WidgetHelpers.toCityDetails(city, ctx))
                 }
             }
             1 -> {
@@ -130,7 +131,7 @@ class SuspendActionLambda(
                 // the newer result.
                 vm.pendingJob?.cancel(null)
                 vm.isEmptyFlag.value = entities.isEmpty()
-                val localCityItems = ArrayList<Any?>()
+                val localCityItems = ArrayList<CityDetails>()
                 val context = extra as Context
                 // Iterates a copy so the loop does not see changes to the incoming list.
                 for (city2 in entities.toList()) {
@@ -148,9 +149,9 @@ class SuspendActionLambda(
                     } catch (e: ZoneRulesException) {
                         continue
                     }
-                    localCityItems.add(WidgetHelpers.toCityItem(city2, context))
+                    localCityItems.add(WidgetHelpers.toCityDetails(city2, context))
                 }
-                val currentTime = vm.currentTime
+                val currentTime = vm.currentTimeDisplay
                 val hoursFormatSetting = ExpandedState.hoursFormat.value as String
                 // The two explicit settings force 12 or 24 hours; any other value follows the
                 // system setting.
@@ -160,22 +161,22 @@ class SuspendActionLambda(
                     "h_f_f_d" -> DateFormat.is24HourFormat(context)
                     else -> DateFormat.is24HourFormat(context)
                 }
-                WidgetHelpers.updateCityListDefault(
+                WidgetHelpers.updateCityTimes(
                     localCityItems,
                     context,
                     currentTime,
                     is24Hour,
-                    ExpandedState.listFormat.value as String
+                    ExpandedState.timeStandard.value
                 )
                 WidgetHelpers.sortCities(
-                    vm.sortedFlow.value as String,
-                    vm.colorName.value as String,
+                    ExpandedState.homeSortBy.value,
+                    ExpandedState.homeSort.value,
                     localCityItems
                 )
                 // The first entry of the current list is put back at the head after sorting, so it
                 // never moves; this throws if that list is empty.
-                localCityItems.add(0, (vm.cities.value as List<Any?>)[0])
-                vm.citiesFlow.update { localCityItems }
+                localCityItems.add(0, vm.homeCities.value[0])
+                vm.homeCities.update { localCityItems }
             }
             3 -> {
                 val targetValue = value as Offset
