@@ -90,7 +90,9 @@ class EditActivityTest {
             }
             compose.onNodeWithText("Asia/Tokyo", substring = true).assertExists()
             compose.onNodeWithText("Save").performClick()
-            waitUntil { cities().isNotEmpty() }
+            // The save ends after the Room write (its widget refresh and saved flag follow it): the
+            // screen stays open until then, as it does for a user.
+            waitUntil { vm.saved.value }
         }
         val saved = cities().single()
         assertEquals("Tokyo", saved.name)
@@ -109,10 +111,11 @@ class EditActivityTest {
             waitUntil { activity.getViewModel().name.value.text == "Lisbon" }
             compose.onNode(hasSetTextAction() and hasText("Lisbon")).performTextReplacement("Lisboa")
             compose.onNodeWithText("Save").performClick()
-            waitUntil { cities().single().name == "Lisboa" }
+            waitUntil { activity.getViewModel().saved.value }
         }
         val saved = cities().single()
         assertEquals(id, saved.id)
+        assertEquals("Lisboa", saved.name)
         assertEquals("Europe/Lisbon", saved.timeZoneId)
     }
 
