@@ -12,6 +12,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
@@ -127,7 +128,8 @@ class EditActivityTest {
             lateinit var activity: EditActivity
             scenario.onActivity { activity = it }
             waitUntil { activity.getViewModel().name.value.text == "Lisbon" }
-            compose.onNodeWithText("Europe/Lisbon", substring = true).performClick()
+            // The field sits below the map panel, past the screen's bottom: scrolled to, as a user would.
+            compose.onNodeWithText("Europe/Lisbon", substring = true).performScrollTo().performClick()
             val started = shadowOf(activity).nextStartedActivityForResult
             assertEquals("pt", started.intent.getStringExtra(TimezoneActivity.EXTRA_REGION_ID))
             ActivityScenario.launchActivityForResult<TimezoneActivity>(started.intent).use { picker ->
