@@ -79,6 +79,17 @@ data class CityDetails(
         timeZoneName = tz.getDisplayName(tz.inDaylightTime(java.util.Date(timeInMillis)), java.util.TimeZone.LONG)
     }
 
+    companion object {
+        /**
+         * The compiled form of a call to [copy] with defaults, as Java callers make it: each
+         * parameter whose bit is set in [mask] keeps the city's value; [id] and [title] are the
+         * first two.
+         */
+        @JvmStatic
+        fun copy(city: CityDetails, id: Int, title: String?, mask: Int): CityDetails =
+            city.copy(id = if (mask and 1 != 0) city.id else id, title = if (mask and 2 != 0) city.title else title!!)
+    }
+
     /** The hour of the day shown (the clock face's hand). */
     val currentHour: Double get() = times
 

@@ -78,6 +78,15 @@ object WidgetHelpers {
         }
     }
 
+    /**
+     * Sets one city's shown time from [now] (RefreshAllItems, RefreshItemsCoroutine): its text in
+     * the hour format, its offset named by [timeStandard] and its zone's name. [flags] is the
+     * compiled default mask the callers pass; every argument here is given.
+     */
+    @JvmStatic
+    fun updateCityDefault(city: CityDetails, context: Context, now: y9.n_2, is24Hours: Boolean, timeStandard: String, flags: Int) =
+        city.updateTime(context, now, is24Hours, timeStandard)
+
     /** Whether [city] has its shown moment set, so its clock face can mark the current time. */
     @JvmStatic
     fun showsCurrentTime(city: CityDetails): Boolean = city.zonedDateTime != null

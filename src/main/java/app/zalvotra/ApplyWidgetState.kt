@@ -1,6 +1,8 @@
 package app.zalvotra
 
 import android.content.Context
+import app.chips.CityDetails
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,19 +15,17 @@ suspend fun applyWidgetState(ee : WeatherCityViewModel, context: Context, is24Ho
         // fall through to the return.
         if (ee.widgetStyle.value == DefaultWidgetStyle.id) {
             // The list is computed off the main thread; only the result is written back to state.
-            val before = ee.cities.value
-            val updated = withContext(Dispatchers.Default) {
-                updateWidgetsDefault(ee,context,is24Hour)
-            }
+            val before = ee.homeCities.value
+            val updated = withContext(Dispatchers.Default,
+                RefreshAllItems(ee, context, is24Hour, null) as suspend CoroutineScope.() -> List<CityDetails>)
             // Written back only while the list is still the one it was computed from, so a newer
-            // list (the saved cities restored from Room meanwhile) is not lost.
-            ee.cities.compareAndSet(before, updated)
+            // list (the home list rebuilt from Room meanwhile) is not lost.
+            ee.homeCities.compareAndSet(before, updated)
         }
         else if (ee.widgetStyle.value == CustomWidgetStyle.id) {
             val before = ee.customCities.value
-            val updated = withContext(Dispatchers.Default) {
-                updateWidgetsCustom(ee,context,is24Hour)
-            }
+            val updated = withContext(Dispatchers.Default,
+                RefreshItemsCoroutine(ee, context, is24Hour, null) as suspend CoroutineScope.() -> List<CityDetails>)
 
             ee.customCities.compareAndSet(before, updated)
         }

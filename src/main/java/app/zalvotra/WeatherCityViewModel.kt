@@ -46,12 +46,15 @@ class WeatherCityViewModel(
     var isRefreshing      by mutableStateOf(false)
 
     /**
-     * The saved cities (Room table `cities`); filled by RestoreCitiesCoroutine and rewritten by
-     * the refresh helper applyWidgetState; the home page's own entries are [homeCities].
+     * The saved cities (Room table `cities`), filled by RestoreCitiesCoroutine; the home page's
+     * own entries are [homeCities].
      */
     val cities = MutableStateFlow<List<City>>(emptyList())
 
-    /** The home page's own entries: the device city written by updateTimeFormat. */
+    /**
+     * The home page's own entries: the device city written by updateTimeFormat; their times are
+     * refreshed by applyWidgetState (RefreshAllItems).
+     */
     val homeCities = MutableStateFlow<List<app.chips.CityDetails>>(emptyList())
 
     /** Shows the home page's dialog row (PageListContent). */
@@ -61,7 +64,8 @@ class WeatherCityViewModel(
 
     val suggestionsFlow = MutableStateFlow<List<City>>(emptyList())
     val suggestions: StateFlow<List<City>> = suggestionsFlow.asStateFlow()
-    val customCities = MutableStateFlow<List<City>>(emptyList())
+    /** The suggestions' refreshed entries (applyWidgetState's custom style). */
+    val customCities = MutableStateFlow<List<app.chips.CityDetails>>(emptyList())
     val widgetStyle = mutableStateOf(DefaultWidgetStyle.id)
 
     private val _recentSearches = MutableStateFlow<List<String>>(emptyList())

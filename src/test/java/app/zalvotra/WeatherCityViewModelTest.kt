@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.AP
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.test.core.app.ApplicationProvider
+import app.chips.CityDetails
 import app.city.CityRoom
 import extras.DefaultExtras
 import com.zalvotro.worldtime.apps.WorldTimeApplication
@@ -43,5 +44,22 @@ class WeatherCityViewModelTest {
         }
 
         assertEquals(listOf("Lisbon"), viewModel.cities.value.map { it.name })
+    }
+
+    @Test
+    fun theListRefreshSetsEachHomeCityTimeAtTheShownMoment() {
+        val app = ApplicationProvider.getApplicationContext<WorldTimeApplication>()
+        val extras = MutableCreationExtras().apply { set(APPLICATION_KEY, app) }
+        val viewModel = DefaultExtras.create(WeatherCityViewModel::class.java, extras)
+        viewModel.currentTime = y9.n_2(org.threeten.bp.ZonedDateTime.parse("2024-01-15T12:00Z"))
+        val tokyo = CityDetails(id = 3, title = "Tokyo", subtitle = "JP", regionId = "JP", timeZoneId = "Asia/Tokyo")
+        viewModel.homeCities.value = listOf(tokyo)
+
+        runBlocking { applyWidgetState(viewModel, app, true) }
+
+        val refreshed = viewModel.homeCities.value.single()
+        assertEquals("21:00", refreshed.time)
+        // A refreshed copy: the entry the list held before is left as it was.
+        assertEquals("", tokyo.time)
     }
 }

@@ -24,9 +24,9 @@ import app.widget.WidgetHelpers;
 
 import app.chips.CityDetails;
 
-import prefs.ExpandedState;
+import app.worldtime.ExpandedState;
 
-import time.DateTime;
+import y9.n_2;
 
 import core.Unit;
 
@@ -57,11 +57,11 @@ public final class RefreshAllItems extends SuspendLambda implements ComposableFu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         WeatherCityViewModel weatherCityViewModel = this.viewModel;
         // Reads one snapshot of the list; cities added later are not included.
-        Iterable iterable = (Iterable) ((Z_2) weatherCityViewModel.cities.flow).getValue();
+        Iterable iterable = (Iterable) weatherCityViewModel.getHomeCities().getValue();
         // Presizes to the collection size, or 10 when the size is not known.
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
         for (Object obj2 : iterable) {
@@ -69,8 +69,8 @@ public final class RefreshAllItems extends SuspendLambda implements ComposableFu
             CityDetails copy = CityDetails.copy((CityDetails) obj2, 0, null, 2097151);
             // Time and language are read per city, so long lists may see slightly different
             // values.
-            DateTime currentTime = weatherCityViewModel.getCurrentTime();
-            String language = (String) ExpandedState.instance.language.getValue();
+            n_2 currentTime = weatherCityViewModel.currentTimeOrNow();
+            String language = (String) ExpandedState.INSTANCE.getTimeStandard().getValue();
             WidgetHelpers.updateCityDefault(copy, this.context, currentTime, this.flag, language, 48);
             arrayList.add(copy);
         }

@@ -24,9 +24,9 @@ import app.widget.WidgetHelpers;
 
 import app.chips.CityDetails;
 
-import prefs.ExpandedState;
+import app.worldtime.ExpandedState;
 
-import time.DateTime;
+import y9.n_2;
 
 import core.Unit;
 
@@ -57,16 +57,16 @@ public final class RefreshItemsCoroutine extends SuspendLambda implements Compos
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
-        Iterable iterable = (Iterable) ((Z_2) this.viewModel.suggestions.flow).getValue();
+        Iterable iterable = (Iterable) this.viewModel.getSuggestions().getValue();
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
         for (Object obj2 : iterable) {
-            CityDetails copy = CityDetails.copy((CityDetails) obj2, 0, null, 2097151);
+            CityDetails copy = CityDetails.copy(WidgetHelpers.toCityDetails((app.city.CityRoom) obj2, this.context), 0, null, 2097151);
             // Uses the current clock time rather than the view model's time, unlike the saved-city
             // refresh.
-            DateTime now = DateTime.now();
-            String language = (String) ExpandedState.instance.language.getValue();
+            n_2 now = n_2.now();
+            String language = (String) ExpandedState.INSTANCE.getTimeStandard().getValue();
             // Passes 32 where the saved-city refresh passes 48.
             WidgetHelpers.updateCityDefault(copy, this.context, now, this.flag, language, 32);
             arrayList.add(copy);
