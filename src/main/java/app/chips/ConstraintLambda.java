@@ -27,23 +27,23 @@ public final class ConstraintLambda implements functions.Consumer {
 
     @Override
     public final Object accept(Object obj) {
-        constraint.ConstrainScope constrainScope = (constraint.ConstrainScope) obj;
-        checks.ComposerHelper.checkNotNullParameter(constrainScope, "$this$constrainAs", null, "spread");
-        anchors.ConstraintLinker.link(constrainScope.top, this.config.bottom);
+        constraint.ConstraintScope constrainScope = (constraint.ConstraintScope) obj;
+        helpers.ComposerHelper.prepare(constrainScope, "$this$constrainAs", null, "spread");
+        anchors.HorizontalLinker.link(constrainScope.top, this.config.bottom);
         constraint.ConstrainedRef parent = constrainScope.parent;
         // When the flag is set, the bottom is tied to the top of the second reference; otherwise
         // it is tied to the parent's bottom.
-        constraint.ConstraintDirection bottomTarget = this.callback ? this.result.top : parent.bottom;
-        anchors.ConstraintLinker.link(constrainScope.bottom, bottomTarget);
-        anchors.HorizontalAnchor start = constrainScope.start;
+        constraint.HorizontalEdge bottomTarget = this.callback ? this.result.top : parent.bottom;
+        anchors.HorizontalLinker.link(constrainScope.bottom, bottomTarget);
+        androidx.constraintlayout.compose.VerticalAnchorable start = constrainScope.start;
         // For the start anchor, the flag wins over the list size; the last reference is used only
         // when the list holds at least two items, and otherwise the parent's start is used.
         if (this.itemId) {
-            anchors.HorizontalAnchor.linkTo(start, this.animationSpec.end);
+            anchors.VerticalAnchorable.linkTo(start, this.animationSpec.end);
         } else if (this.visibilityThreshold.size() > 1) {
-            anchors.HorizontalAnchor.linkTo(start, this.transitions.end);
+            anchors.VerticalAnchorable.linkTo(start, this.transitions.end);
         } else {
-            anchors.HorizontalAnchor.linkTo(start, parent.start);
+            anchors.VerticalAnchorable.linkTo(start, parent.start);
         }
         return core.UnitValue.INSTANCE;
     }
