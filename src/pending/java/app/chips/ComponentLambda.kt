@@ -13,7 +13,7 @@ import U.V0_2
 import U.i0_2
 import android.content.Context
 import androidx.compose.foundation.BorderModifierNodeElement
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement // foundation's FillElement is private to its file: the value is read as a Modifier
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.addfavorite.AddFavoriteContent
 import app.addfavorite.AddFavoriteDefaults
@@ -171,7 +171,7 @@ class ComponentLambda : Function3<Any?, Any?, Any?, Any?> {
                 if ((changed and 0x11) == 16 && (composer as U.q_2).y()) {
                     (composer as U.q_2).M()
                 } else {
-                    AppUtils.showTopBar(firstCapture as x2.z_2, secondCapture as WeatherCityViewModel, composer, 0)
+                    AppUtils.ShowMainTabs(firstCapture as x2.z_2, secondCapture as WeatherCityViewModel, composer, 0)
                 }
                 Unit
             }

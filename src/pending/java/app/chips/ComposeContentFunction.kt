@@ -10,7 +10,7 @@ import U.i0_2
 
 import android.content.Context
 
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement // foundation's FillElement is private to its file: the value is read as a Modifier
 
 import com.google.android.gms.internal.measurement.U1_2
 import com.zalvotro.worldtime.main.MainActivity
@@ -22,10 +22,10 @@ import format.TextResources
 import model.CityEntry
 import picker.PickerItems
 import picker.PickerState
-import screens.MainScreen
+import app.util.AppUtils
 import theme.AppType
 import ui.ContentLambda
-import viewmodel.MainViewModel
+import app.zalvotra.WeatherCityViewModel as MainViewModel
 import widget.WidgetBody
 import widget.WidgetKeys
 import widget.WidgetPlaceholder
@@ -107,9 +107,10 @@ public class ComposeContentFunction(
                     val activity = secondValue as MainActivity
                     val viewModel: MainViewModel = activity.getViewModel()
 
-                    val appState: P3.g_2 = activity.appState
+                    // With ads off no banner was made; the page then holds an empty, never loaded one.
+                    val appState: P3.g_2 = activity.adView as? P3.g_2 ?: P3.g_2(activity)
 
-                    MainScreen.content(navController, viewModel, appState, composer, 0)
+                    AppUtils.ShowTopBar(navController, viewModel, appState, composer, 0)
 
                 } else {
                     (composer as U.q_2).M()
@@ -127,7 +128,7 @@ public class ComposeContentFunction(
                     val navController = secondValue as x2.z_2
                     // The integer is a fixed key for this content lambda. Changing it gives the
                     // lambda a different identity.
-                    val content = c0.b_2.c(-603416399, ComposeChildFunction(2, navController, viewModel), composer)
+                    val content = c0.b_2.c(-603416399, ComponentLambda(2, navController, viewModel), composer)
                     R.q_2.a(
                         0L,
                         0L,

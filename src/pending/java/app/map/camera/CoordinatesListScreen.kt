@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -59,6 +60,8 @@ import app.worldtime.ui.CallbackAction
 import app.worldtime.ui.ConstrainBlock
 import app.worldtime.ui.OpenActivityAction
 import app.worldtime.ui.TextValueSetter
+import bridge.Slots
+import constraint.ConstrainScope
 
 /**
  * Top bar, the list and an animated overlay driven by the view model's loading flag.
@@ -82,12 +85,12 @@ fun ConstraintLayoutScope.CoordinatesListScreen(
     val (topBar, list, overlay) = createRefs()
     val topBarConstraints = remember { ListScreenLambdas.topBarConstraints }
     TopAppBar(
-        title = ComposeContentFunction(0, viewModel, context),
+        title = Slots.real<@Composable () -> Unit>(ComposeContentFunction(0, viewModel, context)),
         modifier = Modifier.constrainAs(topBar, topBarConstraints),
-        actions = ComponentLambda(0, context, menuState)
+        actions = Slots.real<@Composable RowScope.() -> Unit>(ComponentLambda(0, context, menuState))
     )
     // The list is constrained against the top bar reference, so it starts below the bar.
-    val listConstraints = remember(topBar) { ConstrainBlock(topBar, 17) }
+    val listConstraints = remember(topBar) { ConstrainBlock(constraint.ConstrainedRef(topBar), 17) }
     // onSave-like updates: longitudeState and selectedPlaceState are passed to the content but are
     // not keys, so the remembered content keeps the first instances of those two.
     val listContent = remember(
@@ -100,7 +103,7 @@ fun ConstraintLayoutScope.CoordinatesListScreen(
         )
     }
     LazyColumn(
-        modifier = Modifier.constrainAs(list, listConstraints),
+        modifier = Modifier.constrainAs(list, ConstrainScope.block(listConstraints)),
         state = listState,
         content = listContent
     )
