@@ -30,6 +30,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
@@ -44,6 +45,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import app.chips.ComponentLambda
+import app.chips.CityDetails
 import app.chips.ComposeContentFunction
 import app.chips.ListScreenLambdas
 import app.chips.OverlayContent
@@ -53,7 +55,6 @@ import app.colorpicker.ComposableContentLambda
 import app.format.CoordinateFormat
 import app.format.CountryNames
 import app.format.TimeFormat
-import app.permissions.PermissionState
 import app.time.DateTime
 import app.time.TimeOfDay
 import app.worldtime.ui.CallbackAction
@@ -70,17 +71,17 @@ import constraint.ConstrainScope
 @Composable
 fun ConstraintLayoutScope.CoordinatesListScreen(
     listState: LazyListState,
-    nameState: MutableState<TextFieldValue>,
+    nameState: MutableState<List<CityDetails>>,
     viewModel: WeatherCityViewModel,
-    permissionState: PermissionState,
-    placesState: State<*>,
-    countryState: MutableState<String>,
+    permissionState: Any?,
+    placesState: MutableIntState,
+    countryState: MutableState<Int>,
     countryLauncher: ManagedActivityResultLauncher<*, *>,
     context: Context,
-    latitudeState: MutableState<TextFieldValue>,
+    latitudeState: MutableState<Boolean>,
     menuState: MutableState<*>,
-    selectedPlaceState: State<*>,
-    longitudeState: MutableState<TextFieldValue>
+    selectedPlaceState: MutableIntState,
+    longitudeState: MutableState<CityDetails?>
 ) {
     val (topBar, list, overlay) = createRefs()
     val topBarConstraints = remember { ListScreenLambdas.topBarConstraints }
