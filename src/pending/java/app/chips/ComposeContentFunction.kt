@@ -27,10 +27,11 @@ import theme.AppType
 import ui.ContentLambda
 import app.zalvotra.WeatherCityViewModel as MainViewModel
 import widget.WidgetBody
-import widget.WidgetKeys
-import widget.WidgetPlaceholder
-import widget.WidgetUpdates
-import widgetdata.WidgetData
+import app.worldclock.WorldClockTile
+import app.widget.analogclock.AnalogClockSingletons
+import app.worldclock.WorldClockLoader
+import app.watchface.style.WatchStyleConfig as WidgetData
+import app.watchface.style.parse
 
 /**
  * Holds one tag-selected body plus two captured values, and runs that body when invoked with a
@@ -283,9 +284,9 @@ public class ComposeContentFunction(
                 // This closes the group opened with T(104196401). It must follow the read or store
                 // so the remembered slot stays inside that group.
                 composerImpl.q(false)
-                val product = U.d_2.x(WidgetUpdates.data, composerImpl)
-                val mistakeCount = U.d_2.x(WidgetUpdates.flag, composerImpl)
-                val mistakeKeyEntry = WidgetKeys.entryKey
+                val product = U.d_2.x(WorldClockLoader.citiesState, composerImpl)
+                val mistakeCount = U.d_2.x(WorldClockLoader.is24HourState, composerImpl)
+                val mistakeKeyEntry = WorldClockTile.worldClockKey
                 // The two groups opened here are closed by the two q(false) calls that bracket the
                 // preferences read.
                 composerImpl.U(1333953144)
@@ -302,14 +303,14 @@ public class ComposeContentFunction(
                 // flag is true.
                 if (!(mistakeCount.value as Boolean) && str.length == 0) {
                     composerImpl.T(-1064518705)
-                    U1_2.d(null, WidgetPlaceholder.content, composerImpl, 48)
+                    U1_2.d(null, AnalogClockSingletons.placeholder, composerImpl, 48)
                     composerImpl.q(false)
                 } else {
                     composerImpl.T(-1064344051)
-                    val data = WidgetData.parse(str, mistakeKeyEntry.a)
+                    val data = WidgetData.parse(str, mistakeKeyEntry.name)
                     // Loading happens on every pass through this branch, with the current flag
                     // value.
-                    data.load(context, mistakeCount.value as Boolean)
+                    data.applyTheme(context, mistakeCount.value as Boolean)
                     U1_2.d(null, c0.b_2.c(308147993,
                             WidgetBody(data, product, widgetId, context, mistakeCount), composerImpl),
                             composerImpl, 48
