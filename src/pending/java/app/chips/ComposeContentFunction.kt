@@ -10,7 +10,7 @@ import U.i0_2
 
 import android.content.Context
 
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement // foundation's FillElement is private to its file: the value is read as a Modifier
 
 import com.google.android.gms.internal.measurement.U1_2
 import com.zalvotro.worldtime.main.MainActivity
@@ -22,15 +22,16 @@ import format.TextResources
 import model.CityEntry
 import picker.PickerItems
 import picker.PickerState
-import screens.MainScreen
+import app.util.AppUtils
 import theme.AppType
 import ui.ContentLambda
-import viewmodel.MainViewModel
+import app.zalvotra.WeatherCityViewModel as MainViewModel
 import widget.WidgetBody
-import widget.WidgetKeys
-import widget.WidgetPlaceholder
-import widget.WidgetUpdates
-import widgetdata.WidgetData
+import app.worldclock.WorldClockTile
+import app.widget.analogclock.AnalogClockSingletons
+import app.worldclock.WorldClockLoader
+import app.watchface.style.WatchStyleConfig as WidgetData
+import app.watchface.style.parse
 
 /**
  * Holds one tag-selected body plus two captured values, and runs that body when invoked with a
@@ -107,9 +108,10 @@ public class ComposeContentFunction(
                     val activity = secondValue as MainActivity
                     val viewModel: MainViewModel = activity.getViewModel()
 
-                    val appState: P3.g_2 = activity.appState
+                    // With ads off no banner was made; the page then holds an empty, never loaded one.
+                    val appState: P3.g_2 = activity.adView as? P3.g_2 ?: P3.g_2(activity)
 
-                    MainScreen.content(navController, viewModel, appState, composer, 0)
+                    AppUtils.ShowTopBar(navController, viewModel, appState, composer, 0)
 
                 } else {
                     (composer as U.q_2).M()
@@ -127,7 +129,7 @@ public class ComposeContentFunction(
                     val navController = secondValue as x2.z_2
                     // The integer is a fixed key for this content lambda. Changing it gives the
                     // lambda a different identity.
-                    val content = c0.b_2.c(-603416399, ComposeChildFunction(2, navController, viewModel), composer)
+                    val content = c0.b_2.c(-603416399, ComponentLambda(2, navController, viewModel), composer)
                     R.q_2.a(
                         0L,
                         0L,
@@ -282,9 +284,9 @@ public class ComposeContentFunction(
                 // This closes the group opened with T(104196401). It must follow the read or store
                 // so the remembered slot stays inside that group.
                 composerImpl.q(false)
-                val product = U.d_2.x(WidgetUpdates.data, composerImpl)
-                val mistakeCount = U.d_2.x(WidgetUpdates.flag, composerImpl)
-                val mistakeKeyEntry = WidgetKeys.entryKey
+                val product = U.d_2.x(WorldClockLoader.citiesState, composerImpl)
+                val mistakeCount = U.d_2.x(WorldClockLoader.is24HourState, composerImpl)
+                val mistakeKeyEntry = WorldClockTile.worldClockKey
                 // The two groups opened here are closed by the two q(false) calls that bracket the
                 // preferences read.
                 composerImpl.U(1333953144)
@@ -301,14 +303,14 @@ public class ComposeContentFunction(
                 // flag is true.
                 if (!(mistakeCount.value as Boolean) && str.length == 0) {
                     composerImpl.T(-1064518705)
-                    U1_2.d(null, WidgetPlaceholder.content, composerImpl, 48)
+                    U1_2.d(null, AnalogClockSingletons.placeholder, composerImpl, 48)
                     composerImpl.q(false)
                 } else {
                     composerImpl.T(-1064344051)
-                    val data = WidgetData.parse(str, mistakeKeyEntry.a)
+                    val data = WidgetData.parse(str, mistakeKeyEntry.name)
                     // Loading happens on every pass through this branch, with the current flag
                     // value.
-                    data.load(context, mistakeCount.value as Boolean)
+                    data.applyTheme(context, mistakeCount.value as Boolean)
                     U1_2.d(null, c0.b_2.c(308147993,
                             WidgetBody(data, product, widgetId, context, mistakeCount), composerImpl),
                             composerImpl, 48

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -29,6 +30,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
@@ -43,6 +45,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import app.chips.ComponentLambda
+import app.chips.CityDetails
 import app.chips.ComposeContentFunction
 import app.chips.ListScreenLambdas
 import app.chips.OverlayContent
@@ -52,13 +55,14 @@ import app.colorpicker.ComposableContentLambda
 import app.format.CoordinateFormat
 import app.format.CountryNames
 import app.format.TimeFormat
-import app.permissions.PermissionState
 import app.time.DateTime
 import app.time.TimeOfDay
 import app.worldtime.ui.CallbackAction
 import app.worldtime.ui.ConstrainBlock
 import app.worldtime.ui.OpenActivityAction
 import app.worldtime.ui.TextValueSetter
+import bridge.Slots
+import constraint.ConstrainScope
 
 /**
  * Top bar, the list and an animated overlay driven by the view model's loading flag.
@@ -67,27 +71,27 @@ import app.worldtime.ui.TextValueSetter
 @Composable
 fun ConstraintLayoutScope.CoordinatesListScreen(
     listState: LazyListState,
-    nameState: MutableState<TextFieldValue>,
+    nameState: MutableState<List<CityDetails>>,
     viewModel: WeatherCityViewModel,
-    permissionState: PermissionState,
-    placesState: State<*>,
-    countryState: MutableState<String>,
+    permissionState: Any?,
+    placesState: MutableIntState,
+    countryState: MutableState<Int>,
     countryLauncher: ManagedActivityResultLauncher<*, *>,
     context: Context,
-    latitudeState: MutableState<TextFieldValue>,
+    latitudeState: MutableState<Boolean>,
     menuState: MutableState<*>,
-    selectedPlaceState: State<*>,
-    longitudeState: MutableState<TextFieldValue>
+    selectedPlaceState: MutableIntState,
+    longitudeState: MutableState<CityDetails?>
 ) {
     val (topBar, list, overlay) = createRefs()
     val topBarConstraints = remember { ListScreenLambdas.topBarConstraints }
     TopAppBar(
-        title = ComposeContentFunction(0, viewModel, context),
+        title = Slots.real<@Composable () -> Unit>(ComposeContentFunction(0, viewModel, context)),
         modifier = Modifier.constrainAs(topBar, topBarConstraints),
-        actions = ComponentLambda(0, context, menuState)
+        actions = Slots.real<@Composable RowScope.() -> Unit>(ComponentLambda(0, context, menuState))
     )
     // The list is constrained against the top bar reference, so it starts below the bar.
-    val listConstraints = remember(topBar) { ConstrainBlock(topBar, 17) }
+    val listConstraints = remember(topBar) { ConstrainBlock(constraint.ConstrainedRef(topBar), 17) }
     // onSave-like updates: longitudeState and selectedPlaceState are passed to the content but are
     // not keys, so the remembered content keeps the first instances of those two.
     val listContent = remember(
@@ -100,7 +104,7 @@ fun ConstraintLayoutScope.CoordinatesListScreen(
         )
     }
     LazyColumn(
-        modifier = Modifier.constrainAs(list, listConstraints),
+        modifier = Modifier.constrainAs(list, ConstrainScope.block(listConstraints)),
         state = listState,
         content = listContent
     )
