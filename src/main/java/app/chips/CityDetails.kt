@@ -218,6 +218,14 @@ data class CityDetails(
 
     }
 
+    /** CardContent's compact card (no day arc): no sun data yet, or a day the sun neither rises nor sets. */
+    fun isCompact(): Boolean = solarData.let { it == null || it.dayLength <= 0.0 || it.dayLength >= 24.0 }
+
+    /** The card's day arc (offsetHours), moon (illumination) and time list (entries): the shown day's SolarData. */
+    val dayInfo: SolarData? get() = solarData
+    val moonInfo: SolarData? get() = solarData
+    val referenceDayInfo: SolarData? get() = solarData
+
     fun isExtreme(): Boolean {
         val sd = sunDay
         // A day length of 24 or more, or of zero or less, marks polar day or polar night; without

@@ -19,12 +19,19 @@ class SolarData(
     val sunSpans: List<Pair<Double, Double>>,
     val moonSpans: List<Pair<Double, Double>>,
     val hourOffset: Double,
+    val illumination: Double = 0.0,
 ) {
     /** Hours of daylight: 24 for a day the sun never sets, 0 for a polar night. */
     val dayLength: Double get() = sunSpans.sumOf { it.second - it.first }
 
     /** The sun's spans on the wall clock (standard time plus [hourOffset]). */
     val sunHours: List<Pair<Double, Double>> get() = sunSpans.map { it.first + hourOffset to it.second + hourOffset }
+
+    /** CardContent's day arc: the hours of daylight. */
+    val offsetHours: Double get() = dayLength
+
+    /** CardContent's time list: the sun's spans on the wall clock. */
+    val entries: List<Pair<Double, Double>> get() = sunHours
 
     companion object {
         fun of(latitude: Double, longitude: Double, local: ZonedDateTime): SolarData {
@@ -47,7 +54,10 @@ class SolarData(
                 if (rises.isEmpty() && day.dayState == DayState.RISEN) spans.add(0.0 to 24.0)
                 return spans
             }
-            return SolarData(spans(CelestialBody.SUN), spans(CelestialBody.MOON), shift / 3_600_000.0)
+            // The moon's lit share (percent) from its age in the mean synodic month since the new moon of 2000-01-06 18:14 UTC.
+            val age = ((calendar.timeInMillis - 947_182_440_000L) / 86_400_000.0 / 29.530588853).mod(1.0)
+            val illumination = (1 - Math.cos(2 * Math.PI * age)) / 2 * 100
+            return SolarData(spans(CelestialBody.SUN), spans(CelestialBody.MOON), shift / 3_600_000.0, illumination)
         }
     }
 }

@@ -28,9 +28,10 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.Dimension
 import app.chips.CityDetails
-import app.ui.ScreenContent
 import app.worldtime.ExpandedState
 import app.worldtime.ui.ActionTask
+import app.worldtime.ui.CardContent
+import app.worldtime.ui.ClockCard
 import app.worldtime.ui.ClockFaceDrawer
 import app.worldtime.ui.DayArcDrawer
 import app.worldtime.ui.IconContent
@@ -45,7 +46,8 @@ import com.zalvotro.worldtime.R
  * One saved city's clock card on the home page (a row of PagerTabContent): name, zone and offset,
  * the time in the city's zone, the 24-hour clock face (ClockFaceDrawer over DayArcDrawer's day arc)
  * with its hand at the city's hour, the details toggle (IconContent: "see city details" / "hide details" and its arrow;
- * [selectedIndexState] holds the card whose details are open) and the city's menu (IconSlotLambda's
+ * [selectedIndexState] holds the card whose details are open: CardContent's day arc, moon and sun
+ * times, ClockCard's clock changes) and the city's menu (IconSlotLambda's
  * more icon): sun and moon (OpenActivityAction kind 0), converter (ActionTask kind 0), edit
  * (OpenEditAction by stored id) and delete (OpenActivityAction kind 2).
  */
@@ -88,7 +90,8 @@ fun ConstraintLayoutScope.CityRowContent(
             }
             if (expanded) {
                 Text(city.timeZoneName, style = MaterialTheme.typography.bodyMedium)
-                Text(ScreenContent.daylightText(city), style = MaterialTheme.typography.bodySmall)
+                CardContent(city, null, expanded)
+                ClockCard(city, colors.primary, colors.tertiary, context, ExpandedState.showSeconds.value)
             }
         }
     }

@@ -1,9 +1,9 @@
 package app.worldtime.ui
 
-import R.J0_2
 import android.content.Context
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -13,7 +13,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import app.chips.CityDetails
-import com.google.android.gms.internal.measurement.v1_2
+import com.zalvotro.worldtime.R
 import events.EventTimes
 import timeformat.TimeFormatter
 
@@ -76,16 +76,16 @@ fun ClockCard(
                 val solarData = clockData.solarData
                 // A day length of 24 hours or more, or no solar data, yields false here.
                 val noDST = solarData != null && solarData.dayLength >= 24.0
-                v1_2.e(dayModifier, noDST)
-                J0_2.j(
+                NoEventsNotice(dayModifier, noDST)
+                VerticalDivider(
                     Modifier.constrainAs(
                         firstDividerRef,
                         remember(updateRef) { RefConstraintBlocks(updateRef, 8) },
                     ),
                     0.dp,
-                    MaterialTheme.colorScheme.n,
+                    MaterialTheme.colorScheme.background,
                 )
-                v1_2.d(
+                EventTimesList(
                     Modifier.constrainAs(
                         updateRef,
                         remember { ConstraintBlocks.CONSTRAIN_ASPECT_RATIO },
@@ -103,7 +103,7 @@ fun ClockCard(
 
                 // Order is day list, divider, time list, divider, update list; each block links to
                 // its neighbours' refs, so moving one means changing those links too.
-                v1_2.d(
+                EventTimesList(
                     Modifier.constrainAs(
                         dayRef,
                         remember(firstDividerRef) { RefConstraintBlocks(firstDividerRef, 9) },
@@ -113,15 +113,15 @@ fun ClockCard(
                     painterResource(R.drawable.ic_events_to),
                     primaryColor,
                 )
-                J0_2.j(
+                VerticalDivider(
                     Modifier.constrainAs(
                         firstDividerRef,
                         remember(dayRef, timeRef) { PairRefConstraintBlocks(dayRef, timeRef, 3) },
                     ),
                     0.dp,
-                    MaterialTheme.colorScheme.n,
+                    MaterialTheme.colorScheme.background,
                 )
-                v1_2.d(
+                EventTimesList(
                     Modifier.constrainAs(
                         timeRef,
                         remember(firstDividerRef, secondDividerRef) {
@@ -133,7 +133,7 @@ fun ClockCard(
                     painterResource(R.drawable.ic_events_from),
                     secondaryColor,
                 )
-                J0_2.j(
+                VerticalDivider(
                     Modifier.constrainAs(
                         secondDividerRef,
                         remember(dayRef, timeRef, updateRef) {
@@ -143,9 +143,9 @@ fun ClockCard(
                         },
                     ),
                     0.dp,
-                    MaterialTheme.colorScheme.n,
+                    MaterialTheme.colorScheme.background,
                 )
-                v1_2.d(
+                EventTimesList(
                     Modifier.constrainAs(
                         updateRef,
                         remember(secondDividerRef) { RefConstraintBlocks(secondDividerRef, 7) },

@@ -1,0 +1,44 @@
+package app.worldtime.ui
+
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.Dimension
+
+/*
+ * ClockCard's links: its lists stand in a row, a divider between two neighbours. [kind] tells the
+ * element's place: 9 the first list (before [ref]), 8 a divider before [ref], 7 the last list
+ * (after [ref]); 5 the notice before the divider [b]; 3 and 4 (with three refs) a divider between
+ * [a] and [b] (or [b] and [c]); 4 (with two refs) the middle list between two dividers.
+ */
+
+class RefConstraintBlocks(val ref: ConstrainedLayoutReference, val kind: Int) : (ConstrainScope) -> Unit {
+    override fun invoke(c: ConstrainScope) { c.apply {
+        when (kind) {
+            9 -> { start.linkTo(parent.start); end.linkTo(ref.start); top.linkTo(parent.top); width = Dimension.fillToConstraints }
+            8 -> { end.linkTo(ref.start); top.linkTo(ref.top); bottom.linkTo(ref.bottom); height = Dimension.fillToConstraints }
+            else -> { start.linkTo(ref.end); end.linkTo(parent.end); top.linkTo(parent.top); width = Dimension.fillToConstraints }
+        }
+    } }
+}
+
+class PairRefConstraintBlocks(val a: ConstrainedLayoutReference, val b: ConstrainedLayoutReference, val kind: Int) : (ConstrainScope) -> Unit {
+    override fun invoke(c: ConstrainScope) { c.apply {
+        when (kind) {
+            5 -> { start.linkTo(parent.start); end.linkTo(b.start); top.linkTo(a.top); width = Dimension.fillToConstraints }
+            3 -> { start.linkTo(a.end); end.linkTo(b.start); top.linkTo(a.top); bottom.linkTo(a.bottom); height = Dimension.fillToConstraints }
+            else -> { start.linkTo(a.end); end.linkTo(b.start); top.linkTo(parent.top); width = Dimension.fillToConstraints }
+        }
+    } }
+}
+
+class TripleRefConstraintBlocks(
+    val a: ConstrainedLayoutReference,
+    val b: ConstrainedLayoutReference,
+    val c: ConstrainedLayoutReference,
+    val kind: Int,
+) : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) { scope.apply {
+        start.linkTo(b.end); end.linkTo(c.start); top.linkTo(a.top); bottom.linkTo(a.bottom)
+        height = Dimension.fillToConstraints
+    } }
+}
