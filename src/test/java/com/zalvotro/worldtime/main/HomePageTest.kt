@@ -152,6 +152,9 @@ class HomePageTest {
             }
             compose.onAllNodesWithText("See city details")[0].performClick()
             compose.onNodeWithText("Hide details").assertExists()
+            // The open card's details: CardContent's day arc label and ClockCard's sunrise list.
+            compose.onNodeWithText("Day length").assertExists()
+            compose.onNodeWithText("Sunrise").assertExists()
         }
     }
 }
