@@ -152,9 +152,14 @@ class HomePageTest {
             }
             compose.onAllNodesWithText("See city details")[0].performClick()
             compose.onNodeWithText("Hide details").assertExists()
-            // The open card's details: CardContent's day arc label and ClockCard's sunrise list.
+            // The open card's details: CardContent's day arc label and ClockCard's sunrise list; Tokyo
+            // has no clock changes, London's card (opened next, closing Tokyo's) lists them.
             compose.onNodeWithText("Day length").assertExists()
             compose.onNodeWithText("Sunrise").assertExists()
+            compose.onNodeWithText("No clock changes").assertExists()
+            compose.onNodeWithText("See city details").performClick()
+            compose.onNodeWithText("Clocks go forward").assertExists()
+            compose.onNodeWithText("No clock changes").assertDoesNotExist()
         }
     }
 }
