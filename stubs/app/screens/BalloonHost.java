@@ -1,4 +1,4 @@
-// Plain stand-in for the balloon-compose host state (skydoves balloon-compose is not in the build): the holder of a shown balloon.
+// Plain stand-in for the balloon-compose host state that CallbackDispatcher kind 13 names (the library keeps its own private): the holder of a shown balloon.
 package app.screens;
 
 public class BalloonHost {

@@ -53,6 +53,7 @@ import app.map.style.SettingsContext
 import app.map.style.SettingsUpdater
 import app.map.style.SettingsScreenContent
 import app.map.style.StyleCallbacks
+import app.balloon.StylePickerDialog
 import app.map.style.StyleSettingsSaver
 import app.map.style.TextFieldUpdater
 import app.storage.StyleStorage
@@ -126,6 +127,7 @@ fun ConfigContent(activity: WidgetConfigActivity, widget: GlanceWidget, prefKey:
     val themeLocked: MutableState<Any?> = remember { mutableStateOf(false) }
     val colorDialog: MutableState<Any?> = remember { mutableStateOf(false) }
     val colorLocked: MutableState<Any?> = remember { mutableStateOf(false) }
+    val styleLocked: MutableState<Any?> = remember { mutableStateOf(false) }
     val titleDialog = remember { mutableStateOf(false) }
     val optionsState = remember { mutableStateOf(false) }
     val variantState = remember { mutableStateOf(false) }
@@ -191,7 +193,7 @@ fun ConfigContent(activity: WidgetConfigActivity, widget: GlanceWidget, prefKey:
                         config.location?.name ?: stringResource(R.string.settings_city_none)
                     ) { cityDialog.value = true }
                 }
-                if (themeLocked.value == true || colorLocked.value == true) LockedNotice()
+                if (themeLocked.value == true || colorLocked.value == true || styleLocked.value == true) LockedNotice()
                 var opacity by remember(json) { mutableFloatStateOf(config.opacity.toFloat()) }
                 Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
                     Text(stringResource(R.string.config_opacity), style = MaterialTheme.typography.titleMedium)
@@ -257,6 +259,14 @@ fun ConfigContent(activity: WidgetConfigActivity, widget: GlanceWidget, prefKey:
                         }
                     },
                     confirmButton = { TextButton(onClick = { colorDialog.value = false }) { Text(stringResource(R.string.config_cancel)) } }
+                )
+            }
+            if (variantState.value) {
+                // The digital clock's shapes (the first commit's picker); without premium Apply is refused.
+                @Suppress("UNCHECKED_CAST")
+                StylePickerDialog(
+                    holder.element.styleName, { variantState.value = false },
+                    StyleCallbacks(variantState as MutableState<Any?>, styleLocked, holder, forwarder, settingsContext, requestParams, 2)
                 )
             }
             if (titleDialog.value) {

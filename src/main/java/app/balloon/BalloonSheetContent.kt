@@ -36,11 +36,11 @@ public fun ColumnScope.BalloonSheetContent(
         builder: Balloon.Builder,
         balloonWindow1: MutableState<BalloonWindow?>,
         balloonDoneButtonList: List<*>,
-        balloonDoneButtonSelection: MutableState<Int?>,
+        balloonDoneButtonSelection: MutableState<String>,
         balloonDoneButtonOptions: List<*>,
         tile2: Painter,
         balloonWindow2: MutableState<BalloonWindow?>,
-        balloonDoneButton1Selection: MutableState<Int?>,
+        balloonDoneButton1Selection: MutableState<String>,
         callbacks: StyleCallbacks
         ) {
     Column(
@@ -115,6 +115,7 @@ public fun ColumnScope.BalloonSheetContent(
                 // changes, so the click never acts on stale state.
                 Button(
                     onClick =
+                        @Suppress("UNCHECKED_CAST")
                         remember(callbacks, balloonDoneButtonSelection, balloonDoneButton1Selection) {
                             // The action gets both selection states, so a single press covers the
                             // choices from both balloons.
@@ -124,7 +125,7 @@ public fun ColumnScope.BalloonSheetContent(
                                 balloonDoneButton1Selection,
                                 4
                             )
-                        },
+                        } as () -> Unit,
                     modifier = Modifier
                         .fillMaxWidth()
                 ) {

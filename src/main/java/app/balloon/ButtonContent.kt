@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.sp
 import settings.AppVisibility
+import com.zalvotro.worldtime.R
 
 /**
  * Shared label for the apply button, written as a RowScope extension so it can be called from

@@ -17,6 +17,10 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.skydoves.balloon.compose.rememberBalloonBuilder
+import com.skydoves.balloon.compose.BalloonWindow
+import app.colorpicker.BalloonBuilderConfig
+import app.map.style.StyleCallbacks
+import com.zalvotro.worldtime.R
 
 @Composable
 fun ClockStyleList(list: List<TextHolder>, onClick: (Int) -> Unit) {
@@ -55,11 +59,11 @@ fun StylePickerDialog(
 
     val backgroundColor = LocalThemeState.current.backgroundColor.toArgb()
     val balloonBuilder = rememberBalloonBuilder {
-        setBackgroundColor(backgroundColor)
+        BalloonBuilderConfig(backgroundColor, 1).invoke(this)
     }
 
-    val balloonState1 = remember { mutableStateOf<String?>(null) }
-    val balloonState2 = remember { mutableStateOf<String?>(null) }
+    val balloonState1 = remember { mutableStateOf<BalloonWindow?>(null) }
+    val balloonState2 = remember { mutableStateOf<BalloonWindow?>(null) }
 
     val iconCircle = context.circleDrawable().rdp()
     val iconsSquircle = context.squircleDrawable().rdp()

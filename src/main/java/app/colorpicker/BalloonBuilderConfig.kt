@@ -13,34 +13,34 @@ class BalloonBuilderConfig(
     val variant: Int,
 ) : t7.k_2 {
 
-    override fun d(receiver: Any?): Any? {
+    override fun invoke(receiver: Any?): Any? {
         val builder = receiver as Balloon.Builder
         when (variant) {
             0 -> {
                 builder.setArrowSize(10)
                 // 0.5f centers the arrow, and ALIGN_ANCHOR positions it against the anchor view
                 // rather than the balloon body.
-                builder.setArrowPosition_2(0.5f)
-                builder.setArrowPositionRules_2(ArrowPositionRules.ALIGN_ANCHOR)
+                builder.setArrowPosition(0.5f)
+                builder.setArrowPositionRules(ArrowPositionRules.ALIGN_ANCHOR)
                 // Int.MIN_VALUE is passed as a size marker rather than a real pixel size.
-                builder.setWidth_2(Int.MIN_VALUE)
-                builder.setHeight_2(Int.MIN_VALUE)
+                builder.setWidth(Int.MIN_VALUE)
+                builder.setHeight(Int.MIN_VALUE)
                 builder.setPadding(8)
                 builder.setMarginHorizontal(12)
-                builder.setCornerRadius_2(8f)
-                builder.setBackgroundColor_2(backgroundColor)
-                builder.setBalloonAnimation_2(BalloonAnimation.ELASTIC)
+                builder.setCornerRadius(8f)
+                builder.setBackgroundColor(backgroundColor)
+                builder.setBalloonAnimation(BalloonAnimation.ELASTIC)
                 return f7.B_2.a
             }
             else -> {
                 builder.setArrowSize(10)
-                builder.setArrowPosition_2(0.5f)
-                builder.setArrowPositionRules_2(ArrowPositionRules.ALIGN_ANCHOR)
+                builder.setArrowPosition(0.5f)
+                builder.setArrowPositionRules(ArrowPositionRules.ALIGN_ANCHOR)
                 builder.setPadding(12)
                 builder.setMarginHorizontal(12)
-                builder.setCornerRadius_2(8f)
-                builder.setBackgroundColor_2(backgroundColor)
-                builder.setBalloonAnimation_2(BalloonAnimation.ELASTIC)
+                builder.setCornerRadius(8f)
+                builder.setBackgroundColor(backgroundColor)
+                builder.setBalloonAnimation(BalloonAnimation.ELASTIC)
                 return f7.B_2.a
             }
         }

@@ -155,7 +155,7 @@ fun SettingsSectionTitle(modifier: Modifier = Modifier, titleRes: Int, tooltipRe
             val tooltipBackground = MaterialTheme.colorScheme.primaryContainer.toArgb()
             // The background is read as an ARGB int outside the builder lambda, because the colour
             // scheme can only be read during composition.
-            val builder = rememberBalloonBuilder { setBackgroundColor(tooltipBackground) }
+            val builder = rememberBalloonBuilder { BalloonBuilderConfig(tooltipBackground, 0).invoke(this) }
             Balloon(
                 modifier = Modifier.align(Alignment.CenterVertically),
                 builder = builder,

@@ -1,12 +1,14 @@
 package app.prefs
 
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.State
 
-/** Whether the two-field panel is expanded (ActionTask kind 4 reads expanded.state). */
+/** The premium flag (app.worldtime.ExpandedState.premium) as ActionTask kind 4 and settings.AppVisibility read it. */
 object ExpandedState {
-    class Flag(initial: Boolean) {
-        val state = mutableStateOf(initial)
+    class Flag {
+        val state: State<Boolean> = object : State<Boolean> {
+            override val value: Boolean get() = app.worldtime.ExpandedState.premium.value
+        }
     }
 
-    val expanded = Flag(false)
+    val expanded = Flag()
 }

@@ -13,8 +13,8 @@ import app.ui.chart.SunMoonRefreshState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import java.util.TimeZone
-import com.skydoves.balloon.compose.BalloonComposeView
-import com.skydoves.balloon.compose.BalloonKt
+import com.skydoves.balloon.compose.BalloonWindow as BalloonComposeView
+import app.screens.BalloonContentSlot as BalloonKt
 import android.app.Activity
 import android.content.Context
 import androidx.lifecycle.viewModelScope

@@ -12,6 +12,7 @@ import app.map.compose.runSubcomposition
 import app.settings.RequestParams
 import app.watchface.style.WatchStyleConfig
 import app.worldtime.ui.CallbackForwarder
+import app.screen.ToggleHandler
 import com.google.android.gms.maps.MapView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -31,7 +32,10 @@ class StyleCallbacks private constructor(
     val settingsParams: Any,
     val settingsContext: Any,
     val requestParams: Any
-) : (Any?) -> Unit {
+) : (Any?) -> Unit, ToggleHandler {
+
+    /** The style picker's Apply (ActionTask kind 4): the joined shapes, or "" while locked. */
+    override fun update(value: String) = invoke(value)
 
     /**
      * Mode 1 constructor shape; the mode number picks the branch in invoke, so it must match the

@@ -75,8 +75,8 @@ fun PatternVariantSelector(variant: String, onSelect: (Any?) -> Unit) {
     StyleChoices(stringResource(R.string.config_style), listOf("style_1", "style_2"), variant, onSelect)
 }
 
-/** The digital clock's shape. */
+/** The digital clock's two shapes ("first|second"); a click hands them to [onSelect], which opens the picker. */
 @Composable
 fun ShapeVariantSelector(variant: String, onSelect: (Any?) -> Unit) {
-    StyleChoices(stringResource(R.string.config_style), listOf("style_1", "style_2", "solid"), variant, onSelect)
+    SettingsValueItem(stringResource(R.string.config_style), variant) { onSelect(variant) }
 }

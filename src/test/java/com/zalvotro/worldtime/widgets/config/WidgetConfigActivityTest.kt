@@ -9,7 +9,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -51,7 +55,7 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The widget configuration screen for a placed world clock widget: choices are stored in the
  * widget's Glance state and shown by the widget once WidgetWorker has run; locked choices stay
- * locked without premium; a digital clock's city is picked and stored; without a widget id the screen shows its error and closes.
+ * locked without premium; a digital clock's city is picked and stored, and its two shapes in the style picker's tooltips; without a widget id the screen shows its error and closes.
  */
 @RunWith(RobolectricTestRunner::class)
 class WidgetConfigActivityTest {
@@ -195,6 +199,38 @@ class WidgetConfigActivityTest {
             }
             compose.onNodeWithText("Tokyo").assertExists()
             waitFor("the digital clock's city is stored") { stored(id, DigitalClockWidget.prefsKey)?.getLocation()?.name == "Tokyo" }
+        }
+    }
+
+    @Test
+    fun digitalClockShapesArePickedInTheirTooltipsAndLockedWithoutPremium() {
+        val widgets = shadowOf(manager)
+        val id = widgets.createWidget(DigitalClockWidgetReceiver::class.java, R.layout.widget_12_12_clock_card)
+        widgets.addBoundWidget(id, AppWidgetProviderInfo().apply {
+            provider = ComponentName(app, DigitalClockWidgetReceiver::class.java)
+        })
+        val intent = Intent(app, WidgetConfigActivity::class.java).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)
+        ActivityScenario.launch<WidgetConfigActivity>(intent).use {
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTextExactly("Style")).fetchSemanticsNodes().isNotEmpty() }
+            // Without premium Apply is refused.
+            compose.onNodeWithText("Style").performScrollTo().performClick()
+            compose.onNodeWithText("Choosing shapes needs premium").assertExists()
+            compose.onNodeWithText("Apply").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTextExactly("Apply")).fetchSemanticsNodes().isEmpty() }
+            compose.onNodeWithText("Available with premium").assertExists()
+
+            // With the test's own grant: the first tile's info button shows its tooltip with the
+            // eight shapes; the third (scallop) is chosen and applied with the second tile's default.
+            ExpandedState.premium.flow.value = true
+            compose.onNodeWithText("Style").performScrollTo().performClick()
+            compose.onAllNodes(hasClickAction() and hasAnySibling(hasContentDescription(""))).onFirst().performClick()
+            waitFor("the tooltip shows") { shadowOf(app).latestPopupWindow?.isShowing == true }
+            val shapes = hasClickAction() and hasContentDescription("")
+            compose.waitUntil(10_000) { compose.onAllNodes(shapes).fetchSemanticsNodes().size == 8 }
+            compose.onAllNodes(shapes)[2].performClick()
+            waitFor("the tooltip closes") { shadowOf(app).latestPopupWindow?.isShowing == false }
+            compose.onNodeWithText("Apply").performClick()
+            waitFor("the shapes are stored") { stored(id, DigitalClockWidget.prefsKey)?.styleName == "scallop|squircle" }
         }
     }
 
