@@ -99,7 +99,7 @@ class MapCardContent private constructor(
                     settings,
                     locationName.name
                 )
-                val textColor = settings.textColor
+                val textColor = settings.titleColorRes
                 // The compact flag overrides the theme key when choosing the label resource.
                 val isCompact = settings.isCompact()
                 // Resource chosen from the compact flag and the theme key
@@ -120,7 +120,7 @@ class MapCardContent private constructor(
                     "",
                     textColor,
                     secondaryLabel,
-                    locationName.zoneId,
+                    locationName.timeZoneId,
                     size
                 )
             }
