@@ -9,6 +9,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -223,7 +225,9 @@ class WidgetConfigActivityTest {
             // eight shapes; the third (scallop) is chosen and applied with the second tile's default.
             ExpandedState.premium.flow.value = true
             compose.onNodeWithText("Style").performScrollTo().performClick()
-            compose.onAllNodes(hasClickAction() and hasAnySibling(hasContentDescription(""))).onFirst().performClick()
+            val infoButtons = hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and
+                SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription) and hasAnySibling(hasContentDescription(""))
+            compose.onAllNodes(infoButtons).onFirst().performClick()
             waitFor("the tooltip shows") { shadowOf(app).latestPopupWindow?.isShowing == true }
             val shapes = hasClickAction() and hasContentDescription("")
             compose.waitUntil(10_000) { compose.onAllNodes(shapes).fetchSemanticsNodes().size == 8 }
