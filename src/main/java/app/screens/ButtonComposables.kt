@@ -3,7 +3,7 @@ package app.screens
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import app.sidesheet.StringResources
+import androidx.compose.ui.res.stringResource
 
 /**
  * Contents of two text buttons and one regular button, each showing a string resource.
@@ -18,9 +18,9 @@ internal enum class ButtonComposables {
         // Any entry other than the two text buttons falls to the else branch and shows the BUTTON
         // string. The row scope is unused.
         when (this) {
-            TEXT_BUTTON_FIRST -> Text(StringResources.stringResource(2131755329))
-            TEXT_BUTTON_SECOND -> Text(StringResources.stringResource(2131755555))
-            else -> Text(StringResources.stringResource(2131755039))
+            TEXT_BUTTON_FIRST -> Text(stringResource(2131755329))
+            TEXT_BUTTON_SECOND -> Text(stringResource(2131755555))
+            else -> Text(stringResource(2131755039))
         }
     }
 }
