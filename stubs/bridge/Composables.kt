@@ -14,4 +14,12 @@ object Composables {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit).invoke(BridgeComposer.unwrap(composer), changed)
     }
+
+    /**
+     * A real ComposableLambda as the composable function type a real API takes. A plain (erased)
+     * cast: Kotlin's checked cast to a function type counts a ComposableLambda's arity as 2.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> slot(lambda: Any): T = lambda as T
 }

@@ -64,6 +64,9 @@ class ClockState : ViewModel(), StateOwner {
     /** Reloads the rows (the same as [loadCities]). */
     fun refresh(context: Context, cities: List<CityRoom>?) = loadCities(context, cities)
 
+    /** Raised to move the clock's wheels to the shown moment (ResultCallback, PickerCallback, the card's "Now"). */
+    val resetRequested = mutableStateOf(false)
+
     /** The hour format the last load settled on. */
     val is24Hour = mutableStateOf(true)
 

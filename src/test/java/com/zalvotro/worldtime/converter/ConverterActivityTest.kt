@@ -19,6 +19,7 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performScrollToNode
 import app.screens.ResultCallback
 import com.zalvotro.worldtime.apps.WorldTimeApplication
 import kotlinx.coroutines.runBlocking
@@ -50,9 +51,10 @@ class ConverterActivityTest {
         return ActivityScenario.launch(Intent(app, ConverterActivity::class.java).putExtra("city", tokyo))
     }
 
+    /** The converter's list composes only the rows on screen, so it scrolls to the text first. */
     private fun waitForText(text: String) {
         compose.waitUntil(5_000) {
-            compose.onAllNodes(androidx.compose.ui.test.hasText(text)).fetchSemanticsNodes().isNotEmpty()
+            runCatching { compose.onNodeWithTag("converter_list").performScrollToNode(androidx.compose.ui.test.hasText(text)) }.isSuccess
         }
     }
 
@@ -126,7 +128,7 @@ class ConverterActivityTest {
             ResultCallback(it.getViewModel(), it, mutableStateOf(false)).invoke(ActivityResult(Activity.RESULT_OK, data))
         }
         waitForText("Paris")
-        compose.onNodeWithText("New York").assertExists()
+        waitForText("New York")
         scenario.onActivity {
             assertEquals("Europe/Paris", it.getViewModel().selectedDateTime.value.real.zone.id)
         }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.screens
 
 import androidx.compose.foundation.lazy.LazyListScope
@@ -5,8 +7,9 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.common.IndexedLambda
-import app.picker.PickerLauncher
+import d.i as PickerLauncher
 import app.worldtime.ui.AboutLambda
+import bridge.Composables
 
 /**
  * Builds the clock list: a header, the entries, then a trailing spacer.
@@ -32,10 +35,10 @@ class ListContentBuilder(
         // item; otherwise it sticks to the top.
         if (doubledHeight >= columns) {
             val block = ListItemBlock(viewModel, launcher, itemsState, selected, 0)
-            scope.item(content = composableLambdaInstance(1079652376, true, block))
+            scope.item(content = Composables.slot(composableLambdaInstance(1079652376, true, block)))
         } else {
             val block = ListItemBlock(viewModel, launcher, itemsState, selected, 1)
-            scope.stickyHeader(content = composableLambdaInstance(-1977001692, true, block))
+            scope.stickyHeader(content = Composables.slot(composableLambdaInstance(-1977001692, true, block)))
         }
         val entriesState = entries
         // An empty entry list adds no items, so only the header and spacer remain.
@@ -47,11 +50,11 @@ class ListContentBuilder(
             val key = IndexedLambda(4, keySelector, value)
             val contentType = ListItemKey(0, value)
             val content = ListItemContent(value, viewModel, sizeState, selected, entriesState)
-            scope.items(size, key, contentType, composableLambdaInstance(-632812321, true, content))
+            scope.items(size, key, contentType, Composables.slot(composableLambdaInstance(-632812321, true, content)))
         }
         val spacer = SpacerBlock(launcher, spacing)
         // The spacer always comes last, after any entries.
-        scope.item(content = composableLambdaInstance(-62895235, true, spacer))
+        scope.item(content = Composables.slot(composableLambdaInstance(-62895235, true, spacer)))
         return Unit
     }
 }
