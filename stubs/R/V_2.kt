@@ -40,4 +40,7 @@ class V_2(@JvmField val real: ColorScheme) {
     @JvmField val H: Long = real.surfaceContainerLow.value.toLong()
     @JvmField val I: Long = real.surfaceContainerLowest.value.toLong()
     @JvmField val J: Long = real.surfaceDim.value.toLong()
+
+    /** The divider's colour as the readable naming scheme reads it (material.ColorPalette): outlineVariant, as DividerDefaults. */
+    @JvmField val dividerColor: Long = B
 }

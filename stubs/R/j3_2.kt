@@ -20,4 +20,7 @@ class j3_2(@JvmField val real: Typography) {
     @JvmField val m: TextStyle = real.labelLarge
     @JvmField val n: TextStyle = real.labelMedium
     @JvmField val o: TextStyle = real.labelSmall
+
+    /** bodyLarge, as the readable naming scheme reads it (material.TypeScale). */
+    @JvmField val bodyStyle: TextStyle = j
 }
