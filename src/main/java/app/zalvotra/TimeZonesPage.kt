@@ -30,7 +30,9 @@ import app.chips.CityDetails
 import app.screens.PickerCallback
 import app.worldtime.support.ZoneSearchCoroutine
 import app.widget.WidgetHelpers
+import app.worldtime.ui.ActionTask
 import app.worldtime.ui.CityItemContent
+import com.zalvotro.worldtime.addfavorite.timezone.ZoneCard
 import bridge.BridgeComposer
 import bridge.Composables
 import callback.Action
@@ -43,8 +45,9 @@ import kotlinx.coroutines.launch
  * capital / major / all with their counts (LoadItemCounts; a chip sets the view model's display
  * mode: "1" capitals, "2" major cities, "" all), the matching bundled cities (FilterCitiesCoroutine;
  * a tap saves the city), and the time zones matching the query (ZoneSearchCoroutine) with their
- * offset and current time; with an empty query the page shows its hint instead. Each city and zone
- * is a first-commit city row (app.worldtime.ui.CityItemContent). The bundled city
+ * offset and current time; with an empty query the page shows its hint instead. Each city is a
+ * first-commit city row (app.worldtime.ui.CityItemContent), each zone a card drawn by
+ * TimeZonePickerScreen (ZoneCard) whose details button opens the converter (ActionTask kind 0). The bundled city
  * files have no decoder here, so the counts are zero and the city list is empty.
  */
 object TimeZonesPage {
@@ -114,7 +117,7 @@ private fun TimeZones(viewModel: WeatherCityViewModel) {
                 item { Text(stringResource(R.string.time_zones_empty), style = MaterialTheme.typography.bodyMedium) }
             }
             items(zones.value) { zone ->
-                CityItemContent(zone, true, false, false, Action { Unit }, 0).invoke(BridgeComposer.wrap(currentComposer), 0)
+                ZoneCard(zone.copy(id = -1), null) { ActionTask({}, context, it, 0).invoke() }
             }
         }
     }

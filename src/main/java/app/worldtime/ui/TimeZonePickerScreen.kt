@@ -1,7 +1,7 @@
 package app.worldtime.ui
 
 import android.content.Context
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement // foundation's FillElement is private to its file: the value is read as a Modifier
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.chips.CityCallback
 import app.chips.CityDetails
@@ -273,9 +273,9 @@ class TimeZonePickerScreen : CardContent {
                         )
                         impl.startReplaceGroup(-253150657)
                         val empty = ComposerDefaults.empty
-                        // A cityId of -1 gets no select button; the group around it is still
+                        // A city id of -1 gets no select button; the group around it is still
                         // opened and closed, so the slot layout stays the same either way.
-                        if (city.cityId != -1) {
+                        if (city.id != -1) {
                             impl.startReplaceGroup(-253148078)
                             val selectCallback = onSelect
                             // The callback is rebuilt only when the consumer instance or the city

@@ -18,7 +18,7 @@ import org.threeten.bp.ZoneId
 import org.threeten.bp.ZonedDateTime
 import org.threeten.bp.format.DateTimeFormatter
 
-/** MainActivity's time zones tab: the city chips with their counts (no city data: zero), and the time-zone search, each zone a CityItemContent row with its current time. */
+/** MainActivity's time zones tab: the city chips with their counts (no city data: zero), and the time-zone search, each zone a card drawn by TimeZonePickerScreen with its current time. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1400dp")
 class TimeZonesPageTest {

@@ -9,26 +9,31 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.chips.CityDetails
 import app.util2.BaseActivity
-import app.worldtime.ui.CityItemContent
+import app.worldtime.ui.TimeZonePickerScreen
 import bridge.BridgeComposer
-import callback.Action
 import com.zalvotro.worldtime.R
+import functions.Consumer
+import material.CardColorSet
 import settings.TimeZoneCatalog
 
 /**
  * The time-zone picker: the zones the runtime knows, only those of the region [EXTRA_REGION_ID]
- * when one is given, each drawn as a city row (CityItemContent) with its offset and current time;
- * a tap returns the zone id as [EXTRA_TIME_ZONE_ID].
+ * when one is given, each a zone card ([ZoneCard]) with its offset and current time; a tap on the
+ * card or its details button returns the zone id as [EXTRA_TIME_ZONE_ID].
  */
 class TimezoneActivity : BaseActivity() {
 
@@ -47,7 +52,7 @@ class TimezoneActivity : BaseActivity() {
                     .map { it.first as String }
                     .sorted()
                     .map { zone ->
-                        CityDetails(id = 0, title = zone, subtitle = "", regionId = regionId, timeZoneId = zone)
+                        CityDetails(id = -1, title = zone, subtitle = "", regionId = regionId, timeZoneId = zone)
                             .apply { updateTime(this@TimezoneActivity, now, is24Hour, "gmt") }
                     }
             }
@@ -58,8 +63,7 @@ class TimezoneActivity : BaseActivity() {
                 }
                 LazyColumn(modifier = Modifier.safeDrawingPadding()) {
                     items(list.orEmpty()) { zone ->
-                        CityItemContent(zone, true, false, false, Action { choose(zone.timeZoneId) }, 0)
-                            .invoke(BridgeComposer.wrap(currentComposer), 0)
+                        ZoneCard(zone, { choose(zone.timeZoneId) }) { choose(zone.timeZoneId) }
                     }
                 }
             }
@@ -74,5 +78,23 @@ class TimezoneActivity : BaseActivity() {
     companion object {
         const val EXTRA_REGION_ID = "region_id"
         const val EXTRA_TIME_ZONE_ID = "time_zone_id"
+    }
+}
+
+/**
+ * A time zone (or a city not saved, id -1) as a card drawn by TimeZonePickerScreen (kind 1): its
+ * name and offset, then its current time with the details button, which hands the zone to
+ * [onDetails]; a tap on the card runs [onClick] when given.
+ */
+@Composable
+fun ZoneCard(zone: CityDetails, onClick: (() -> Unit)?, onDetails: Consumer) {
+    val context = LocalContext.current
+    val colors = CardDefaults.cardColors()
+    val body = TimeZonePickerScreen(CardColorSet(colors), zone, false, true, null, false, context, onDetails, onDetails)
+    val modifier = Modifier.padding(horizontal = 16.dp, vertical = 5.dp)
+    if (onClick == null) {
+        Card(modifier, colors = colors) { body.invoke(this, BridgeComposer.wrap(currentComposer), 0) }
+    } else {
+        Card(onClick, modifier, colors = colors) { body.invoke(this, BridgeComposer.wrap(currentComposer), 0) }
     }
 }
