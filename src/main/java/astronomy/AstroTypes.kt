@@ -10,8 +10,8 @@ enum class EventCategory { RISESET, TRANSIT }
 
 enum class EventType { RISING, SETTING, TRANSIT }
 
-/** A body with no rise or set on a day is either up all day or down all day. */
-enum class DayState { RISEN, SET }
+/** A body with no rise or set on a day is either up all day or down all day (astro.RiseState). */
+typealias DayState = astro.RiseState
 
 /** One event of a body on a day; elevation in degrees above the horizon, azimuth in degrees from north. */
 data class AstroEvent(
@@ -22,18 +22,12 @@ data class AstroEvent(
     val azimuth: Double?,
 )
 
-/** The events of one body on one local day, in time order. */
-open class BodyDay(
-    val body: CelestialBody,
-    val events: MutableList<AstroEvent> = ArrayList(),
-    var dayState: DayState? = null,
-)
+/** The events of one body on one local day, in time order (astro.DayInfo). */
+typealias BodyDay = astro.DayInfo
 
 class SunTimes : BodyDay(CelestialBody.SUN) {
     /** Hours of daylight, set by the caller from the rise and set events. */
     var daylightHours: Double = 0.0
 }
 
-class MoonTimes : BodyDay(CelestialBody.MOON) {
-    val state: DayState? get() = dayState
-}
+class MoonTimes : BodyDay(CelestialBody.MOON)

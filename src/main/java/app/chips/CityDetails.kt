@@ -34,7 +34,7 @@ data class CityDetails(
     var time: String = "",
     var times: Double=0.0,
     var sunDay: SunDayInfo? = null,
-    var moonDay: MoonDayInfo? = null,
+    @JvmField var moonDay: MoonDayInfo? = null,
     var moonPosition: MoonPositionInfo? = null,
     var moonOrientationAngles: MoonOrientation? = null,
     var moonDateTime: y9.n_2? = null,

@@ -79,6 +79,10 @@ object WidgetHelpers {
     }
 
     /** Whether [city] has its shown moment set, so its clock face can mark the current time. */
+    /** Whether the city has a place on the map (a latitude or longitude other than 0). */
+    @JvmStatic
+    fun hasCoordinates(city: CityDetails): Boolean = city.latitude != 0.0 || city.longitude != 0.0
+
     @JvmStatic
     fun showsCurrentTime(city: CityDetails): Boolean = city.zonedDateTime != null
 

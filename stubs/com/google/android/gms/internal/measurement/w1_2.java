@@ -15,7 +15,7 @@ public final class w1_2 {
         return Key_androidKt.Key(nativeKeyCode);
     }
 
-    public static astronomy.BodyDay m(astronomy.CelestialBody body, geo.Location location, java.util.Date date, java.util.TimeZone zone) {
+    public static astro.DayInfo m(astronomy.CelestialBody body, geo.Location location, java.util.Date date, java.util.TimeZone zone) {
         java.util.Calendar calendar = java.util.Calendar.getInstance(zone);
         calendar.setTime(date);
         return calculation.AstroCalculator.calculate(body, location, calendar);
