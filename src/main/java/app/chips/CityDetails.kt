@@ -42,6 +42,9 @@ data class CityDetails(
     val key: Int=0,
     var zonedDateTime: y9.n_2?= null
 ) {
+    /** The current moment when the page shows now (the home page header's time); null while a custom time is shown. */
+    var currentTime: y9.n_2? = null
+
     /**
      * The home page's own entries (the device city of updateTimeFormat): [cityName] is the title,
      * [countryIso] the subtitle, [translate] the region, [population] the capital rank and

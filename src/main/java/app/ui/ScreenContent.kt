@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import android.text.format.DateFormat
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -17,6 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -31,6 +33,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import app.chips.CityDetails
 import androidx.compose.foundation.layout.padding
 import app.chips.HomeTime
+import app.time.ClockTime
 import app.chips.PageListContent
 import app.widget.WidgetHelpers
 import app.zalvotra.updateTimeFormat
@@ -53,7 +56,8 @@ import org.threeten.bp.ZoneId
 import org.threeten.bp.ZonedDateTime
 
 /**
- * The home page (the home route's screen, drawn by app/zalvotra/ComposableScreen.kt): a list built
+ * The home page (the home route's screen, drawn by app/zalvotra/ComposableScreen.kt): the header
+ * (app.worldtime.ui.ScreenContent kind 0), then a list built
  * by the first commit's PageListContent over the page's entries, the device's own city first
  * (written by updateTimeFormat) and then a card (PagerTabContent -> CityRowContent) for each saved
  * city of the Room table `cities`; each entry's time is set by CityDetails.updateTime from the
@@ -153,7 +157,13 @@ private fun HomePage(viewModel: WeatherCityViewModel, title: ItemContent) {
     val content = remember(viewModel, context, title) {
         PageListContent(viewModel, itemCount, pagesState, title, counterState, indexState, null, context, pickerVisible, headerState)
     }
-    LazyColumn(Modifier.fillMaxSize(), content = content)
+    // The page header (the first commit's ScreenContent kind 0): the device city's time while the page shows now, and the converter button.
+    val header = pages.firstOrNull()?.takeIf { home.isNotEmpty() }?.also { it.currentTime = if (custom == null) it.zonedDateTime else null }
+    val noAction = remember { {} }
+    Column(Modifier.fillMaxSize()) {
+        if (header != null) app.worldtime.ui.ScreenContent(header, noAction, context, ClockTime.now(), 0).invoke(null, currentComposer, 0)
+        LazyColumn(Modifier.fillMaxWidth().weight(1f), content = content)
+    }
     if (pickerVisible.value) TimeDialog(viewModel, context, viewModel.getCurrentTime().real, is24Hour, pickerVisible)
 }
 

@@ -97,6 +97,8 @@ class HomePageTest {
     fun customTimeShowsInEveryCardAndNowReturnsToTheCurrentTime() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             waitFor { "Tokyo" }
+            // The page header (ScreenContent kind 0) shows the device's time as now, and no time while a custom one is set.
+            waitFor { nowIn(TimeZone.getDefault().id) + " now" }
             // The time picker's result: 09:00 in Tokyo on 15 January 2025 (00:00 in London).
             scenario.onActivity {
                 ResultCallback(mutableStateOf(true), it.getViewModel(), it)
@@ -104,6 +106,7 @@ class HomePageTest {
             }
             waitFor { "09:00" }
             assertTrue(compose.onAllNodesWithText("00:00").fetchSemanticsNodes().isNotEmpty())
+            assertTrue(compose.onAllNodes(hasText(" now", substring = true)).fetchSemanticsNodes().isEmpty())
 
             compose.onNodeWithText("Now").performClick()
             waitFor { nowIn("Asia/Tokyo") }

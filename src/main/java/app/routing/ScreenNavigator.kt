@@ -1,0 +1,4 @@
+package app.routing
+
+/** What moves the app between its routes: the navigation controller. */
+typealias ScreenNavigator = app.navigation.RouteController
