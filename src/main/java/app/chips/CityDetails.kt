@@ -34,7 +34,7 @@ data class CityDetails(
     var time: String = "",
     var times: Double=0.0,
     var sunDay: SunDayInfo? = null,
-    var moonDay: MoonDayInfo? = null,
+    @JvmField var moonDay: MoonDayInfo? = null,
     var moonPosition: MoonPositionInfo? = null,
     var moonOrientationAngles: MoonOrientation? = null,
     var moonDateTime: y9.n_2? = null,
@@ -42,6 +42,9 @@ data class CityDetails(
     val key: Int=0,
     var zonedDateTime: y9.n_2?= null
 ) {
+    /** The current moment when the page shows now (the home page header's time); null while a custom time is shown. */
+    var currentTime: y9.n_2? = null
+
     /**
      * The home page's own entries (the device city of updateTimeFormat): [cityName] is the title,
      * [countryIso] the subtitle, [translate] the region, [population] the capital rank and
