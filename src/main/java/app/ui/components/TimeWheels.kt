@@ -36,6 +36,7 @@ import androidx.compose.ui.unit.dp
 import app.colorpicker.AmPmFlowCollector
 import app.colorpicker.HourFlowCollector
 import app.colorpicker.HourLabelRenderer
+import app.colorpicker.PickerCollector
 import app.colorpicker.TimeFlowCollector
 import app.colorpicker.TimePickerContent
 import app.ui.pager.PagerState as WheelState
@@ -66,24 +67,25 @@ fun TimeWheelPicker(dateTime: DateTime, showAmPm: Boolean, onTimeChange: (DateTi
     val hourState = remember(is24Hour) { WheelState(if (is24Hour) time.value.hour else time.value.hour % 12) }
     val minuteState = remember { WheelState(time.value.minute) }
     val periodState = remember { WheelState(if (time.value.hour > 11) 1 else 0) }
-    LaunchedEffect(hourState, minuteState, periodState) {
-        snapshotFlow {
-            Triple(
-                hourState.currentIndex.getIntValue(),
-                minuteState.currentIndex.getIntValue(),
-                if (is24Hour) 0 else periodState.currentIndex.getIntValue()
-            )
-        }.collect { (hourPage, minute, period) ->
-            if (hourPage >= 0 && minute >= 0 && period >= 0) {
-                val hour = hourValues[hourPage] + if (is24Hour) 0 else 12 * period
-                val current = time.value
-                if (current.hour != hour || current.minute != minute) {
-                    time.value = current.copy(hour = hour, minute = minute)
-                    change(time.value)
-                }
+    // Each wheel's PickerCollector stores the page it settles on; the time follows once the
+    // hour and minute wheels (and the AM/PM wheel in 12-hour form) stand on a page.
+    val pages = remember { List(3) { mutableStateOf(-1) } }
+    val update = { _: Int ->
+        val hourPage = pages[0].value
+        val minute = pages[1].value
+        val period = if (is24Hour) 0 else pages[2].value
+        if (hourPage >= 0 && minute >= 0 && period >= 0) {
+            val hour = hourValues[hourPage] + if (is24Hour) 0 else 12 * period
+            val current = time.value
+            if (current.hour != hour || current.minute != minute) {
+                time.value = current.copy(hour = hour, minute = minute)
+                change(time.value)
             }
         }
     }
+    LaunchedEffect(hourState) { PickerCollector(hourState, true, pages[0], update).invoke(this) }
+    LaunchedEffect(minuteState) { PickerCollector(minuteState, true, pages[1], update).invoke(this) }
+    LaunchedEffect(periodState, is24Hour) { PickerCollector(periodState, !is24Hour, pages[2], update).invoke(this) }
     Row(
         Modifier.fillMaxWidth().padding(vertical = 8.dp).testTag("wheel"),
         horizontalArrangement = Arrangement.Center,

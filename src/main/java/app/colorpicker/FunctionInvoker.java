@@ -29,11 +29,11 @@ public final class FunctionInvoker implements t7.n_2 {
 
   @Override()
   public final Object invoke(Object composerArg, Object changedArg) {
-    // Replays the stored arguments to A7.J_2.f with the given composer; changedArg is ignored.
+    // Replays the stored arguments to ClockPicker with the given composer; changedArg is ignored.
     U.m_2 composer = (U.m_2) composerArg;
     // extra gets bit 0 set before U.d_2.b0, for example 6 becomes 7. extraTwo passes through
     // unchanged.
-    A7.J_2.f(
+    clock.ClockPickerKt.ClockPicker(
         this.receiver, this.flagOne, count, this.flagTwo, this.continuation, composer,
         U.d_2.b0(extra | 1), this.extraTwo);
     return f7.B_2.a;
