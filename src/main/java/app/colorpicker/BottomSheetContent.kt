@@ -20,7 +20,7 @@ class BottomSheetContent(
         if ((dirty and 0x13) == 18 && (composer as U.q_2).y()) {
             (composer as U.q_2).M()
         } else {
-            U.d_2.a(s0_2.l.a(a1.k_2.Ltr), c0.b_2.c(205654362, BottomSheetBody(content, columnScope, color), composer), composer, 56)
+            U.d_2.a(s0_2.l.provides(a1.k_2.Ltr), c0.b_2.c(205654362, BottomSheetBody(content, columnScope, color), composer), composer, 56)
         }
         return f7.B_2.a
     }

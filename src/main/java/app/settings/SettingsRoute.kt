@@ -15,18 +15,22 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Surface
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.constraintlayout.compose.ConstraintLayout
 import kotlinx.coroutines.CoroutineScope
 import app.colorpicker.ActionColumnContent
+import app.colorpicker.BottomSheetContent
+import app.colorpicker.StaticContentLambda
 import app.colorpicker.OptionsContentLambda
 import app.colorpicker.SingleChoiceItemDetails
 import app.components.SingleChoiceDialog
 import app.zalvotra.WeatherCityViewModel
 import bridge.BridgeComposer
+import bridge.Composables
 import bridge.StateBox
 import com.zalvotro.worldtime.R
 import dispatch.MutableState
@@ -139,10 +143,11 @@ fun SettingsRoute(viewModel: WeatherCityViewModel) {
 private fun <T> state(initial: T): MutableState<T> = StateBox(mutableStateOf(initial))
 
 /**
- * The colour choice: a dialog holding the first commit's colour sheet (OptionsContentLambda, the
- * content of a ConstraintLayout: the device's dynamic colours on Android 12 and up, then the app's
- * schemes, each but c_oc_1 locked unless the premium flag is set, and a done button). A chosen
- * scheme is stored under `colors` (StringPreferenceSaver) and the app theme follows it.
+ * The colour choice: a bottom sheet holding the first commit's colour sheet (OptionsContentLambda,
+ * the content of a ConstraintLayout: the device's dynamic colours on Android 12 and up, then the
+ * app's schemes, each but c_oc_1 locked unless the premium flag is set, and a done button) through
+ * its BottomSheetContent, under the drag handle of StaticContentLambda. A chosen scheme is stored
+ * under `colors` (StringPreferenceSaver) and the app theme follows it.
  */
 @Composable
 private fun ColorSchemeSheet(viewModel: WeatherCityViewModel, scope: CoroutineScope, onDismiss: () -> Unit) {
@@ -159,13 +164,26 @@ private fun ColorSchemeSheet(viewModel: WeatherCityViewModel, scope: CoroutineSc
             }
         }
     }
-    Dialog(onDismissRequest = onDismiss) {
-        Surface(shape = RoundedCornerShape(12.dp)) {
-            ConstraintLayout(Modifier.fillMaxWidth().heightIn(max = 600.dp).testTag("color_sheet")) {
-                val contentTracker = remember { StateBox(mutableStateOf<Any?>(Unit)) }
-                OptionsContentLambda(contentTracker, g1.i(this), dismiss, false, selected, context, choose, dismiss)
-                    .invoke(BridgeComposer.wrap(currentComposer), 0)
+    // The sheet's content in compiled form (column scope, composer, changed), as BottomSheetContent takes it.
+    val sheet = object : t7.o_2 {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+            Composables.run(composer, 0) {
+                ConstraintLayout(Modifier.fillMaxWidth().heightIn(max = 600.dp).testTag("color_sheet")) {
+                    val contentTracker = remember { StateBox(mutableStateOf<Any?>(Unit)) }
+                    OptionsContentLambda(contentTracker, g1.i(this), dismiss, false, selected, context, choose, dismiss)
+                        .invoke(BridgeComposer.wrap(currentComposer), 0)
+                }
             }
+            return Unit
         }
+    }
+    val textColor = MaterialTheme.colorScheme.onSurface.value.toLong()
+    ModalBottomSheet(
+        onDismissRequest = onDismiss,
+        sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
+        dragHandle = { StaticContentLambda.navContent.invoke(BridgeComposer.wrap(currentComposer), 0) },
+    ) {
+        val composer = BridgeComposer.wrap(currentComposer)
+        BottomSheetContent(c0.b_2.c(-1110617402, sheet, composer), textColor).invoke(this, composer, 0)
     }
 }
