@@ -47,7 +47,7 @@ public final class PageContentLambda implements t7.n_2 {
                         return f7.B_2.a;
                     }
                 }
-                g0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.m(g0.l_2.a);
+                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.m(g0.l_2.a);
                 U.q_2 composerImpl2 = (U.q_2) composer;
                 // Opens a group that must be closed by the q(false) at the end of this case; an
                 // early return in between would unbalance the composer.
@@ -97,7 +97,7 @@ public final class PageContentLambda implements t7.n_2 {
                 // Created only once, so later changes to placeable or itemObserver identity are
                 // not picked up.
                 if (obj10 == U.l_2.a) {
-                    obj10 = new ToggleAction(placeable, itemObserver, 10);
+                    obj10 = new ToggleAction(placeable, itemObserver.real, 10);
                     composerImpl2.d0(obj10);
                 }
                 t7.a_2 onItemClick = (t7.a_2) obj10;
@@ -107,7 +107,7 @@ public final class PageContentLambda implements t7.n_2 {
                     obj11 = new ItemBinder(creator, 10);
                     composerImpl2.d0(obj11);
                 }
-                g0.o_2 scope = M0.k_2.a(fillModifier, false, (t7.k_2) obj11);
+                androidx.compose.ui.Modifier scope = M0.k_2.a(fillModifier, false, (t7.k_2) obj11);
                 int titleRes = this.titleRes;
                 List colors = this.colors;
                 Integer selectedValue = this.selectedValue;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.SizeKt (compiled-form name): the size modifiers, dp values as raw floats; a = the shared fillMaxWidth() element and b the fillMaxHeight() one (FillElement is private to the library, so they are held as Modifiers); c and h = height, a(modifier, minWidth, minHeight) = defaultMinSize and b = its $default form (R8 names a function and its $default neighbours; NavigationBar's Row calls b for minHeight only), k = size, j = sizeIn (NaN for an unspecified side).
+// Stands for androidx.compose.foundation.layout.SizeKt (compiled-form name): the size modifiers, dp values as raw floats; a = the shared fillMaxWidth() element and b the fillMaxHeight() one (FillElement is private to the library, so they are held as Modifiers); c and h = height, a(modifier, minWidth, minHeight) = defaultMinSize and b = its $default form (R8 names a function and its $default neighbours; NavigationBar's Row calls b for minHeight only), k = size, j = sizeIn (NaN for an unspecified side), m = fillMaxWidth of a given modifier.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -41,4 +41,8 @@ object c_2 {
     @JvmStatic
     fun j(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float): Modifier =
         modifier.sizeIn(minWidth.dp, minHeight.dp, maxWidth.dp, maxHeight.dp)
+
+    /** fillMaxWidth() of [modifier]. */
+    @JvmStatic
+    fun m(modifier: Modifier): Modifier = modifier.fillMaxWidth()
 }

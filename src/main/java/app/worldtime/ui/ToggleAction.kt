@@ -8,10 +8,11 @@ import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 /**
  * Flips a Boolean and marks the inline constraint set dirty.
  */
-class ToggleAction(val state: MutableState<Boolean>, val drawerState: ConstraintSetForInlineDsl, val type: Int) : () -> Unit {
-    override fun invoke() {
+class ToggleAction(val state: MutableState<Boolean>, val drawerState: ConstraintSetForInlineDsl, val type: Int) : t7.a_2 {
+    override fun invoke(): Any? {
         state.value = state.value.not()
         // Marks the constraint set dirty so it is rebuilt after the toggle.
         drawerState.knownDirty = true
+        return Unit
     }
 }
