@@ -1,7 +1,7 @@
 package app.chips;
 
 /**
- * Forwards the stored city, flags, id and int to drawLine; the fifth constructor argument is
+ * Forwards the stored city, flags, colour and int to the city header (drawLine); the fifth constructor argument is
  * dropped.
  */
 public final class ToggleFlagLambda implements functions.ComposableFunction {
@@ -24,7 +24,7 @@ public final class ToggleFlagLambda implements functions.ComposableFunction {
         dispatch.Composer composer = (dispatch.Composer) obj;
         ((Integer) obj2).getClass();
         int iUpdateChangedFlags = dispatch.ComposeUtils.updateChangedFlags(1);
-        drawing.ChartActions.drawLine(config, callback, result, itemId, composer, iUpdateChangedFlags, visibilityThreshold);
+        cards.CityHeader.render(config, callback, result, itemId, composer, iUpdateChangedFlags, visibilityThreshold);
         return core.UnitValue.INSTANCE;
     }
 }
