@@ -6,7 +6,7 @@ import java.util.List;
  * Holds the modifier, two lists and numeric arguments and passes them to drawBounds when invoked.
  */
 public final class BoundsLambda implements functions.ComposableFunction {
-    public final layout.Modifier config;
+    public final androidx.compose.ui.Modifier config;
     public final double callback;
     public final Object result;
     public final Object itemId;
@@ -16,7 +16,7 @@ public final class BoundsLambda implements functions.ComposableFunction {
     /**
      * The final int argument is not stored.
      */
-    public BoundsLambda(layout.Modifier modifier, double d, List list, List list2, double d2, long j, int i) {
+    public BoundsLambda(androidx.compose.ui.Modifier modifier, double d, List list, List list2, double d2, long j, int i) {
         this.config = modifier;
         this.callback = d;
         this.result = list;

@@ -1,12 +1,12 @@
 package app.chips;
 
 public final class ToggleVisibilityLambda implements functions.ComposableFunction {
-    public final layout.Modifier config;
+    public final androidx.compose.ui.Modifier config;
     public final boolean callback;
     public final int result;
     public final int itemId;
 
-    public ToggleVisibilityLambda(layout.Modifier config, boolean callback, int result, int itemId) {
+    public ToggleVisibilityLambda(androidx.compose.ui.Modifier config, boolean callback, int result, int itemId) {
         this.config = config;
         this.callback = callback;
         this.result = result;
