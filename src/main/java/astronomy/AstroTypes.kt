@@ -11,7 +11,7 @@ enum class EventCategory { RISESET, TRANSIT }
 enum class EventType { RISING, SETTING, TRANSIT }
 
 /** A body with no rise or set on a day is either up all day or down all day. */
-enum class DayState { RISEN, SET }
+enum class DayState { RISEN, SET; companion object }
 
 /** One event of a body on a day; elevation in degrees above the horizon, azimuth in degrees from north. */
 data class AstroEvent(

@@ -237,6 +237,9 @@ data class CityDetails(
     val moonInfo: SolarData? get() = solarData
     val referenceDayInfo: SolarData? get() = solarData
 
+    /** The city's zone line under its name, as the home card shows it: zone id and offset. */
+    val caption: String get() = "$timeZoneId  $timeZoneOffset"
+
     fun isExtreme(): Boolean {
         val sd = sunDay
         // A day length of 24 or more, or of zero or less, marks polar day or polar night; without

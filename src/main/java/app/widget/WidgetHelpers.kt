@@ -87,6 +87,9 @@ object WidgetHelpers {
     fun updateCityDefault(city: CityDetails, context: Context, now: y9.n_2, is24Hours: Boolean, timeStandard: String, flags: Int) =
         city.updateTime(context, now, is24Hours, timeStandard)
 
+    /** A city whose sun neither rises nor sets on the shown day (CityDetails.isExtreme). */
+    fun isExtreme(city: CityDetails): Boolean = city.isExtreme()
+
     /** Whether [city] has its shown moment set, so its clock face can mark the current time. */
     @JvmStatic
     fun showsCurrentTime(city: CityDetails): Boolean = city.zonedDateTime != null

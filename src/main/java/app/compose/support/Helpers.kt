@@ -1,5 +1,6 @@
 package app.compose.support
 
+import androidx.compose.runtime.Composable
 import java.text.DateFormat
 import java.util.Calendar
 
@@ -9,4 +10,10 @@ object Helpers {
     @JvmStatic
     fun format(calendar: Calendar): String =
         DateFormat.getTimeInstance(DateFormat.MEDIUM).apply { timeZone = calendar.timeZone }.format(calendar.time)
+
+    /** Draws [content] in place, in its caller's layout (ChipRowContent's divider in its row). */
+    @Composable
+    fun ContentBox(content: @Composable () -> Unit) {
+        content()
+    }
 }
