@@ -4,7 +4,7 @@ import astronomy.AstroEvent
 import astronomy.CelestialBody
 
 /** A body with no rise or set on a day is either up all day or down all day. */
-enum class RiseState { RISEN, SET }
+enum class RiseState { RISEN, SET; companion object }
 
 /** The events of one body on one local day, in time order; [state] is its all-day state when it neither rises nor sets. */
 open class DayInfo(
