@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.window.AndroidDialog_androidKt (compiled-form name): h = DialogLayout(modifier, content), private in the library, by reflection.
+// Stands for androidx.compose.ui.window.AndroidDialog_androidKt (compiled-form name): h = DialogLayout(modifier, content), private in the library, by reflection; f(content) (unidentified member) draws its content.
 package s7;
 
 import bridge.BridgeComposer;
@@ -10,5 +10,9 @@ public final class a_2 {
 
     public static void h(androidx.compose.ui.Modifier modifier, Object content, Object composer, int changed) {
         bridge.Hidden.call("androidx.compose.ui.window.AndroidDialog_androidKt", "DialogLayout", modifier, Slots.real(content), BridgeComposer.unwrap(composer), changed, 0);
+    }
+
+    public static void f(c0.a_2 content, Object composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

@@ -12,21 +12,20 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.city.CityRoom
 import app.widgets.support.Owner
 import bridge.Composables
-import com.zalvotro.worldtime.R
+import com.google.android.gms.internal.measurement.U1_2
 
 /*
  * The converter list's blocks that ListContentBuilder hands to the lazy list: the header (the base
@@ -69,7 +68,7 @@ class ListItemKey(private val kind: Int, @Suppress("unused") private val entries
 /** The last block: the add-city button (city picker, request code 4), then [spacing] dp of space. */
 class SpacerBlock(private val launcher: d.i, private val spacing: Float) : (LazyItemScope, Composer, Int) -> Unit {
     override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) = Composables.run(composer, 0) {
-        TextButton(onClick = ContextPickerAction(launcher, LocalContext.current, 0)) { Text(stringResource(R.string.converter_add_city)) }
+        U1_2.a(launcher, currentComposer, 0)
         Spacer(Modifier.height(spacing.dp))
     }
 }

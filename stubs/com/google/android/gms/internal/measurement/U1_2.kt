@@ -1,4 +1,4 @@
-// Stands for R8-merged helper functions; j = kotlin.ranges coerceIn for floats, t = DataStore<Preferences>.edit, d = androidx.glance.GlanceTheme(colors, content), D = Modifier.rotate(degrees), e = Glance LazyColumn(modifier, content), g = Glance LazyListItem(itemId, alignment, content).
+// Stands for R8-merged helper functions; j = kotlin.ranges coerceIn for floats, t = DataStore<Preferences>.edit, d = androidx.glance.GlanceTheme(colors, content), D = Modifier.rotate(degrees), e = Glance LazyColumn(modifier, content), g = Glance LazyListItem(itemId, alignment, content); a = the converter's add-city button (app).
 package com.google.android.gms.internal.measurement
 
 import androidx.compose.ui.draw.rotate
@@ -46,4 +46,13 @@ object U1_2 {
     @JvmName("tResuming")
     fun t(store: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Unit, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         (suspend { store.edit(transform) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /** The converter's add-city button: opens the city picker through [launcher] (request code 4). */
+    @JvmStatic
+    fun a(launcher: d.i, composer: Any, changed: Int) = bridge.Composables.run(composer, 0) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        androidx.compose.material3.TextButton(onClick = app.screens.ContextPickerAction(launcher, context, 0)) {
+            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.zalvotro.worldtime.R.string.converter_add_city))
+        }
+    }
 }
