@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  * Hosts the converter screen; the coroutine scope it exposes is the view model's, so work launched
  * through it outlives configuration changes.
  */
-class ConverterActivity : BaseActivity() {
+class ConverterActivity : BaseActivity(), host.ConverterHost {
 
     @Suppress("UNCHECKED_CAST")
     private val model: ClockState by ViewModelLazy(

@@ -1,4 +1,4 @@
-// Stands for R8-merged helper functions; j = kotlin.ranges coerceIn for floats, t = DataStore<Preferences>.edit, d = androidx.glance.GlanceTheme(colors, content), D = Modifier.rotate(degrees), e = Glance LazyColumn(modifier, content), g = Glance LazyListItem(itemId, alignment, content); a = the converter's add-city button (app).
+// Stands for R8-merged helper functions; j = kotlin.ranges coerceIn for floats, t = DataStore<Preferences>.edit, d = androidx.glance.GlanceTheme(colors, content), D = Modifier.rotate(degrees), e = Glance LazyColumn(modifier, content), g = Glance LazyListItem(itemId, alignment, content); a = the converter's add-city button, b = its setup sheet (app).
 package com.google.android.gms.internal.measurement
 
 import androidx.compose.ui.draw.rotate
@@ -53,6 +53,26 @@ object U1_2 {
         val context = androidx.compose.ui.platform.LocalContext.current
         androidx.compose.material3.TextButton(onClick = app.screens.ContextPickerAction(launcher, context, 0)) {
             androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.zalvotro.worldtime.R.string.converter_add_city))
+        }
+    }
+
+    /**
+     * The converter's setup sheet: the base city of [owner] (its state holds a CityDetails), a
+     * switch showing [checked] whose changes go to [onChange] (enabled by [enabled]), and a button
+     * that runs [onDone].
+     */
+    @JvmStatic
+    fun b(
+        owner: app.screens.StateOwner, @Suppress("UNUSED_PARAMETER") host: host.ConverterHost, checked: Boolean,
+        onDone: functions.Action, onChange: functions.Consumer, enabled: Boolean, composer: Any, changed: Int,
+    ) = bridge.Composables.run(composer, 0) {
+        val city = (owner.getState() as dispatch.MutableState2<*>).value as app.chips.CityDetails?
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material3.Text(city?.title ?: "")
+            androidx.compose.material3.Switch(checked = checked, onCheckedChange = { onChange.accept(it) }, enabled = enabled)
+            androidx.compose.material3.TextButton(onClick = { onDone.invoke() }) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(android.R.string.ok))
+            }
         }
     }
 }

@@ -56,7 +56,7 @@ public final class SetupContent implements ComposableFunction {
                 ((Integer) flags).getClass();
                 // The computed value goes into the last argument of the setup call, which takes
                 // the composer flags.
-                int size = ComposeUtils.toPixels(65);
+                int size = ComposeUtils.updateChangedFlags(65);
                 Consumer consumer = (Consumer) fourth;
                 boolean secondFlag = this.secondFlag;
                 U1_2.b((StateOwner) first, (ConverterHost) second, firstFlag, (Action) third, consumer, secondFlag, composer, size);
@@ -65,7 +65,7 @@ public final class SetupContent implements ComposableFunction {
             default: {
                 Composer composer = (Composer) page;
                 ((Integer) flags).getClass();
-                int size = ComposeUtils.toPixels(1);
+                int size = ComposeUtils.updateChangedFlags(1);
                 WatchStyleConfig styleConfig = (WatchStyleConfig) third;
                 boolean firstFlag = this.firstFlag;
                 boolean secondFlag = this.secondFlag;
