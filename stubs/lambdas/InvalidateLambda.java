@@ -21,7 +21,9 @@ public final class InvalidateLambda implements Function0<Unit> {
     @Override
     public Unit invoke() {
         remeasureRequester.setValue(!remeasureRequester.getValue());
-        if (constraintSet instanceof ConstraintSetForInlineDsl) {
+        if (constraintSet instanceof g1.k_2) {
+            ((g1.k_2) constraintSet).setKnownDirty(true);
+        } else if (constraintSet instanceof ConstraintSetForInlineDsl) {
             ((ConstraintSetForInlineDsl) constraintSet).setKnownDirty(true);
         }
         return Unit.INSTANCE;

@@ -5,7 +5,6 @@ package lambdas
 
 import androidx.compose.runtime.State
 import androidx.compose.ui.layout.Measurable
-import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
@@ -18,7 +17,7 @@ class MeasurePolicyLambda(
     private val constraintSet: ConstraintSet,
     private val remeasureRequester: State<*>,
     private val kind: Int,
-) : MeasurePolicy {
+) : D0.I_2 {
     private val measurer = measurer as Measurer
 
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult {

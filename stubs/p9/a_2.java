@@ -24,8 +24,8 @@ public final class a_2 {
     }
 
     /** Measurer(density), remembered. */
-    public static androidx.constraintlayout.compose.Measurer g(a1.b_2 density, Object composer) {
-        androidx.constraintlayout.compose.Measurer measurer = new androidx.constraintlayout.compose.Measurer(density.real);
+    public static g1.m_2 g(a1.b_2 density, Object composer) {
+        g1.m_2 measurer = new g1.m_2(density.real);
         bridge.BridgeComposer.unwrap(composer).updateRememberedValue(measurer);
         return measurer;
     }
@@ -37,9 +37,9 @@ public final class a_2 {
         return scope;
     }
 
-    /** The inline DSL's ConstraintSet over [scope], remembered. */
-    public static androidx.constraintlayout.compose.ConstraintSet f(g1.i scope, Object composer) {
-        androidx.constraintlayout.compose.ConstraintSetForInlineDsl set = new androidx.constraintlayout.compose.ConstraintSetForInlineDsl(scope.real);
+    /** The inline DSL's ConstraintSet over [scope] (as its wrapper g1.k_2), remembered. */
+    public static g1.k_2 f(g1.i scope, Object composer) {
+        g1.k_2 set = new g1.k_2(new androidx.constraintlayout.compose.ConstraintSetForInlineDsl(scope.real));
         bridge.BridgeComposer.unwrap(composer).updateRememberedValue(set);
         return set;
     }

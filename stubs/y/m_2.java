@@ -1,9 +1,8 @@
-// Stands for androidx.compose.foundation.layout.BoxKt (compiled-form name): e = maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), a = Box(modifier).
+// Stands for androidx.compose.foundation.layout.BoxKt (compiled-form name): e = maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) as D0.I_2, a = Box(modifier).
 package y;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class m_2 {
     private m_2() {
@@ -13,7 +12,7 @@ public final class m_2 {
         BoxKt.Box(modifier, bridge.BridgeComposer.unwrap(composer), changed);
     }
 
-    public static MeasurePolicy e(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    public static D0.I_2 e(Alignment alignment, boolean propagateMinConstraints) {
+        return D0.I_2.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 }
