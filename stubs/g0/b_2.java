@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.Alignment.Companion (compiled-form name): I = Top, J = CenterVertically, K = Start, L = CenterHorizontally, z = TopStart, D = Center.
+// Stands for androidx.compose.ui.Alignment.Companion (compiled-form name): I = Top, J = CenterVertically, K = Start, L = CenterHorizontally, z = TopStart, D = Center, F = BottomStart.
 package g0;
 
 import androidx.compose.ui.Alignment;
@@ -10,6 +10,7 @@ public final class b_2 {
     public static final Alignment.Horizontal L = Alignment.Companion.getCenterHorizontally();
     public static final Alignment z = Alignment.Companion.getTopStart();
     public static final Alignment D = Alignment.Companion.getCenter();
+    public static final Alignment F = Alignment.Companion.getBottomStart();
 
     private b_2() {
     }

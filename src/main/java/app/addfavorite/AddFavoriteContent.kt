@@ -38,6 +38,10 @@ import app.worldtime.ui.MapTabContent
 import com.zalvotro.worldtime.R
 
 object AddFavoriteContent {
+  /** The animated panel's size and vertical offset targets (ComponentLambda's default case animates to them). */
+  var sizeTarget: Dp = AddFavoriteDefaults.size.dp
+  var offsetTarget: Dp = 0.dp
+
   @OptIn(ExperimentalMaterial3Api::class)
   @Composable
   fun AddFavoriteScreen(

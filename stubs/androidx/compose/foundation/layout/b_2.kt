@@ -45,4 +45,8 @@ object b_2 {
     @JvmStatic
     fun j(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
         modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
+    /** offset(offset): the provider is handed the density and returns the boxed IntOffset. */
+    @JvmStatic
+    fun g(modifier: Modifier, offset: Function1<Any?, Any?>): Modifier =
+        modifier.offset { offset(this) as androidx.compose.ui.unit.IntOffset }
 }

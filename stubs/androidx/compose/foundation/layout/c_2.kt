@@ -49,4 +49,7 @@ object c_2 {
     /** fillMaxWidth() (a second compiled form). */
     @JvmStatic
     fun o(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+    /** wrapContentSize(align). */
+    @JvmStatic
+    fun n(modifier: Modifier, align: androidx.compose.ui.Alignment): Modifier = modifier.wrapContentSize(align)
 }

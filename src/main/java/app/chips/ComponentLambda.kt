@@ -83,20 +83,20 @@ class ComponentLambda : Function3<Any?, Any?, Any?, Any?> {
                     // together when reordering.
                     val onOpen = openAction as Function0<Unit>
                     composerImpl.q(false)
-                    J0_2.g(onOpen, null, false, null, ScreenLambdas.topBarFirstIcon, composerImpl, 196608, 30)
+                    J0_2.g(onOpen, null, false, null, ScreenLambdas.sixth, composerImpl, 196608, 30)
                     composerImpl.T(1756024658)
-                    val flagState = secondCapture as U.Y_2
+                    val flagState = secondCapture as U.Y_2<*>
                     val stateChanged = composerImpl.g(flagState)
                     var setAction = composerImpl.H()
                     // The flag state and the stored action are checked separately from the first
                     // button. Changing the context alone leaves this action as it was.
                     if (stateChanged || setAction === empty) {
-                        setAction = SetTrueAction(flagState, 0)
+                        setAction = SetTrueAction(flagState as dispatch.MutableState<*>, 0)
                         composerImpl.d0(setAction)
                     }
                     val onSet = setAction as Function0<Unit>
                     composerImpl.q(false)
-                    J0_2.g(onSet, null, false, null, ScreenLambdas.topBarSecondIcon, composerImpl, 196608, 30)
+                    J0_2.g(onSet, null, false, null, ScreenLambdas.fifth, composerImpl, 196608, 30)
                 }
                 Unit
             }
@@ -152,14 +152,14 @@ class ComponentLambda : Function3<Any?, Any?, Any?, Any?> {
                     val shouldUpdate = launcherChanged or composerImpl.i(context)
                     var clickAction = composerImpl.H()
                     if (shouldUpdate || clickAction === U.l_2.a) {
-                        clickAction = CountriesNavigator(launcher, context, 3)
+                        clickAction = CountriesNavigator(launcher.real(), context, 3)
                         composerImpl.d0(clickAction)
                     }
                     val onClick = clickAction as Function0<Unit>
                     composerImpl.q(false)
                     // The q(false) just before this line closes T(-1192892401). The later q(true)
                     // follows the layout node opened above.
-                    J0_2.a(onClick, buttonModifier, false, null, null, null, null, ScreenLambdas.buttonContent, composer, 805306416, 508)
+                    J0_2.a(onClick, buttonModifier, false, null, null, null, null, ScreenLambdas.first, composer, 805306416, 508)
                     composerImpl.q(true)
                 }
                 Unit
@@ -220,7 +220,7 @@ class ComponentLambda : Function3<Any?, Any?, Any?, Any?> {
                     remeasureFlag = U.d_2.N(false, U.S_2.E)
                     composerImpl.d0(remeasureFlag)
                 }
-                val remeasureState = remeasureFlag as U.Y_2
+                val remeasureState = remeasureFlag as U.Y_2<Boolean>
                 val cachedConstraintSet = composerImpl.H()
                 val constraintSet = (if (cachedConstraintSet === empty) p9.a_2.f(layoutScope, composerImpl) else cachedConstraintSet) as g1.k_2
                 var contentTracker = composerImpl.H()
@@ -228,7 +228,7 @@ class ComponentLambda : Function3<Any?, Any?, Any?, Any?> {
                     contentTracker = U.d_2.N(Unit, U.S_2.B)
                     composerImpl.d0(contentTracker)
                 }
-                val contentState = contentTracker as U.Y_2
+                val contentState = contentTracker as U.Y_2<*>
                 // The `or` evaluates both checks, so e(257) is always called. The policy is
                 // rebuilt if either check reports a change.
                 val policyChanged = composerImpl.i(measurer) or composerImpl.e(257)
@@ -245,7 +245,7 @@ class ComponentLambda : Function3<Any?, Any?, Any?, Any?> {
                 // This action is built only once and never rebuilt. It captures remeasureState and
                 // constraintSet from its first pass.
                 if (helpersAction === empty) {
-                    helpersAction = ToggleAction(remeasureState, constraintSet, 22)
+                    helpersAction = ToggleAction(remeasureState, constraintSet.real, 22)
                     composerImpl.d0(helpersAction)
                 }
                 val onHelpersChanged = helpersAction as Function0<Unit>
@@ -303,7 +303,7 @@ class ComponentLambda : Function3<Any?, Any?, Any?, Any?> {
                         g5.a_2.A(composer, 2131755654), null, 0L, 0L, T0.m_2.D, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         196608, 0, 131038,
                     )
-                    val checkedState: U0_2 = secondCapture as U.Y_2
+                    val checkedState: U0_2<*> = secondCapture as U.Y_2<*>
                     // The state value is read here and cast to Boolean. A non-Boolean value throws
                     // before the switch is emitted.
                     val checked = checkedState.getValue() as Boolean
@@ -378,11 +378,11 @@ class ComponentLambda : Function3<Any?, Any?, Any?, Any?> {
                 // In dark theme index 3 is read, otherwise index 1. The list must hold at least 4
                 // entries in dark theme and 2 otherwise, or the access throws
                 // IndexOutOfBoundsException.
-                val borderColor = (if (darkTheme) colors[3] else colors[1]) as n0.u_2
-                val borderShape: W0.l_2 = n0.K.a
+                val borderColor = (if (darkTheme) colors[3] else colors[1]) as Long
+                val borderShape: androidx.compose.ui.graphics.Shape = n0.K.a
                 // The border is a single solid color taken from the chosen entry, drawn 1 wide
                 // with the n0.K.a shape.
-                val borderBrush = n0.S_2(borderColor.a)
+                val borderBrush = n0.S_2(borderColor)
                 val borderElement = BorderModifierNodeElement(borderWidth, borderBrush, borderShape)
                 // These two T() calls and the q(false) inline the same sequence as the z5.r_2.b
                 // call in case 3.
@@ -400,7 +400,7 @@ class ComponentLambda : Function3<Any?, Any?, Any?, Any?> {
                     remeasureFlag = U.d_2.N(false, U.S_2.E)
                     composerImpl.d0(remeasureFlag)
                 }
-                val remeasureState = remeasureFlag as U.Y_2
+                val remeasureState = remeasureFlag as U.Y_2<Boolean>
                 val cachedConstraintSet = composerImpl.H()
                 val constraintSet = (if (cachedConstraintSet === empty) p9.a_2.f(layoutScope, composerImpl) else cachedConstraintSet) as g1.k_2
                 var contentTracker = composerImpl.H()
@@ -408,7 +408,7 @@ class ComponentLambda : Function3<Any?, Any?, Any?, Any?> {
                     contentTracker = U.d_2.N(Unit, U.S_2.B)
                     composerImpl.d0(contentTracker)
                 }
-                val contentState = contentTracker as U.Y_2
+                val contentState = contentTracker as U.Y_2<*>
                 val policyChanged = composerImpl.i(measurer) or composerImpl.e(257)
                 var policy = composerImpl.H()
                 if (policyChanged || policy === empty) {
@@ -421,7 +421,7 @@ class ComponentLambda : Function3<Any?, Any?, Any?, Any?> {
                 val layoutMeasurePolicy = policy as D0.I_2
                 var helpersAction = composerImpl.H()
                 if (helpersAction === empty) {
-                    helpersAction = ToggleAction(remeasureState, constraintSet, 26)
+                    helpersAction = ToggleAction(remeasureState, constraintSet.real, 26)
                     composerImpl.d0(helpersAction)
                 }
                 val onHelpersChanged = helpersAction as Function0<Unit>
@@ -542,8 +542,8 @@ class ComponentLambda : Function3<Any?, Any?, Any?, Any?> {
                 val animationSpec = secondCapture as B0_2
                 // Size and offset are animated with the same animationSpec. They advance together
                 // when the content's targets change.
-                val animatedSize: U0_2 = s.h_2.a(sizeTarget, animationSpec, composerImpl, 384, 8)
-                val animatedOffset: U0_2 = s.h_2.a(content.offsetTarget, animationSpec, composerImpl, 384, 8)
+                val animatedSize: U0_2<*> = s.h_2.a(sizeTarget, animationSpec, composerImpl, 384, 8)
+                val animatedOffset: U0_2<*> = s.h_2.a(content.offsetTarget, animationSpec, composerImpl, 384, 8)
                 val alignedModifier = androidx.compose.foundation.layout.c_2.n(
                     modifier.j(androidx.compose.foundation.layout.c_2.a),
                     g0.b_2.F,
@@ -564,7 +564,7 @@ class ComponentLambda : Function3<Any?, Any?, Any?, Any?> {
                 val result = androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.k(
                         androidx.compose.foundation.layout.b_2.g(alignedModifier, offsetProvider),
-                        (animatedSize.getValue() as a1.e).z,
+                        (animatedSize.getValue() as androidx.compose.ui.unit.Dp).value,
                     ),
                     AddFavoriteDefaults.size,
                 )

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.foundation.layout.BoxScope (compiled-form name).
+package y
+
+typealias L = androidx.compose.foundation.layout.BoxScope
