@@ -1,8 +1,17 @@
 package app.components
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import app.colorpicker.ListContentLambda
+import app.colorpicker.OptionContentLambda
 import app.colorpicker.PageContentLambda
 import app.colorpicker.SingleChoiceItemDetails
 import bridge.BridgeComposer
@@ -43,4 +52,20 @@ fun SingleChoiceDialog(
         }
     }
     group.s()?.d = ListContentLambda(titleRes, items, colors, selectedValue, sizes, isEnabled, onCancel, onSelect, changed, defaults)
+}
+
+/**
+ * An option's selection indicator, called in compiled form: a small dot, filled when [index] is
+ * not 0 (the option chosen), an outlined ring when it is 0. Bit 0 of [defaults]: modifier at default.
+ * The restart group registers [OptionContentLambda] to replay the call.
+ */
+fun Indicator(modifier: g0.o_2?, index: Int, composer: Any?, changed: Int, defaults: Int) {
+    val group = (composer as U.m_2).V(-1750381234)
+    val chosenModifier: Modifier = if (defaults and 1 != 0 || modifier == null) Modifier else modifier
+    Composables.run(group, 0) {
+        val color = MaterialTheme.colorScheme.primary
+        val dot = chosenModifier.size(12.dp)
+        Box(if (index != 0) dot.background(color, CircleShape) else dot.border(2.dp, color, CircleShape))
+    }
+    group.s()?.d = OptionContentLambda(modifier, index, changed, defaults)
 }
