@@ -50,6 +50,10 @@ fun ClockStyleList(list: List<TextHolder>, onClick: (Int) -> Unit) {
     }
 }
 
+/** The same, called in compiled form (ActionDispatchLambda's default kind). */
+fun StylePickerDialog(styleId: String, onDismissRequest: t7.a_2, callbacks: StyleCallbacks, composer: Any?, changed: Int) =
+    bridge.Composables.run(composer, changed) { StylePickerDialog(styleId, { onDismissRequest.invoke() }, callbacks) }
+
 @Composable
 fun StylePickerDialog(
     styleId: String, onDismissRequest: () -> Unit, callbacks: StyleCallbacks

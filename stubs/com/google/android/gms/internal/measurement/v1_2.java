@@ -53,4 +53,9 @@ public final class v1_2 {
         androidx.glance.text.TextKt.Text(text, d2.q_2.unwrap(modifier), style == null ? null : style.real, maxLines,
                 BridgeComposer.unwrap(composer), changed, defaults);
     }
+
+    /** An app dialog the code calls under this name (ActionDispatchLambda kind 1): app.colorpicker.DispatchDialogs.cityDialog. */
+    public static void a(app.chips.CityDetails city, t7.a_2 onDismiss, t7.k_2 onConfirm, Object composer, int changed) {
+        app.colorpicker.DispatchDialogs.cityDialog(city, onDismiss, onConfirm, composer, changed);
+    }
 }

@@ -11,7 +11,6 @@ import app.resources.StringResources;
 import app.settings.SettingsDetails;
 import app.settings.ui.SettingsScreens;
 import app.state.PanelState;
-import app.time.DateTime;
 import app.work.WorkScreens;
 import com.google.android.gms.internal.measurement.v1_2;
 
@@ -72,7 +71,7 @@ public final class ActionDispatchLambda implements t7.n_2 {
                 SettingsScreens.SettingsSection(details, consumer2, content, composer, U.d_2.b0(1));
                 return f7.B_2.a;
             case 4:
-                DateTime dateTime = (DateTime) this.cpId;
+                y9.n_2 dateTime = (y9.n_2) this.cpId; // app.time.DateTime is a typealias, which Java can't see
                 t7.a_2 dismissAction = (t7.a_2) this.onSelect;
                 t7.k_2 dateConsumer = (t7.k_2) this.onCancel;
                 StringResources.DateTimeDialog(dateTime, dismissAction, dateConsumer, composer, U.d_2.b0(1));
