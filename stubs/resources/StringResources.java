@@ -12,4 +12,9 @@ public final class StringResources {
     public static String stringResource(Object composer, int id) {
         return getString(composer, id);
     }
+
+    /** The app's text field (BitmapContent kind 1), written in resources/TextField.kt. */
+    public static void textField(String value, boolean enabled, callback.Consumer onChange, Object composer, int changed) {
+        resources.TextFieldKt.textField(value, enabled, onChange, composer, changed);
+    }
 }
