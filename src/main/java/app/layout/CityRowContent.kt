@@ -71,7 +71,7 @@ fun ConstraintLayoutScope.CityRowContent(
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Column(Modifier.weight(1f)) {
                     Text(city.title, style = MaterialTheme.typography.titleMedium)
-                    Text("${city.timeZoneId}  ${city.timeZoneOffset}", style = MaterialTheme.typography.bodySmall)
+                    Text(city.caption, style = MaterialTheme.typography.bodySmall)
                 }
                 Text(city.time, style = MaterialTheme.typography.headlineSmall)
                 CityMenu(city, viewModel, context)
