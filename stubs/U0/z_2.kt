@@ -4,10 +4,11 @@ package U0
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
-class z_2(mask: Int, selection: Long, text: String) {
-    @JvmField
-    val real: TextFieldValue = TextFieldValue(
-        text,
-        if (mask and 2 != 0) TextRange.Zero else TextRange((selection shr 32).toInt(), selection.toInt()),
+class z_2(@JvmField val real: TextFieldValue) {
+    constructor(mask: Int, selection: Long, text: String) : this(
+        TextFieldValue(
+            text,
+            if (mask and 2 != 0) TextRange.Zero else TextRange((selection shr 32).toInt(), selection.toInt()),
+        ),
     )
 }
