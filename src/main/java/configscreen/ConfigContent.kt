@@ -45,6 +45,9 @@ import androidx.glance.appwidget.AppWidgetId
 import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import androidx.datastore.preferences.core.Preferences
+import app.colorpicker.ActionDispatchLambda
+import bridge.BridgeComposer
+import androidx.compose.runtime.currentComposer
 import app.colorpicker.ColorOptionItem
 import app.colorpicker.ColorTheme
 import app.compose.support.CallbackHelpers
@@ -270,20 +273,11 @@ fun ConfigContent(activity: WidgetConfigActivity, widget: GlanceWidget, prefKey:
                 )
             }
             if (titleDialog.value) {
-                // The widget's name (TextFieldUpdater mode 0 stores it).
-                var title by remember { mutableStateOf(holder.element.title) }
-                val titleError = remember { mutableStateOf(false) }
-                AlertDialog(
-                    onDismissRequest = { titleDialog.value = false },
-                    title = { Text(stringResource(R.string.settings_summary_title)) },
-                    text = { TextField(title, { title = it }, isError = titleError.value) },
-                    confirmButton = {
-                        TextButton(onClick = {
-                            TextFieldUpdater(holder, forwarder, titleError, settingsContext, requestParams).invoke(title)
-                            titleDialog.value = false
-                        }) { Text(stringResource(R.string.config_save)) }
-                    }
-                )
+                // The widget's name: the first commit's text-field dialog (ActionDispatchLambda kind 0);
+                // TextFieldUpdater mode 0 stores it and lowers the dialog's flag.
+                val dismiss = object : t7.a_2 { override fun invoke(): Any? { titleDialog.value = false; return Unit } }
+                ActionDispatchLambda(holder.element.title, dismiss, TextFieldUpdater(holder, forwarder, titleDialog, settingsContext, requestParams), 0, 0)
+                    .invoke(BridgeComposer.wrap(currentComposer), 0)
             }
         }
     }

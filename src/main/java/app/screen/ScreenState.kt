@@ -1,6 +1,6 @@
 package app.screen
 
-/** A screen that takes a submitted time-zone text (ActionTask kind 2). */
+/** Takes a text field's submitted, non-empty text (ActionTask kind 2: ToolbarContentLambda's save button; TextFieldUpdater). */
 fun interface ScreenState {
     fun submit(zone: String)
 }

@@ -2,6 +2,7 @@ package app.map.style
 
 import androidx.compose.runtime.MutableState
 import app.compose.support.CallbackHelpers
+import app.screen.ScreenState
 import app.settings.RequestParams
 import app.watchface.style.WatchStyleConfig
 import app.worldtime.ui.CallbackForwarder
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Text field settings
  */
-class TextFieldUpdater(val errorFlag: MutableState<Boolean>, val settingsHolder: Ref.ObjectRef<WatchStyleConfig>, val settingsParams: CallbackForwarder, val settingsContext: SettingsContext, val requestParams: RequestParams, val mode: Int) : (String?) -> Unit {
+class TextFieldUpdater(val errorFlag: MutableState<Boolean>, val settingsHolder: Ref.ObjectRef<WatchStyleConfig>, val settingsParams: CallbackForwarder, val settingsContext: SettingsContext, val requestParams: RequestParams, val mode: Int) : (String?) -> Unit, ScreenState {
 
     /**
      * Always mode 0, the title editor.
@@ -79,4 +80,7 @@ class TextFieldUpdater(val errorFlag: MutableState<Boolean>, val settingsHolder:
             }
         }
     }
+
+    /** The text field dialog's save (ActionTask kind 2) stores the text as [invoke] does. */
+    override fun submit(zone: String) = invoke(zone)
 }

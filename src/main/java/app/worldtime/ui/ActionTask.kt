@@ -60,10 +60,10 @@ class ActionTask(val source: Any?, val context: Any?, val payload: Any?, val typ
             }
             2 -> {
                 // With empty field text nothing is submitted and only the payload flag is raised.
-                if ((context as MutableState<TextFieldValue>).value.text.isEmpty()) {
+                if ((context as MutableState<U0.z_2>).value.real.text.isEmpty()) {
                     (payload as MutableState<Boolean>).value = true
                 } else {
-                    val zone = context.value.text
+                    val zone = context.value.real.text
                     (source as ScreenState).submit(zone)
                 }
             }

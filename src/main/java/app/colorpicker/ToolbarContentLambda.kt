@@ -1,13 +1,13 @@
 package app.colorpicker
 
-import app.worldtime.ui.ActionCallback
+import app.worldtime.ui.ClickActionWrapper as ActionCallback
 import app.worldtime.ui.ActionTask
 import app.map.style.TextFieldUpdater
-import app.dialogs.ActivityLambda
+import app.screens.NavigationContent as ActivityLambda
 import app.dialogs.ValueChangeLambda
 import app.screens.TitleLambda
 import app.settings.ActionsLambda
-import app.settings.SettingsViewModel
+import app.zalvotra.WeatherCityViewModel as SettingsViewModel
 
 import R.J0_2
 import R.K2_2
@@ -18,7 +18,7 @@ import U.V0_2
 
 import android.app.Activity
 
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement
 
 /**
  * Composable body holder: type 0 draws the text field with its two buttons,
@@ -28,7 +28,7 @@ class ToolbarContentLambda : t7.n_2 {
     @JvmField
     val type: Int
     @JvmField
-    val handler: U.Y_2
+    val handler: U.Y_2<*>
     @JvmField
     val model: Any?
     @JvmField
@@ -37,8 +37,8 @@ class ToolbarContentLambda : t7.n_2 {
     val onSettingsClick: Any?
 
     constructor(
-        handler: U.Y_2,
-        model: U.Y_2,
+        handler: U.Y_2<*>,
+        model: U.Y_2<*>,
         scope: t7.a_2,
         onSettingsClick: TextFieldUpdater,
         type: Int
@@ -54,7 +54,7 @@ class ToolbarContentLambda : t7.n_2 {
         scrollBehavior: V3.n_2,
         viewModel: SettingsViewModel,
         activity: Activity,
-        state: U.Y_2
+        state: U.Y_2<*>
     ) {
         type = 2
         model = scrollBehavior
@@ -119,7 +119,7 @@ class ToolbarContentLambda : t7.n_2 {
 
                     // model holds the text field value state and handler the Boolean state; both
                     // are read here so changes recompose this body.
-                    val colorUpdateParams: U0_2 = model as U.Y_2
+                    val colorUpdateParams: U0_2<*> = model as U.Y_2<*>
                     val colorUpdateActionLambda = colorUpdateParams.value as U0.z_2
 
                     val colorUpdateFragment = handler
@@ -149,8 +149,8 @@ class ToolbarContentLambda : t7.n_2 {
                         f,
                         false,
                         null,
-                        c0.b_2.c(-1046471855, ComposeFunctionHolder(9), composer),
-                        c0.b_2.c(-2120476386, ExpandedState(colorUpdateFragment, 0), composer),
+                        c0.b_2.c(-1046471855, StaticContentLambda(9), composer),
+                        c0.b_2.c(-2120476386, ComposableContentLambda(colorUpdateFragment, 0), composer),
                         colorUpdateViewModel,
                         null,
                         null,
@@ -259,14 +259,13 @@ class ToolbarContentLambda : t7.n_2 {
                     (composer as U.q_2).M()
                 } else {
                     val colorSchemeLocal: V0_2 = R.X_2.a
-                    // The surface colour is derived from the current colour scheme with an
-                    // elevation of 5.
-                    val quaternion = R.X_2.g((composer as U.q_2).l(colorSchemeLocal) as R.V_2, 5f)
+                    // The surface colour is colour token 5 of the current colour scheme.
+                    val quaternion = R.X_2.g((composer as U.q_2).l(colorSchemeLocal) as R.V_2, 5)
                     val height = E.e.a(12f)
 
                     val callback2 = onSettingsClick as TextFieldUpdater
                     val customAppDialog = handler
-                    val customColorViewModel = model as U.Y_2
+                    val customColorViewModel = model as U.Y_2<*>
                     val callback2Action = scope as t7.a_2
 
                     // The surface content is a new type 0 instance with the same four fields, so
