@@ -32,7 +32,7 @@ import java.util.UUID
  * One callable shared by several callbacks; type picks the branch, and source, context and payload
  * are cast per branch, so a mismatched type and argument set fails with ClassCastException.
  */
-class ActionTask(val source: Any?, val context: Any?, val payload: Any?, val type: Int) : () -> Any? {
+class ActionTask(val source: Any?, val context: Any?, val payload: Any?, val type: Int) : t7.a_2 {
     /**
      * Maps the converter arguments onto type 7, which falls to the else branch; focusManager
      * travels as payload and context as context.

@@ -11,7 +11,13 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -57,7 +63,7 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The widget configuration screen for a placed world clock widget: choices are stored in the
  * widget's Glance state and shown by the widget once WidgetWorker has run; locked choices stay
- * locked without premium; a digital clock's city is picked and stored, and its two shapes in the style picker's tooltips; without a widget id the screen shows its error and closes.
+ * locked without premium; the widget's name is edited in its dialog (an empty one refused); a digital clock's city is picked and stored, and its two shapes in the style picker's tooltips; without a widget id the screen shows its error and closes.
  */
 @RunWith(RobolectricTestRunner::class)
 class WidgetConfigActivityTest {
@@ -133,6 +139,14 @@ class WidgetConfigActivityTest {
             compose.onNodeWithText("Dark").performClick()
             compose.onNodeWithText("Colours").performScrollTo().performClick()
             compose.onNodeWithText("Colours 1").performScrollTo().performClick()
+            // The widget's name in its dialog: an empty name is refused, a new one is stored.
+            compose.onNodeWithText("Name").performScrollTo().performClick()
+            compose.onNode(hasSetTextAction()).performTextClearance()
+            compose.onNode(hasText("Save") and hasAnyAncestor(isDialog())).performClick()
+            compose.onNodeWithText("Cannot be empty").assertExists()
+            compose.onNode(hasSetTextAction()).performTextInput("Desk")
+            compose.onNode(hasText("Save") and hasAnyAncestor(isDialog())).performClick()
+            compose.onNode(isDialog()).assertDoesNotExist()
             compose.onNodeWithText("Save").performScrollTo().performClick()
             waitFor("the screen answers and closes") {
                 var finishing = false
@@ -147,6 +161,7 @@ class WidgetConfigActivityTest {
         assertEquals("Tokyo", config.getLocation().name)
         assertEquals("t_d", config.themeKey)
         assertEquals("c_oc_1", config.colorScheme)
+        assertEquals("Desk", config.title)
 
         // The screen's onDestroy enqueued WidgetWorker: the widget shows Tokyo in the dark palette.
         val darkTitle = app.getColor(WatchStyleConfig.darkTitleIds[1])
