@@ -1,4 +1,4 @@
-// Stands for R8-merged helper functions; j = kotlin.ranges coerceIn for floats, t = DataStore<Preferences>.edit, d = androidx.glance.GlanceTheme(colors, content), D = Modifier.rotate(degrees), e = Glance LazyColumn(modifier, content), g = Glance LazyListItem(itemId, alignment, content); a = the converter's add-city button, b = its setup sheet (app).
+// Stands for R8-merged helper functions; j = kotlin.ranges coerceIn for floats, t = DataStore<Preferences>.edit, d = androidx.glance.GlanceTheme(colors, content), D = Modifier.rotate(degrees), e = Glance LazyColumn(modifier, content) (compiled form, and as Kotlin callers call it), g = Glance LazyListItem(itemId, alignment, content); a = the converter's add-city button, b = its setup sheet (app).
 package com.google.android.gms.internal.measurement
 
 import androidx.compose.ui.draw.rotate
@@ -29,6 +29,12 @@ object U1_2 {
     fun e(modifier: Any?, content: Any, composer: Any, changed: Int) {
         bridge.GlanceCalls.lazyColumn(modifier, content, composer, changed)
     }
+
+    /** LazyColumn(modifier, content) (Glance) for Kotlin callers; a null modifier is the empty one. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun e(modifier: androidx.glance.GlanceModifier?, content: androidx.glance.appwidget.lazy.LazyListScope.() -> Unit) =
+        androidx.glance.appwidget.lazy.LazyColumn(modifier ?: androidx.glance.GlanceModifier, content = content)
 
     /** LazyListItem(itemId, alignment, content) (Glance, private in the library). */
     @JvmStatic
