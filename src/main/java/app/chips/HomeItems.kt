@@ -1,13 +1,13 @@
 package app.chips
 
 import android.content.Context
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.Surface
@@ -23,11 +23,13 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import app.worldtime.ExpandedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.worldtime.ui.CityCard
 import app.zalvotra.ItemContent
 import app.zalvotra.WeatherCityViewModel
 import bridge.BridgeComposer
@@ -42,7 +44,7 @@ import com.zalvotro.worldtime.R
 /**
  * The page's header: the page title ([tabConfig], the home tab's ItemContent), the time row (the
  * shown time of the device, "set time" and, while a custom time is set, "now") and the device's
- * own city ([homeCity], written by updateTimeFormat). "Set time" enters the custom time at now
+ * own city ([homeCity], written by updateTimeFormat, in CityCard). "Set time" enters the custom time at now
  * (ClearListAction kind 0) and opens the time picker ([visibleState]). With seconds on, a
  * ticking time with seconds (ClockUpdater) shows under the time row.
  */
@@ -84,16 +86,10 @@ fun HomeItem(
             DisposableEffect(Unit) { onDispose { running.value = false } }
             Text(timeText.value, style = MaterialTheme.typography.bodyMedium)
         }
+        // The device's city in the first commit's CityCard: its time in the accent colour while a custom time is set.
         if (homeCity != null) {
-            Card(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-                Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Column(Modifier.weight(1f)) {
-                        Text(homeCity.title, style = MaterialTheme.typography.titleMedium)
-                        Text("${HomeTime.zoneOf(homeCity.timeZoneId).id}  ${homeCity.timeZoneOffset}", style = MaterialTheme.typography.bodySmall)
-                    }
-                    Text(homeCity.time, style = MaterialTheme.typography.headlineSmall)
-                }
-            }
+            val accent = rememberUpdatedState(MaterialTheme.colorScheme.primary)
+            Box(Modifier.padding(vertical = 4.dp)) { CityCard(homeCity, viewModel.currentTime != null, accent) }
         }
         Spacer(Modifier.height(8.dp))
     }

@@ -30,8 +30,7 @@ import androidx.constraintlayout.compose.Dimension
 import app.chips.CityDetails
 import app.worldtime.ExpandedState
 import app.worldtime.ui.ActionTask
-import app.worldtime.ui.CardContent
-import app.worldtime.ui.ClockCard
+import app.worldtime.ui.CardContentLambda2
 import app.worldtime.ui.ClockFaceDrawer
 import app.worldtime.ui.DayArcDrawer
 import app.worldtime.ui.IconContent
@@ -47,7 +46,7 @@ import com.zalvotro.worldtime.R
  * the time in the city's zone, the 24-hour clock face (ClockFaceDrawer over DayArcDrawer's day arc)
  * with its hand at the city's hour, the details toggle (IconContent: "see city details" / "hide details" and its arrow;
  * [selectedIndexState] holds the card whose details are open: CardContent's day arc, moon and sun
- * times, ClockCard's clock changes) and the city's menu (IconSlotLambda's
+ * times, ClockCard's clock changes, through CardContentLambda2) and the city's menu (IconSlotLambda's
  * more icon): sun and moon (OpenActivityAction kind 0), converter (ActionTask kind 0), edit
  * (OpenEditAction by stored id) and delete (OpenActivityAction kind 2).
  */
@@ -88,13 +87,20 @@ fun ConstraintLayoutScope.CityRowContent(
                 IconContent(2, expanded).invoke(BridgeComposer.wrap(currentComposer), 0)
                 IconContent(1, expanded).invoke(BridgeComposer.wrap(currentComposer), 0)
             }
-            if (expanded) {
-                Text(city.timeZoneName, style = MaterialTheme.typography.bodyMedium)
-                CardContent(city, null, expanded)
-                ClockCard(city, colors.primary, colors.tertiary, context, ExpandedState.showSeconds.value)
-            }
+            // The details (app.ui.helpers.renderBulletItem) fade in and out through the first commit's CardContentLambda2.
+            val visibleState = remember(city) { DetailsState(selectedIndexState, city) }
+            CardContentLambda2(city, visibleState, false, false).invoke(this, BridgeComposer.wrap(currentComposer), 0)
         }
     }
+}
+
+/** Whether [city]'s details are open, as the details' state: closing them clears [selected]. */
+private class DetailsState(val selected: MutableState<CityDetails?>, val city: CityDetails) : U.Y_2<Any?> {
+    override var value: Any?
+        get() = selected.value?.id == city.id
+        set(open) { selected.value = if (open == true) city else null }
+    override fun component1(): Any? = value
+    override fun component2(): (Any?) -> Unit = { value = it }
 }
 
 /** The card's menu under the more icon; each entry closes the menu before it acts. */

@@ -11,9 +11,7 @@ import androidx.glance.action.Action
 import androidx.glance.background
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Column
-import androidx.glance.layout.Row
 import androidx.glance.layout.fillMaxSize
-import androidx.glance.layout.fillMaxWidth
 import androidx.glance.layout.padding
 import androidx.glance.text.FontWeight
 import androidx.glance.text.Text
@@ -22,7 +20,7 @@ import androidx.glance.unit.ColorProvider
 import app.watchface.style.WatchStyleConfig
 import app.widget.WidgetHelpers
 import app.worldtime.Available
-import app.worldtime.CityItemContent
+import app.worldtime.ui.CityListColumn
 import app.worldtime.EmptyStateContent
 import actions.createClickAction
 import androidx.compose.runtime.currentComposer
@@ -53,17 +51,11 @@ object WidgetComponents {
         }
     }
 
-    /** The favourites widget: each saved city in the first commit's row (its name and its clock). */
+    /** The favourites widget: the first commit's list (CityListColumn), each saved city in its row (its name and its clock). */
     @JvmStatic
     fun cityList(state: Available, settings: WatchStyleConfig, isDynamic: Boolean, composer: U.m_2, changed: Int) {
         Composables.run(composer, 0) {
-            Background(settings, isDynamic) {
-                for (city in state.cities) {
-                    Row(GlanceModifier.fillMaxWidth().padding(vertical = 2.dp), verticalAlignment = Alignment.CenterVertically) {
-                        CityItemContent(city, settings, state.is24Hours)(this, currentComposer, 0)
-                    }
-                }
-            }
+            Background(settings, isDynamic) { CityListColumn(state, settings, isDynamic) }
         }
     }
 

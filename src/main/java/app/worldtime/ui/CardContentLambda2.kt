@@ -2,7 +2,7 @@ package app.worldtime.ui
 
 import app.chips.CityDetails
 
-class CardContentLambda2(val city: CityDetails, val visibleState: U.Y_2, val keepOpenForSheet: Boolean, val captureDragEvents: Boolean) : t7.o_2 {
+class CardContentLambda2(val city: CityDetails, val visibleState: U.Y_2<*>, val keepOpenForSheet: Boolean, val captureDragEvents: Boolean) : t7.o_2 {
     override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any {
         scopeArg as y.t_2
         val composer = composerArg as U.m_2

@@ -3,9 +3,9 @@ package app.worldtime.ui
 import app.chips.CityDetails
 import app.ui.helpers.renderBulletItem
 
-class AnimatedContentLambda(val city: CityDetails, val visibleState: U.Y_2, val keepOpenForSheet: Boolean, val captureDragEvents: Boolean,) : t7.p_2 {
+class AnimatedContentLambda(val city: CityDetails, val visibleState: U.Y_2<*>, val keepOpenForSheet: Boolean, val captureDragEvents: Boolean,) : t7.p_2 {
 
-    override fun g(scopeArg: Any?, visibleArg: Any?, composerArg: Any?, changedArg: Any?): Any {
+    override fun invoke(scopeArg: Any?, visibleArg: Any?, composerArg: Any?, changedArg: Any?): Any {
         scopeArg as r.h_2
         val isVisible = visibleArg as Boolean
         val composer = composerArg as U.m_2

@@ -4,7 +4,7 @@ import callback.ComposableFunction;
 import callback.Consumer;
 import app.zalvotra.WeatherCityViewModel;
 import app.colorpicker.ColorItemDetails;
-import app.colorpicker.ColorPickerDialogKt;
+import app.colorpicker.ColorSheetPartsKt;
 import app.colorpicker.SingleChoiceItemDetails;
 import components.CommonViews;
 import core.UnitValue;
@@ -15,7 +15,7 @@ import forecast.WeatherData;
 import options.OptionItem;
 import screens.CityScreens;
 import app.watchface.style.WatchStyleConfig;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import weather.WeatherViews;
 import app.worldtime.Available;
 
@@ -75,7 +75,7 @@ public final class ScreenLambda implements ComposableFunction {
                 {
                     // Only the color option passes 9 as its base flags; the other kinds pass 1.
                     int changedFlags = ComposeUtils.updateChangedFlags(9);
-                    ColorPickerDialogKt.ColorOptionItem(
+                    ColorSheetPartsKt.ColorOptionItem(
                         (ColorItemDetails) city,
                         showDate,
                         (Consumer) settings,
@@ -102,7 +102,7 @@ public final class ScreenLambda implements ComposableFunction {
                 {
                     // Kind 3 renders a date-time item from city cast to DateTime.
                     int changedFlags = ComposeUtils.updateChangedFlags(1);
-                    DateTime dateTime = (DateTime) city;
+                    ZonedDateTime dateTime = (ZonedDateTime) city;
                     DatePickers.dateTimeItem(
                         dateTime,
                         showDate,
