@@ -79,6 +79,8 @@ class WidgetWorkerTest {
             if (v == null) return
             out.add(v)
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+            // A lazy list (the favourites' CityListColumn) is a collection: its rows come from its adapter.
+            if (v is android.widget.AdapterView<*>) v.adapter?.let { a -> for (i in 0 until a.count) walk(a.getView(i, null, v)) }
         }
         walk(widgets.getViewFor(id))
         return out
