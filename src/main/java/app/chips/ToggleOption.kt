@@ -1,0 +1,4 @@
+package app.chips
+
+/** A switch option: the key its toggle callback receives with the new checked value. */
+class ToggleOption(@JvmField val key: String)
