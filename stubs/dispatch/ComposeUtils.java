@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.RecomposeScopeImplKt (readable naming scheme): updateChangedFlags;
+// Stands for androidx.compose.runtime.RecomposeScopeImplKt (readable naming scheme): updateChangedFlags (also named changedFlags);
 // readLocal = CompositionLocalAccessorScope.currentValue; fail = ComposerKt.composeRuntimeError;
 // mutableIntStateOf, mutableStateOf(value, policy) (SnapshotIntStateKt, SnapshotStateKt); setNodeProperty = Updater.set.
 package dispatch;
@@ -9,6 +9,10 @@ public final class ComposeUtils {
 
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
     }
 
     public static Object readLocal(androidx.compose.runtime.CompositionLocalAccessorScope scope,

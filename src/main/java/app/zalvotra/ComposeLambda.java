@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.skydoves.balloon.Balloon;
+import balloon.BalloonTouch;
 
 import java.util.List;
 
@@ -36,17 +37,13 @@ import functions.Consumer;
 
 import functions.ComposableFunction;
 
-import core.FlowState;
-
-import navigation.TabState;
-
 import pickers.ItemPicker;
 
 import layout.ItemLayout;
 
 import modifiers.ModifierComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One composable lambda class for several call sites; kind selects the renderer and how first and
@@ -87,7 +84,7 @@ public final class ComposeLambda implements ComposableFunction {
                 // Every composable case passes changedFlags(1) instead of forwarding the caller's
                 // flags.
                 int changedFlags = ComposeUtils.changedFlags(1);
-                AppUtils.showMainTabs((TabState) this.first, (WeatherCityViewModel) this.second, composer, changedFlags);
+                AppUtils.ShowMainTabs((x2.z_2) this.first, (WeatherCityViewModel) this.second, composer, changedFlags);
                 Unit unitValue = Unit.INSTANCE;
                 return unitValue;
             case 1:
@@ -101,7 +98,7 @@ public final class ComposeLambda implements ComposableFunction {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags3 = ComposeUtils.changedFlags(1);
-                ComposableUtilsKt.renderPremium((PremiumDetails) this.first, (Consumer) this.second, composer3, changedFlags3);
+                rows.PremiumRow.Item((PremiumDetails) this.first, (kotlin.jvm.functions.Function1) this.second, composer3, changedFlags3);
                 Unit unitValue3 = Unit.INSTANCE;
                 return unitValue3;
             case 3:
@@ -129,7 +126,7 @@ public final class ComposeLambda implements ComposableFunction {
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags7 = ComposeUtils.changedFlags(1);
-                StylePickerKt.ClockStyleList((List) this.first, (Consumer) this.second, composer7, changedFlags7);
+                StylePickerKt.ClockStyleList((List) this.first, (kotlin.jvm.functions.Function1) this.second, composer7.getReal(), changedFlags7);
                 Unit unitValue7 = Unit.INSTANCE;
                 return unitValue7;
             case 7:
@@ -137,7 +134,7 @@ public final class ComposeLambda implements ComposableFunction {
                 View view = (View) obj;
                 MotionEvent motionEvent = (MotionEvent) obj2;
                 Balloon balloon = (Balloon) this.second;
-                return Balloon.b((View) this.first, balloon, view, motionEvent);
+                return BalloonTouch.b((View) this.first, balloon, view, motionEvent);
             case 8:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -149,7 +146,7 @@ public final class ComposeLambda implements ComposableFunction {
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags9 = ComposeUtils.changedFlags(1);
-                WidgetHelpers.CityListItem((CityDetails) this.first, (Consumer) this.second, composer9, changedFlags9);
+                app.worldtime.ui.CityListItemKt.CityListItem((CityDetails) this.first, (kotlin.jvm.functions.Function1) this.second, composer9.getReal(), changedFlags9);
                 Unit unitValue9 = Unit.INSTANCE;
                 return unitValue9;
             // Any kind not listed, including values above 9, renders a region item.
@@ -157,7 +154,7 @@ public final class ComposeLambda implements ComposableFunction {
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags10 = ComposeUtils.changedFlags(1);
-                AppHelpers.RegionItem((FlowState) this.first, (Consumer) this.second, composer10, changedFlags10);
+                AppHelpers.RegionItem((kotlin.Pair) this.first, (kotlin.jvm.functions.Function1) this.second, composer10.getReal(), changedFlags10);
                 Unit unitValue10 = Unit.INSTANCE;
                 return unitValue10;
         }
