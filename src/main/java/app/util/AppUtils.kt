@@ -56,7 +56,7 @@ import java.util.TreeMap
 import k7.e
 import kotlin.NoWhenBranchMatchedException
 import main.Home
-import main.MainTabsRestart
+import app.zalvotra.ComposeLambda
 import app.zalvotra.WeatherCityViewModel as MainViewModel
 import main.Profile
 import main.Rank
@@ -226,7 +226,7 @@ object AppUtils {
         // the same call with the original changed flags.
         val scope: n0_2? = composerImpl.s()
         if (scope != null) {
-            scope.d = MainTabsRestart(changed, 0, navController, mainViewModel)
+            scope.d = ComposeLambda(changed, 0, navController, mainViewModel)
         }
     }
 
