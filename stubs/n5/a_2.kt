@@ -3,6 +3,11 @@ package n5
 
 interface a_2 {
     companion object {
+        /** c = Glance's Spacer (compiled-form name). */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun c(modifier: d2.q_2) = androidx.glance.layout.Spacer(modifier.real)
+
         var f: androidx.compose.ui.graphics.vector.ImageVector? = null
     }
 }
