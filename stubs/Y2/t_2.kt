@@ -1,7 +1,14 @@
-// Stands for R8-merged helpers under one name: m = Size(width, height) packed (SizeKt), g = IntOffset(x, y) packed (IntOffsetKt), androidx.core.content.ContextCompat (s = checkSelfPermission), androidx.glance.appwidget.state.GlanceAppWidgetStateKt (x = getAppWidgetState of a widget, its Preferences) and androidx.activity.compose.PredictiveBackHandlerKt (i = PredictiveBackHandler(enabled, onBack)).
+// Stands for R8-merged helpers under one name: m = Size(width, height) packed (SizeKt), g = IntOffset(x, y) packed (IntOffsetKt), androidx.core.content.ContextCompat (s = checkSelfPermission), androidx.glance.appwidget.state.GlanceAppWidgetStateKt (x = getAppWidgetState of a widget, its Preferences) androidx.activity.compose.PredictiveBackHandlerKt (i = PredictiveBackHandler(enabled, onBack)) and androidx.compose.foundation.ImageKt (e = Image(painter, ...)).
 package Y2
 
 import android.content.Context
+import androidx.compose.foundation.Image
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.DefaultAlpha
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
 import androidx.core.content.ContextCompat
 import androidx.glance.GlanceId
 
@@ -26,5 +33,15 @@ object t_2 {
     fun i(enabled: Boolean, onBack: Function2<*, *, *>?, composer: Any?, changed: Int) {
         val back = onBack as suspend (kotlinx.coroutines.flow.Flow<androidx.activity.BackEventCompat>) -> Unit
         bridge.Composables.run(composer, changed) { androidx.activity.compose.PredictiveBackHandler(enabled, back) }
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter); a null or defaulted argument takes the parameter's default. */
+    @JvmStatic
+    fun e(painter: Painter, contentDescription: String?, modifier: Modifier, alignment: Alignment?, contentScale: ContentScale?,
+          alpha: Float, colorFilter: ColorFilter?, composer: Any?, changed: Int, defaults: Int) {
+        bridge.Composables.run(composer, 0) {
+            Image(painter, contentDescription, modifier, alignment ?: Alignment.Center, contentScale ?: ContentScale.Fit,
+                if (defaults and 32 != 0) DefaultAlpha else alpha, colorFilter)
+        }
     }
 }

@@ -29,12 +29,9 @@ public final class i {
         return new Ref(this, real.createRef());
     }
 
-    /** Modifier.constrainAs(ref, block) of the reference's scope; the block gets the ConstrainScope wrapper. */
+    /** Modifier.constrainAs(ref, block) of the reference's scope; the block gets the ConstrainScope wrapper (constraint.ConstrainScope, a b_2). */
     public static Modifier a(Modifier modifier, Ref ref, Function1<Object, Object> block) {
-        return ref.scope.real.constrainAs(modifier, ref.real, scope -> {
-            block.invoke(new b_2(scope));
-            return Unit.INSTANCE;
-        });
+        return ref.scope.real.constrainAs(modifier, ref.real, constraint.ConstrainScope.block(block));
     }
 
     /** ConstrainedLayoutReferences: A is the scope it was made in. */
