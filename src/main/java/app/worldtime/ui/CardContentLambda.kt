@@ -6,11 +6,11 @@ import R.a3_2
 import R.j3_2
 import R.k3_2
 import android.content.Context
-import chart.DisplaySettings
-import chart.HeaderConstraints
+import app.ui.chart.DaylightViewModel as DisplaySettings
+import app.colorpicker.ConstraintBlock
 import app.ui.chart.SunMoonData
 import components.Labels
-import format.ValueFormatter
+import app.ui.chart.formatHours
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -24,7 +24,7 @@ class CardContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
      * never stored.
      */
     @JvmField val mode: Int
-    @JvmField val visibleState: U.Y_2
+    @JvmField val visibleState: U.Y_2<Unit>
     @JvmField val modifier: g1.i
     /**
      * Holds the SunMoonData in mode 1 and the nullable icon in mode 0. The invoke body casts it
@@ -39,7 +39,7 @@ class CardContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     @JvmField val titles: Any?
 
     constructor(
-        visibleState: U.Y_2,
+        visibleState: U.Y_2<Unit>,
         modifier: g1.i,
         onHelpersChanged: Function0<*>,
         data: SunMoonData,
@@ -63,7 +63,7 @@ class CardContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
      * items.
      */
     constructor(
-        visibleState: U.Y_2,
+        visibleState: U.Y_2<Unit>,
         modifier: g1.i,
         onHelpersChanged: Function0<*>,
         icon: s0.b_2?,
@@ -98,7 +98,7 @@ class CardContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 }
                 // Writing Unit into the state records that content was read, so the layout
                 // measures again when the content changes.
-                visibleState.setValue(Unit)
+                visibleState.value = Unit
                 modifier.d()
                 val impl = composer as U.q_2
                 // Every T group opened in this body must be closed by a matching q call, in the
@@ -118,7 +118,7 @@ class CardContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     // The sentinel means the slot has never been written. The static constraint
                     // block is stored once and reused on later passes.
                     if (iconBlock === empty) {
-                        iconBlock = StaticConstraints.ICON
+                        iconBlock = ConstraintBlock.START_ONLY
                         impl.d0(iconBlock)
                     }
                     impl.q(false)
@@ -213,7 +213,7 @@ class CardContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                         remeasureValue = U.d_2.N(false, U.S_2.E)
                         impl.d0(remeasureValue)
                     }
-                    val remeasureState = remeasureValue as U.Y_2
+                    val remeasureState = remeasureValue as U.Y_2<Boolean>
                     var constraintSetValue = impl.H()
                     if (constraintSetValue === empty) {
                         constraintSetValue = p9.a_2.f(itemScope, impl)
@@ -224,25 +224,25 @@ class CardContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                         trackerValue = U.d_2.N(Unit, U.S_2.B)
                         impl.d0(trackerValue)
                     }
-                    val contentTracker = trackerValue as U.Y_2
+                    val contentTracker = trackerValue as U.Y_2<Unit>
                     // The measure policy is rebuilt when the measurer changes.
                     val policyChanged = impl.i(measurer) or impl.e(257)
                     var policyValue = impl.H()
                     if (policyChanged || policyValue === empty) {
-                        policyValue = ConstraintMeasurePolicy(contentTracker, measurer, constraintSet, remeasureState, 6)
+                        policyValue = LayoutMeasurePolicy(contentTracker, measurer, constraintSet, remeasureState, 6)
                         impl.d0(policyValue)
                     }
                     val itemMeasurePolicy = policyValue as D0.I_2
                     var helpersValue = impl.H()
                     if (helpersValue === empty) {
-                        helpersValue = HelpersChangedCallback(remeasureState, constraintSet, 6)
+                        helpersValue = ToggleAction(remeasureState, constraintSet.real, 6)
                         impl.d0(helpersValue)
                     }
                     val onHelpersChanged = helpersValue as Function0<*>
                     val semanticsChanged = impl.i(measurer)
                     var semanticsValue = impl.H()
                     if (semanticsChanged || semanticsValue === empty) {
-                        semanticsValue = MeasurerSemantics(measurer, 6)
+                        semanticsValue = ItemBinder(measurer, 6)
                         impl.d0(semanticsValue)
                     }
                     D0.b0_2.a(
@@ -268,7 +268,7 @@ class CardContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     }
                 }
                 // Mode 1 shares the same skip, state-write and group structure as mode 0.
-                visibleState.setValue(Unit)
+                visibleState.value = Unit
                 modifier.d()
                 val impl = composer as U.q_2
                 impl.T(598616802)
@@ -282,13 +282,13 @@ class CardContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 var labelBlock = impl.H()
                 val empty = U.l_2.a
                 if (labelBlock === empty) {
-                    labelBlock = HeaderConstraints.LABEL
+                    labelBlock = ConstraintBlock.START_ONLY
                     impl.d0(labelBlock)
                 }
                 impl.q(false)
                 val labelModifier = g1.i.a(base, labelRef, labelBlock as Function1<Any?, Unit>)
                 val data = color as SunMoonData
-                Labels.ColoredLabel(labelModifier, data.label.toString(), glyph, impl, 0)
+                Labels.ColoredLabel(labelModifier, data.date.toString(), glyph, impl, 0)
                 val dayLength = data.dayLength
                 val moonrise = data.moonrise
                 // Either value at or below -2.0 means a special case. One message replaces the
@@ -299,7 +299,7 @@ class CardContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     val firstChanged = impl.g(labelRef) or impl.g(secondRef)
                     var firstBlock = impl.H()
                     if (firstChanged || firstBlock === empty) {
-                        firstBlock = TwoRefConstraints(labelRef, secondRef, 11)
+                        firstBlock = ConstrainBlock2(labelRef, secondRef, 11)
                         impl.d0(firstBlock)
                     }
                     impl.q(false)
@@ -309,7 +309,7 @@ class CardContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     val context = lines as Context
                     // Negative values between -2.0 and 0 are shown as a fixed placeholder string
                     // resource instead of a formatted number.
-                    val firstText = if (dayLength >= 0.0) ValueFormatter.format(context, dayLength, settings.formatOption.getValue() as Boolean)
+                    val firstText = if (dayLength >= 0.0) formatHours(dayLength, settings.timeFormatState.value)
                     else g5.a_2.A(impl, 2131755206)
                     impl.q(false)
                     Labels.ColoredLabel(firstModifier, firstText, glyph, impl, 0)
@@ -317,7 +317,7 @@ class CardContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     val secondChanged = impl.g(firstRef) or impl.g(thirdRef)
                     var secondBlock = impl.H()
                     if (secondChanged || secondBlock === empty) {
-                        secondBlock = TwoRefConstraints(firstRef, thirdRef, 12)
+                        secondBlock = ConstrainBlock2(firstRef, thirdRef, 12)
                         impl.d0(secondBlock)
                     }
                     impl.q(false)
@@ -325,7 +325,7 @@ class CardContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     impl.T(1820503185)
                     val secondText: String
                     if (moonrise >= 0.0) {
-                        secondText = ValueFormatter.format(context, moonrise, settings.formatOption.getValue() as Boolean)
+                        secondText = formatHours(moonrise, settings.timeFormatState.value)
                     } else {
                         secondText = g5.a_2.A(impl, 2131755206)
                     }
@@ -336,14 +336,14 @@ class CardContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     var thirdBlock = impl.H()
                     if (thirdChanged || thirdBlock === empty) {
                         // The third label depends only on the second reference.
-                        thirdBlock = SingleRefConstraints(secondRef, 25)
+                        thirdBlock = ConstrainBlock(secondRef, 25)
                         impl.d0(thirdBlock)
                     }
                     impl.q(false)
                     val thirdModifier = g1.i.a(base, thirdRef, thirdBlock as Function1<Any?, Unit>)
                     impl.T(1820529877)
-                    val extraValue = data.extraValue
-                    val thirdText = if (extraValue >= 0.0) ValueFormatter.format(context, extraValue, settings.formatOption.getValue() as Boolean)
+                    val extraValue = data.moonset
+                    val thirdText = if (extraValue >= 0.0) formatHours(extraValue, settings.timeFormatState.value)
                     else g5.a_2.A(impl, 2131755206)
                     impl.q(false)
                     Labels.ColoredLabel(thirdModifier, thirdText, glyph, impl, 0)
@@ -356,7 +356,7 @@ class CardContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     val messageChanged = impl.g(labelRef)
                     var messageBlock = impl.H()
                     if (messageChanged || messageBlock === empty) {
-                        messageBlock = SingleRefConstraints(labelRef, 24)
+                        messageBlock = ConstrainBlock(labelRef, 24)
                         impl.d0(messageBlock)
                     }
                     impl.q(false)

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.worldtime.ui
 
 import R.H0
@@ -6,10 +8,9 @@ import R.f2_2
 import R.j3_2
 import R.k3_2
 import android.content.Context
-import banner.BannerConstraints
-import chart.HeaderConstraints
+import app.colorpicker.ConstraintBlock
 import components.Labels
-import format.DateFormatter
+import app.util3.DateTimeUtils
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -32,7 +33,7 @@ class RowContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     @JvmField val input: Any?
 
     constructor(
-        visibleState: U.Y_2,
+        visibleState: U.Y_2<Unit>,
         modifier: g1.i,
         onHelpersChanged: Function0<*>,
         label: Any?,
@@ -75,7 +76,7 @@ class RowContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                         return Unit
                     }
                 }
-                (visibleState as U.Y_2).setValue(Unit)
+                (visibleState as U.Y_2<Unit>).value = Unit
                 val scope = modifier as g1.i
                 scope.d()
                 val impl = composer as U.q_2
@@ -91,7 +92,7 @@ class RowContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 var firstBlock = impl.H()
                 val empty = U.l_2.a
                 if (firstBlock === empty) {
-                    firstBlock = StaticConstraints.LABEL_WORD
+                    firstBlock = ConstraintBlock.START_ONLY
                     impl.d0(firstBlock)
                 }
                 impl.q(false)
@@ -116,7 +117,7 @@ class RowContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     val secondChanged = impl.g(firstRef)
                     var secondBlock = impl.H()
                     if (secondChanged || secondBlock === empty) {
-                        secondBlock = SingleRefConstraints(firstRef, 6)
+                        secondBlock = ConstrainBlock(firstRef, 6)
                         impl.d0(secondBlock)
                     }
                     impl.q(false)
@@ -152,7 +153,7 @@ class RowContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                         return Unit
                     }
                 }
-                (visibleState as U.Y_2).setValue(Unit)
+                (visibleState as U.Y_2<Unit>).value = Unit
                 val scope = modifier as g1.i
                 scope.d()
                 val impl = composer as U.q_2
@@ -168,21 +169,21 @@ class RowContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 var dateBlock = impl.H()
                 val empty = U.l_2.a
                 if (dateBlock === empty) {
-                    dateBlock = HeaderConstraints.DATE
+                    dateBlock = ConstraintBlock.START_ONLY
                     impl.d0(dateBlock)
                 }
                 impl.q(false)
                 // The date text receives a padding of 5 on all sides.
                 val dateModifier = androidx.compose.foundation.layout.b_2.i(g1.i.a(base, dateRef, dateBlock as Function1<Any?, Unit>), 5f)
                 a3_2.b(
-                    DateFormatter.formatDate(label as y9.n_2, input as Context), dateModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    DateTimeUtils.formatDate((label as y9.n_2).real, input as Context), dateModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     (impl.l(k3_2.a) as j3_2).h, impl, 0, 0, 65532
                 )
                 impl.T(864299599)
                 val firstChanged = impl.g(dateRef)
                 var firstBlock = impl.H()
                 if (firstChanged || firstBlock === empty) {
-                    firstBlock = SingleRefConstraints(dateRef, 23)
+                    firstBlock = ConstrainBlock(dateRef, 23)
                     impl.d0(firstBlock)
                 }
                 impl.q(false)
@@ -193,7 +194,7 @@ class RowContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val secondChanged = impl.g(dateRef) or impl.g(firstRef) or impl.g(thirdRef)
                 var secondBlock = impl.H()
                 if (secondChanged || secondBlock === empty) {
-                    secondBlock = ThreeRefConstraints(dateRef, firstRef, thirdRef, 6)
+                    secondBlock = ChainConstrainBlock(dateRef, firstRef, thirdRef, 6)
                     impl.d0(secondBlock)
                 }
                 impl.q(false)
@@ -202,7 +203,7 @@ class RowContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val thirdChanged = impl.g(dateRef) or impl.g(secondRef) or impl.g(fourthRef)
                 var thirdBlock = impl.H()
                 if (thirdChanged || thirdBlock === empty) {
-                    thirdBlock = ThreeRefConstraints(dateRef, secondRef, fourthRef, 7)
+                    thirdBlock = ChainConstrainBlock(dateRef, secondRef, fourthRef, 7)
                     impl.d0(thirdBlock)
                 }
                 impl.q(false)
@@ -211,7 +212,7 @@ class RowContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val fourthChanged = impl.g(dateRef) or impl.g(thirdRef)
                 var fourthBlock = impl.H()
                 if (fourthChanged || fourthBlock === empty) {
-                    fourthBlock = TwoRefConstraints(dateRef, thirdRef, 10)
+                    fourthBlock = ConstrainBlock2(dateRef, thirdRef, 10)
                     impl.d0(fourthBlock)
                 }
                 impl.q(false)
@@ -239,7 +240,7 @@ class RowContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                         return Unit
                     }
                 }
-                (visibleState as U.Y_2).setValue(Unit)
+                (visibleState as U.Y_2<Unit>).value = Unit
                 val scope = modifier as g1.i
                 scope.d()
                 val impl = composer as U.q_2
@@ -255,7 +256,7 @@ class RowContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 var spacerBlock = impl.H()
                 val empty = U.l_2.a
                 if (spacerBlock === empty) {
-                    spacerBlock = BannerConstraints.SPACER
+                    spacerBlock = ConstraintBlock.ALL_SIDES
                     impl.d0(spacerBlock)
                 }
                 impl.q(false)
@@ -267,7 +268,7 @@ class RowContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val firstChanged = impl.g(spacerRef)
                 var firstBlock = impl.H()
                 if (firstChanged || firstBlock === empty) {
-                    firstBlock = SingleRefConstraints(spacerRef, 26)
+                    firstBlock = ConstrainBlock(spacerRef, 26)
                     impl.d0(firstBlock)
                 }
                 impl.q(false)
@@ -279,7 +280,7 @@ class RowContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val secondChanged = impl.g(spacerRef)
                 var secondBlock = impl.H()
                 if (secondChanged || secondBlock === empty) {
-                    secondBlock = SingleRefConstraints(spacerRef, 27)
+                    secondBlock = ConstrainBlock(spacerRef, 27)
                     impl.d0(secondBlock)
                 }
                 impl.q(false)
