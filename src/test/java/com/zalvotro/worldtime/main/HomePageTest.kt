@@ -162,6 +162,8 @@ class HomePageTest {
             compose.onNodeWithText("No clock changes").assertExists()
             compose.onNodeWithText("See city details").performClick()
             compose.onNodeWithText("Clocks go forward").assertExists()
+            // Each list's rows (CardContentLambda's, one RowContentLambda each): London's clocks go forward at 01:00 and back at 02:00.
+            assertTrue(listOf("01:00", "02:00").all { compose.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() })
             compose.onNodeWithText("No clock changes").assertDoesNotExist()
         }
     }
