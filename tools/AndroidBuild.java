@@ -39,6 +39,8 @@ public class AndroidBuild {
             jars.addAll(list(dir.resolve("libs")));
             for (Path jar : jars) unzip(jar, classes);
             String pkg = manifestPackage(dir.resolve("AndroidManifest.xml"));
+            boolean classesOnly = CLASSES_ONLY.contains(name.replaceAll("-[0-9][^-]*$", ""));
+            if (classesOnly) continue;
             if (pkg != null && Files.exists(dir.resolve("R.txt"))) {
                 rTxtByPackage.computeIfAbsent(pkg, k -> new ArrayList<>()).add(dir.resolve("R.txt"));
             }
@@ -74,6 +76,13 @@ public class AndroidBuild {
     }
 
     // ---- AARs and jars
+
+    /**
+     * AARs taken for their classes alone: Material Components, for the SideSheetBehavior that
+     * app/sidesheet reads; its views' resources name AARs the build leaves out (cardview,
+     * drawerlayout, recyclerview), and no job shows them.
+     */
+    static final Set<String> CLASSES_ONLY = Set.of("material");
 
     static Set<String> names(Path dir) throws IOException {
         return list(dir).stream().map(p -> p.getFileName().toString()).collect(Collectors.toSet());

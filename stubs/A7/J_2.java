@@ -1,4 +1,4 @@
-// Stands for library top-level functions merged under one compiled-form name: androidx.datastore.preferences.PreferenceDataStoreDelegateKt (J = preferencesDataStore) androidx.navigation.compose.NavHostKt (k = NavHost) and androidx.glance.appwidget.AndroidRemoteViewsKt (a = AndroidRemoteViews(remoteViews, modifier)) and material-icons-core (A = Icons.Filled.DateRange).
+// Stands for library top-level functions merged under one compiled-form name: androidx.datastore.preferences.PreferenceDataStoreDelegateKt (J = preferencesDataStore) androidx.navigation.compose.NavHostKt (k = NavHost) and androidx.glance.appwidget.AndroidRemoteViewsKt (a = AndroidRemoteViews(remoteViews, modifier)) and material-icons-core (A = Icons.Filled.DateRange); g = the app's time-zone card (TimezoneActivity's ZoneCard), merged here.
 package A7;
 
 import android.content.Context;
@@ -41,6 +41,18 @@ public final class J_2 {
         androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, contentAlignment, route,
                 enterTransition, exitTransition, popEnterTransition, null, null, builder,
                 bridge.BridgeComposer.unwrap(composer), changed, 0, defaults);
+    }
+
+    /**
+     * g = the app's time-zone card (city, highlighted, showHeader, onClick, onDetails), merged under
+     * this name: TimezoneActivity's ZoneCard; defaults bit 3 leaves onClick out.
+     */
+    @SuppressWarnings("unchecked")
+    public static void g(app.chips.CityDetails city, boolean highlighted, boolean showHeader, kotlin.jvm.functions.Function0<?> onClick,
+            kotlin.jvm.functions.Function1<Object, ?> onDetails, Object composer, int changed, int defaults) {
+        com.zalvotro.worldtime.addfavorite.timezone.TimezoneActivityKt.ZoneCard(city, highlighted, showHeader,
+                (defaults & 8) != 0 ? null : (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick, onDetails::invoke,
+                bridge.BridgeComposer.unwrap(composer), changed);
     }
 
     /** A = Icons.Filled.DateRange (material-icons-core). */

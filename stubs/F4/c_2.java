@@ -1,4 +1,4 @@
-// Stands for R8-merged library helpers under one name; q = Offset(x, y) packed (OffsetKt); U = the background colour of a world clock tile card (its library source is not identified: a plain stand-in giving the framework's dark background colour); v = VelocityTrackerKt.addPointerInputChange(tracker, change) on the A0.c_2 stand-in; C = the cached Icons.Outlined.Edit vector (material-icons-core's private _edit field), built once by its first user.
+// Stands for R8-merged library helpers under one name; q = Offset(x, y) packed (OffsetKt); U = the background colour of a world clock tile card (its library source is not identified: a plain stand-in giving the framework's dark background colour); v = VelocityTrackerKt.addPointerInputChange(tracker, change) on the A0.c_2 stand-in; C = the cached Icons.Outlined.Edit vector (material-icons-core's private _edit field), built once by its first user; j = Dialog(onDismissRequest, properties, content).
 package F4;
 
 import android.content.Context;
@@ -14,6 +14,15 @@ public final class c_2 {
     /** Offset(x, y), packed (OffsetKt). */
     public static long q(float x, float y) {
         return bridge.PackedFloats.pack(x, y);
+    }
+
+    /** Dialog(onDismissRequest, properties, content) (compose ui's AndroidDialog). */
+    @SuppressWarnings("unchecked")
+    public static void j(kotlin.jvm.functions.Function0<?> onDismissRequest, androidx.compose.ui.window.DialogProperties properties,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0<kotlin.Unit>) onDismissRequest,
+                properties == null ? new androidx.compose.ui.window.DialogProperties() : properties, bridge.Slots.real(content),
+                bridge.BridgeComposer.unwrap(composer), changed, defaults);
     }
 
     public static void v(A0.c_2 tracker, androidx.compose.ui.input.pointer.PointerInputChange change) {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt as compiled-form Kotlin callers name it (a Kotlin file facade can't be named from Kotlin): a = ProvideAndroidCompositionLocals(owner, content), internal in the library; reached by reflection, as javac can't read AndroidComposeView's class file.
+// Stands for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt as compiled-form Kotlin callers name it (a Kotlin file facade can't be named from Kotlin): fields a = LocalConfiguration, b = LocalContext; a(owner, content) = ProvideAndroidCompositionLocals(owner, content), internal in the library; reached by reflection, as javac can't read AndroidComposeView's class file.
 package G0;
 
 import bridge.BridgeComposer;
@@ -8,6 +8,14 @@ import java.lang.reflect.Method;
 public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
     }
+
+    /** LocalConfiguration. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<?> a =
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
+
+    /** LocalContext. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<?> b =
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
 
     public static void a(z_2 owner, Object content, Object composer, int changed) {
         try {

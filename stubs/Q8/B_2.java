@@ -1,10 +1,20 @@
-// Stands for kotlinx.coroutines.JobSupportKt (compiled-form name): e_2 = COMPLETING_WAITING_CHILDREN, D = unboxState; F = BuildersKt.withContext (the block is a suspend lambda in compiled form); v = BuildersKt.launch(scope, context, start, block) (null context: none added).
+// Stands for kotlinx.coroutines.JobSupportKt (compiled-form name): e_2 = COMPLETING_WAITING_CHILDREN, D = unboxState; F = BuildersKt.withContext (the block is a suspend lambda in compiled form); v = BuildersKt.launch(scope, context, start, block) (null context: none added); b = CoroutineScope(context), d = SupervisorJob().
 package Q8;
 
 public final class B_2 {
     public static final Object e_2 = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
 
     private B_2() {
+    }
+
+    /** CoroutineScope(context). */
+    public static kotlinx.coroutines.CoroutineScope b(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** SupervisorJob(). */
+    public static kotlinx.coroutines.CompletableJob d() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 
     public static Object D(Object state) {

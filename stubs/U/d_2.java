@@ -1,4 +1,4 @@
-// Stands for the Compose runtime's top-level functions merged under one compiled-form name (SnapshotStateKt (x = StateFlow.collectAsState()), SnapshotIntStateKt, Updater, CompositionLocalKt, RecomposeScopeImplKt, ComposerKt, EffectsKt): d = DisposableEffect(key, effect), s = ComposerKt's removeRange(invalidations, start, end) (private, by reflection), y = composeImmediateRuntimeError(message).
+// Stands for the Compose runtime's top-level functions merged under one compiled-form name (SnapshotStateKt (x = StateFlow.collectAsState()), SnapshotIntStateKt, Updater, CompositionLocalKt, RecomposeScopeImplKt, ComposerKt, EffectsKt): d = DisposableEffect(key, effect), f = LaunchedEffect(key, block), S = rememberUpdatedState(value), s = ComposerKt's removeRange(invalidations, start, end) (private, by reflection), y = composeImmediateRuntimeError(message).
 package U;
 
 import androidx.compose.runtime.Composer;
@@ -34,6 +34,17 @@ public final class d_2 {
     /** updateChangedFlags(flags). */
     public static int b0(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static <T> androidx.compose.runtime.State<T> S(T value, Object composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, BridgeComposer.unwrap(composer), 0);
+    }
+
+    /** LaunchedEffect(key, block); the block is a suspend lambda in compiled form. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(Object composer, Object key, Object block) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (Function2) block, BridgeComposer.unwrap(composer), 0);
     }
 
     /** DisposableEffect(key, effect). */

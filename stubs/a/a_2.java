@@ -1,4 +1,4 @@
-// Stands for androidx.glance.layout.BoxKt (compiled-form name): a = Box(modifier, contentAlignment, content). Merged under the same name (Compose foundation's ScrollKt): v = rememberScrollState(), B = verticalScroll(modifier, state). Merged too (kotlin.collections.CollectionsKt): p = listOf(element), g = build(builder) (the h7.b_2 stand-in builder is its own result).
+// Stands for androidx.glance.layout.BoxKt (compiled-form name): a = Box(modifier, contentAlignment, content). Merged under the same name (Compose foundation's ScrollKt): v = rememberScrollState(), B = verticalScroll(modifier, state). Merged too (kotlin.collections.CollectionsKt): p = listOf(element), g = build(builder) (the h7.b_2 stand-in builder is its own result). Merged too (kotlin.coroutines): u = CoroutineContext.plus.
 package a;
 
 import androidx.glance.layout.Alignment;
@@ -9,6 +9,11 @@ public final class a_2 {
 
     public static void a(Object modifier, Alignment alignment, Object content, Object composer, int changed) {
         bridge.GlanceCalls.box(modifier, alignment, content, composer, changed);
+    }
+
+    /** CoroutineContext.plus(other); a null other leaves the context as it is. */
+    public static kotlin.coroutines.CoroutineContext u(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return other == null ? context : context.plus(other);
     }
 
     public static java.util.List<Object> p(Object element) {

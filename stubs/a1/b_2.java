@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.unit.Density (compiled-form name): a wrapper over the real density read through a composer (bridge.Values); A(dp) = toPx(dp), O(dp) = roundToPx(dp).
+// Stands for androidx.compose.ui.unit.Density (compiled-form name): a wrapper over the real density read through a composer (bridge.Values); A(dp) = toPx(dp), s0(px) = toDp(px), O(dp) = roundToPx(dp).
 package a1;
 
 import androidx.compose.ui.unit.Density;
@@ -13,6 +13,11 @@ public final class b_2 {
     /** toPx(Dp): the raw dp value in pixels. */
     public float A(float dp) {
         return dp * real.getDensity();
+    }
+
+    /** toDp(Int): pixels as a raw dp value. */
+    public float s0(int px) {
+        return px / real.getDensity();
     }
 
     /** roundToPx(Dp): rounded pixels, an infinite size as Integer.MAX_VALUE (Constraints.Infinity) as the library does. */

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.Color (compiled-form name, packed Long colours): b = Color.Black, e = Color.Gray, g = Color.Transparent, c = equals, b(alpha, mask, colour) = copy(alpha = alpha) (mask 14: red, green, blue kept), d(colour) = alpha; u_2(colour) = the boxed colour, read back as its ARGB int.
+// Stands for androidx.compose.ui.graphics.Color (compiled-form name, packed Long colours): b = Color.Black, e = Color.Gray, g = Color.Transparent, f = Color.Unspecified, c = equals, b(alpha, mask, colour) = copy(alpha = alpha) (mask 14: red, green, blue kept), d(colour) = alpha; u_2(colour) = the boxed colour, read back as its ARGB int.
 package n0
 
 import androidx.compose.ui.graphics.Color
@@ -10,6 +10,10 @@ object u_2 {
 
     @JvmField
     val g: Long = Color.Transparent.value.toLong()
+
+    /** Color.Unspecified (a container colour that leaves the component's own default). */
+    @JvmField
+    val f: Long = Color.Unspecified.value.toLong()
 
     /** Color.Gray. */
     @JvmField

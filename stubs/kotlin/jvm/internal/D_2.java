@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.vector.PathBuilder (compiled-form name; Java because the package is kotlin.*): j = moveTo, h = lineTo, i = lineToRelative, g = horizontalLineToRelative, n = verticalLineToRelative, f = horizontalLineTo, m = verticalLineTo, e = curveToRelative, d = curveTo, l = reflectiveCurveToRelative, c = close, a = nodes.
+// Stands for androidx.compose.ui.graphics.vector.PathBuilder (compiled-form name; Java because the package is kotlin.*): j = moveTo, k = reflectiveCurveTo, h = lineTo, i = lineToRelative, g = horizontalLineToRelative, n = verticalLineToRelative, f = horizontalLineTo, m = verticalLineTo, e = curveToRelative, d = curveTo, l = reflectiveCurveToRelative, c = close, a = nodes.
 package kotlin.jvm.internal;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -42,6 +42,10 @@ public final class D_2 {
 
     public void l(float dx2, float dy2, float dx3, float dy3) {
         real.reflectiveCurveToRelative(dx2, dy2, dx3, dy3);
+    }
+
+    public void k(float x2, float y2, float x3, float y3) {
+        real.reflectiveCurveTo(x2, y2, x3, y3);
     }
 
     public void f(float x) {

@@ -117,7 +117,7 @@ private fun TimeZones(viewModel: WeatherCityViewModel) {
                 item { Text(stringResource(R.string.time_zones_empty), style = MaterialTheme.typography.bodyMedium) }
             }
             items(zones.value) { zone ->
-                ZoneCard(zone.copy(id = -1), null) { ActionTask({}, context, it, 0).invoke() }
+                ZoneCard(zone.copy(id = -1), false, true, null) { ActionTask({}, context, it, 0).invoke() }
             }
         }
     }

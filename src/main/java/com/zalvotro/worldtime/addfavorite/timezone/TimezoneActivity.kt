@@ -63,7 +63,7 @@ class TimezoneActivity : BaseActivity() {
                 }
                 LazyColumn(modifier = Modifier.safeDrawingPadding()) {
                     items(list.orEmpty()) { zone ->
-                        ZoneCard(zone, { choose(zone.timeZoneId) }) { choose(zone.timeZoneId) }
+                        ZoneCard(zone, false, true, { choose(zone.timeZoneId) }) { choose(zone.timeZoneId) }
                     }
                 }
             }
@@ -83,14 +83,15 @@ class TimezoneActivity : BaseActivity() {
 
 /**
  * A time zone (or a city not saved, id -1) as a card drawn by TimeZonePickerScreen (kind 1): its
- * name and offset, then its current time with the details button, which hands the zone to
- * [onDetails]; a tap on the card runs [onClick] when given.
+ * name and offset ([highlighted], [showHeader] as that body takes them), then its current time with
+ * the details button, which hands the zone to [onDetails]; a tap on the card runs [onClick] when
+ * given. The code calls it as A7.J_2.g (restarted by app.colorpicker.ArgumentInvoker mode 0).
  */
 @Composable
-fun ZoneCard(zone: CityDetails, onClick: (() -> Unit)?, onDetails: Consumer) {
+fun ZoneCard(zone: CityDetails, highlighted: Boolean, showHeader: Boolean, onClick: (() -> Unit)?, onDetails: Consumer) {
     val context = LocalContext.current
     val colors = CardDefaults.cardColors()
-    val body = TimeZonePickerScreen(CardColorSet(colors), zone, false, true, null, false, context, onDetails, onDetails)
+    val body = TimeZonePickerScreen(CardColorSet(colors), zone, highlighted, showHeader, null, false, context, onDetails, onDetails)
     val modifier = Modifier.padding(horizontal = 16.dp, vertical = 5.dp)
     if (onClick == null) {
         Card(modifier, colors = colors) { body.invoke(this, BridgeComposer.wrap(currentComposer), 0) }

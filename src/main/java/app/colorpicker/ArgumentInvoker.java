@@ -43,7 +43,7 @@ public final class ArgumentInvoker implements t7.n_2 {
 
   /**
    * Mode 1 takes a String target and an ArrayList payload, both passed on to
-   * StringResources.StyleChip.
+   * StringResources.StyleItem.
    */
   public ArgumentInvoker(String target, boolean flagOne, boolean flagTwo, ArrayList payload, int index,
       t7.k_2 callback, int flags) {
@@ -73,7 +73,7 @@ public final class ArgumentInvoker implements t7.n_2 {
       default: {
         U.m_2 composer = (U.m_2) composerArg;
         // In this mode flags gets bit 0 set, and index passes through unchanged.
-        StringResources.StyleChip(
+        StringResources.StyleItem(
               (String) this.target, this.flagOne, this.flagTwo, (ArrayList) this.payload,
               this.index, this.callback, composer, U.d_2.b0(this.flags | 1)
               );

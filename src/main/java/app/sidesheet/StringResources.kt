@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import G0.AndroidCompositionLocals_androidKt
 import callbacks.StyleClickAction
 import callbacks.StyleSelectAction
 import com.google.android.gms.internal.measurement.v1_2
@@ -16,7 +16,7 @@ import components.BoundAction
 import components.CancelDialogContent
 import components.CancelDialogRestart
 import components.SizeTracker
-import components.StyleItemRestart
+import app.colorpicker.ArgumentInvoker
 import components.TextRestart
 import components.YearDialogRestart
 import components.YearPageContent
@@ -257,7 +257,7 @@ class StringResources(@JvmField val behavior: SideSheetBehavior<*>, @JvmField va
             val scope = impl.s()
             if (scope != null) {
                 // The restart lambda carries the caller's original changed bits, not dirty.
-                scope.d = StyleItemRestart(style, enabled, selected, previews, size, onClick, changed)
+                scope.d = ArgumentInvoker(style, enabled, selected, previews, size, onClick, changed)
             }
         }
 
@@ -418,7 +418,7 @@ class StringResources(@JvmField val behavior: SideSheetBehavior<*>, @JvmField va
                     dateValue = d_2.N(initialDate, S_2.E)
                     impl.d0(dateValue)
                 }
-                val selectedDate = dateValue as Y_2
+                val selectedDate = dateValue as Y_2<Any?>
                 impl.q(false)
                 impl.T(42909285)
                 var yearsValue = impl.H()
@@ -510,7 +510,7 @@ class StringResources(@JvmField val behavior: SideSheetBehavior<*>, @JvmField va
 
         @JvmStatic
         fun LazyColumn(
-            modifier: g0.o_2?,
+            modifier: androidx.compose.ui.Modifier?,
             state: r_2?,
             contentPadding: a0_2?,
             verticalArrangement: g_2?,
@@ -530,7 +530,7 @@ class StringResources(@JvmField val behavior: SideSheetBehavior<*>, @JvmField va
             // horizontalAlignment and 0x80 userScrollEnabled.
             val defaultModifier = defaults and 1
             var dirty: Int
-            var modifierValue: g0.o_2?
+            var modifierValue: androidx.compose.ui.Modifier?
             if (defaultModifier != 0) {
                 dirty = changed or 6
                 modifierValue = modifier
@@ -773,7 +773,7 @@ class StringResources(@JvmField val behavior: SideSheetBehavior<*>, @JvmField va
                 } else {
                     val zero = 0f
                     paddingValue = a0_2(zero, zero, zero, zero)
-                    val start: K = i.a
+                    val start: y.e = i.a
                     // Only defaults bits 0x20 (alignment) and 0x80 (scrollEnabled) are honoured
                     // here. modifier and state are always the caller's own values.
                     if (defaultAlignment != 0) {
@@ -897,7 +897,7 @@ class StringResources(@JvmField val behavior: SideSheetBehavior<*>, @JvmField va
                 }
                 val initialState = initValue as t7.a_2
                 impl.q(false)
-                val selectedDate = v1_2.y(inputs, null, initialState, impl, 0, 6) as Y_2
+                val selectedDate = v1_2.y(inputs, null, initialState, impl, 0, 6) as Y_2<Any?>
                 impl.T(-1412755848)
                 var pageValue = impl.H()
                 if (pageValue === empty) {
@@ -1005,7 +1005,7 @@ class StringResources(@JvmField val behavior: SideSheetBehavior<*>, @JvmField va
         }
 
         @JvmStatic
-        fun nullable(serializer: a9.a_2): a9.a_2 {
+        fun nullable(serializer: a9.a_2<*>): a9.a_2<*> {
             if (serializer.d().g()) {
                 return serializer
             }

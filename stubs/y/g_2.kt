@@ -1,0 +1,4 @@
+// Stands for androidx.compose.foundation.layout.Arrangement.Vertical (compiled-form name).
+package y
+
+typealias g_2 = androidx.compose.foundation.layout.Arrangement.Vertical
