@@ -18,9 +18,4 @@ public final class StringResources {
     public static Object defaultIcon() {
         return PlaceholderIconKt.getPlaceholderIcon();
     }
-
-    /** An app dialog the code calls under this name (ActionDispatchLambda kind 4): app.colorpicker.DispatchDialogs.dateTimeDialog. */
-    public static void DateTimeDialog(y9.n_2 dateTime, t7.a_2 onDismiss, t7.k_2 onPicked, Object composer, int changed) {
-        app.colorpicker.DispatchDialogs.dateTimeDialog(dateTime, onDismiss, onPicked, composer, changed);
-    }
 }

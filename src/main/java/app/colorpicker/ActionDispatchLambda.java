@@ -7,7 +7,7 @@ import app.map.style.StyleCallbacks;
 import app.map.style.TextFieldUpdater;
 import app.panels.PanelScreens;
 import app.prefs.PanelSettings;
-import app.resources.StringResources;
+import app.sidesheet.StringResources;
 import app.settings.SettingsDetails;
 import app.settings.ui.SettingsScreens;
 import app.state.PanelState;
@@ -74,7 +74,7 @@ public final class ActionDispatchLambda implements t7.n_2 {
                 y9.n_2 dateTime = (y9.n_2) this.cpId; // app.time.DateTime is a typealias, which Java can't see
                 t7.a_2 dismissAction = (t7.a_2) this.onSelect;
                 t7.k_2 dateConsumer = (t7.k_2) this.onCancel;
-                StringResources.DateTimeDialog(dateTime, dismissAction, dateConsumer, composer, U.d_2.b0(1));
+                StringResources.YearPickerDialog(dateTime, dismissAction, dateConsumer, composer, U.d_2.b0(1));
                 return f7.B_2.a;
             case 5:
                 WorkScreens.MessageDialog((String) this.cpId, (String) this.onCancel, (t7.a_2) this.onSelect, composer, U.d_2.b0(1));

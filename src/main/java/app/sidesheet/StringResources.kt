@@ -13,12 +13,13 @@ import callbacks.StyleSelectAction
 import com.google.android.gms.internal.measurement.v1_2
 import com.google.android.material.sidesheet.SideSheetBehavior
 import components.BoundAction
-import components.CancelDialogContent
 import components.CancelDialogRestart
 import components.SizeTracker
+import app.colorpicker.ActionDispatchLambda
 import app.colorpicker.ArgumentInvoker
+import app.colorpicker.OptionsDialogContent
+import app.worldtime.ui.ClickActionWrapper
 import components.TextRestart
-import components.YearDialogRestart
 import components.YearPageContent
 import F.w0_2
 import F0.j_2
@@ -47,7 +48,6 @@ import U.d_2
 import U.l_2
 import U.m_2
 import U.q_2
-import ui.DismissAction
 import ui.NoOpAction
 import ui.StyleRowRestart
 import y.K
@@ -836,7 +836,7 @@ class StringResources(@JvmField val behavior: SideSheetBehavior<*>, @JvmField va
                 impl.q(false)
                 F4.c_2.j(
                     onDismissRequest, e1.q_2(4),
-                    c0.b_2.c(-1255245764, CancelDialogContent(onCancel, 1), impl), impl, 438, 0,
+                    c0.b_2.c(-1255245764, OptionsDialogContent(onCancel, 1), impl), impl, 438, 0,
                 )
             }
             val scope = impl.s()
@@ -912,7 +912,7 @@ class StringResources(@JvmField val behavior: SideSheetBehavior<*>, @JvmField va
                 val dismissInvalid = if ((dirty and 0x70) == 32) 1 else 0
                 var dismissValue = impl.H()
                 if (dismissInvalid != 0 || dismissValue === empty) {
-                    dismissValue = DismissAction(onDismiss, 13)
+                    dismissValue = ClickActionWrapper(onDismiss, 13)
                     impl.d0(dismissValue)
                 }
                 val onDismissRequest = dismissValue as t7.a_2
@@ -925,7 +925,7 @@ class StringResources(@JvmField val behavior: SideSheetBehavior<*>, @JvmField va
             }
             val scope = impl.s()
             if (scope != null) {
-                scope.d = YearDialogRestart(initialDate, onDismiss, onSave, changed, 4)
+                scope.d = ActionDispatchLambda(initialDate, onDismiss, onSave, changed, 4)
             }
         }
 
