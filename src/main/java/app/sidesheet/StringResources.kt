@@ -7,18 +7,19 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import G0.AndroidCompositionLocals_androidKt
 import callbacks.StyleClickAction
 import callbacks.StyleSelectAction
 import com.google.android.gms.internal.measurement.v1_2
 import com.google.android.material.sidesheet.SideSheetBehavior
 import components.BoundAction
-import components.CancelDialogContent
 import components.CancelDialogRestart
 import components.SizeTracker
-import components.StyleItemRestart
+import app.colorpicker.ActionDispatchLambda
+import app.colorpicker.ArgumentInvoker
+import app.colorpicker.OptionsDialogContent
+import app.worldtime.ui.ClickActionWrapper
 import components.TextRestart
-import components.YearDialogRestart
 import components.YearPageContent
 import F.w0_2
 import F0.j_2
@@ -47,7 +48,6 @@ import U.d_2
 import U.l_2
 import U.m_2
 import U.q_2
-import ui.DismissAction
 import ui.NoOpAction
 import ui.StyleRowRestart
 import y.K
@@ -257,7 +257,7 @@ class StringResources(@JvmField val behavior: SideSheetBehavior<*>, @JvmField va
             val scope = impl.s()
             if (scope != null) {
                 // The restart lambda carries the caller's original changed bits, not dirty.
-                scope.d = StyleItemRestart(style, enabled, selected, previews, size, onClick, changed)
+                scope.d = ArgumentInvoker(style, enabled, selected, previews, size, onClick, changed)
             }
         }
 
@@ -418,7 +418,7 @@ class StringResources(@JvmField val behavior: SideSheetBehavior<*>, @JvmField va
                     dateValue = d_2.N(initialDate, S_2.E)
                     impl.d0(dateValue)
                 }
-                val selectedDate = dateValue as Y_2
+                val selectedDate = dateValue as Y_2<Any?>
                 impl.q(false)
                 impl.T(42909285)
                 var yearsValue = impl.H()
@@ -510,7 +510,7 @@ class StringResources(@JvmField val behavior: SideSheetBehavior<*>, @JvmField va
 
         @JvmStatic
         fun LazyColumn(
-            modifier: g0.o_2?,
+            modifier: androidx.compose.ui.Modifier?,
             state: r_2?,
             contentPadding: a0_2?,
             verticalArrangement: g_2?,
@@ -530,7 +530,7 @@ class StringResources(@JvmField val behavior: SideSheetBehavior<*>, @JvmField va
             // horizontalAlignment and 0x80 userScrollEnabled.
             val defaultModifier = defaults and 1
             var dirty: Int
-            var modifierValue: g0.o_2?
+            var modifierValue: androidx.compose.ui.Modifier?
             if (defaultModifier != 0) {
                 dirty = changed or 6
                 modifierValue = modifier
@@ -773,7 +773,7 @@ class StringResources(@JvmField val behavior: SideSheetBehavior<*>, @JvmField va
                 } else {
                     val zero = 0f
                     paddingValue = a0_2(zero, zero, zero, zero)
-                    val start: K = i.a
+                    val start: y.e = i.a
                     // Only defaults bits 0x20 (alignment) and 0x80 (scrollEnabled) are honoured
                     // here. modifier and state are always the caller's own values.
                     if (defaultAlignment != 0) {
@@ -836,7 +836,7 @@ class StringResources(@JvmField val behavior: SideSheetBehavior<*>, @JvmField va
                 impl.q(false)
                 F4.c_2.j(
                     onDismissRequest, e1.q_2(4),
-                    c0.b_2.c(-1255245764, CancelDialogContent(onCancel, 1), impl), impl, 438, 0,
+                    c0.b_2.c(-1255245764, OptionsDialogContent(onCancel, 1), impl), impl, 438, 0,
                 )
             }
             val scope = impl.s()
@@ -897,7 +897,7 @@ class StringResources(@JvmField val behavior: SideSheetBehavior<*>, @JvmField va
                 }
                 val initialState = initValue as t7.a_2
                 impl.q(false)
-                val selectedDate = v1_2.y(inputs, null, initialState, impl, 0, 6) as Y_2
+                val selectedDate = v1_2.y(inputs, null, initialState, impl, 0, 6) as Y_2<Any?>
                 impl.T(-1412755848)
                 var pageValue = impl.H()
                 if (pageValue === empty) {
@@ -912,7 +912,7 @@ class StringResources(@JvmField val behavior: SideSheetBehavior<*>, @JvmField va
                 val dismissInvalid = if ((dirty and 0x70) == 32) 1 else 0
                 var dismissValue = impl.H()
                 if (dismissInvalid != 0 || dismissValue === empty) {
-                    dismissValue = DismissAction(onDismiss, 13)
+                    dismissValue = ClickActionWrapper(onDismiss, 13)
                     impl.d0(dismissValue)
                 }
                 val onDismissRequest = dismissValue as t7.a_2
@@ -925,7 +925,7 @@ class StringResources(@JvmField val behavior: SideSheetBehavior<*>, @JvmField va
             }
             val scope = impl.s()
             if (scope != null) {
-                scope.d = YearDialogRestart(initialDate, onDismiss, onSave, changed, 4)
+                scope.d = ActionDispatchLambda(initialDate, onDismiss, onSave, changed, 4)
             }
         }
 
@@ -1005,7 +1005,7 @@ class StringResources(@JvmField val behavior: SideSheetBehavior<*>, @JvmField va
         }
 
         @JvmStatic
-        fun nullable(serializer: a9.a_2): a9.a_2 {
+        fun nullable(serializer: a9.a_2<*>): a9.a_2<*> {
             if (serializer.d().g()) {
                 return serializer
             }
