@@ -1,4 +1,4 @@
-// Stands for R8-merged library helpers under one name; q = Offset(x, y) packed (OffsetKt); U = the background colour of a world clock tile card (its library source is not identified: a plain stand-in giving the framework's dark background colour); v = VelocityTrackerKt.addPointerInputChange(tracker, change) on the A0.c_2 stand-in; C = the cached Icons.Outlined.Edit vector (material-icons-core's private _edit field), built once by its first user.
+// Stands for R8-merged library helpers under one name; q = Offset(x, y) packed (OffsetKt); U = the background colour of a world clock tile card (its library source is not identified: a plain stand-in giving the framework's dark background colour); v = VelocityTrackerKt.addPointerInputChange(tracker, change) on the A0.c_2 stand-in; C = the cached Icons.Outlined.Edit vector (material-icons-core's private _edit field), built once by its first user, and C(composer, id) = dimensionResource(id) in dp; a = Canvas(modifier, onDraw) (CanvasKt).
 package F4;
 
 import android.content.Context;
@@ -22,5 +22,16 @@ public final class c_2 {
 
     public static ColorProvider U(Context context) {
         return ColorProviderKt.ColorProvider(android.R.color.background_dark);
+    }
+
+    /** Canvas(modifier, onDraw). */
+    @SuppressWarnings("unchecked")
+    public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Object composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, bridge.BridgeComposer.unwrap(composer), changed);
+    }
+
+    /** dimensionResource(id), in dp. */
+    public static float C(Object composer, int id) {
+        return resources.ResourceValues.dimension(composer, id);
     }
 }

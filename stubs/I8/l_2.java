@@ -1,4 +1,4 @@
-// Stands for androidx.datastore.preferences.core.PreferencesKeys (V = stringKey); R and S (merged here by R8) = Glance's padding(horizontal, vertical) in its $default form (bit 2: vertical left out; S's mask 14 leaves out all but the first); H (merged here by R8) = material-icons-core's Icons.Filled.ArrowDropDown; k (merged too) = Velocity(x, y) packed (VelocityKt); e(lifecycleOwner, onEvent) = an unidentified lifecycle composable (a plain stand-in that fails loudly; nothing in the app reaches it).
+// Stands for androidx.datastore.preferences.core.PreferencesKeys (V = stringKey); R and S (merged here by R8) = Glance's padding(horizontal, vertical) in its $default form (bit 2: vertical left out; S's mask 14 leaves out all but the first); H (merged here by R8) = material-icons-core's Icons.Filled.ArrowDropDown; k (merged too) = Velocity(x, y) packed (VelocityKt); A (merged too) = clip(modifier, shape) (ClipKt); e(lifecycleOwner, onEvent) = an unidentified lifecycle composable (a plain stand-in that fails loudly; nothing in the app reaches it).
 package I8;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -29,5 +29,9 @@ public final class l_2 {
 
     public static d2.q_2 S(d2.q_2 modifier, float horizontal, float vertical, int defaults) {
         return R(modifier, horizontal, vertical, defaults);
+    }
+
+    public static androidx.compose.ui.Modifier A(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.ButtonKt (compiled-form name; f = HorizontalDivider, merged here): i = TextButton, d = Button, a = OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content), g = IconButton (as ClickableHost.iconButton). The calls name no border, contentPadding or interactionSource (i) and no border, interactionSource or content (d); those take their defaults, and the callers' defaults bits refer to the real ten parameters.
+// Stands for androidx.compose.material3.ButtonKt (compiled-form name; f = HorizontalDivider and b = Card(modifier, shape, colors, elevation, content), merged here; c = Card(onClick, ...) and k = CardDefaults.cardColors(containerColor), CardKt merged here): i = TextButton, d = Button, a = OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content), g = IconButton (as ClickableHost.iconButton). The calls name no border, contentPadding or interactionSource (i) and no border, interactionSource or content (d); those take their defaults, and the callers' defaults bits refer to the real ten parameters.
 package R;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -14,6 +14,20 @@ import kotlin.jvm.functions.Function0;
 
 public final class J0_2 {
     private J0_2() {
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content); interactionSource takes its default. */
+    @SuppressWarnings("unchecked")
+    public static void c(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, androidx.compose.material3.CardColors colors,
+            androidx.compose.material3.CardElevation elevation, androidx.compose.foundation.BorderStroke border, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.material3.CardKt.Card((Function0<Unit>) onClick, modifier == null ? Modifier.Companion : modifier, enabled, shape,
+                colors, elevation, border, null, Slots.real(content), BridgeComposer.unwrap(composer), changed, defaults | (1 << 7));
+    }
+
+    /** k = CardDefaults.cardColors(containerColor) (an unspecified colour leaves the default container). */
+    public static androidx.compose.material3.CardColors k(long containerColor, Object composer) {
+        return bridge.SideSheetShimsKt.cardColors(containerColor, BridgeComposer.unwrap(composer), 0);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content). */
@@ -53,5 +67,12 @@ public final class J0_2 {
     public static void f(Modifier modifier, float thickness, long color, Object composer, int changed, int defaults) {
         bridge.DividerShimsKt.horizontalDivider(modifier == null ? Modifier.Companion : modifier, thickness, color,
                 bridge.BridgeComposer.unwrap(composer), changed, defaults);
+    }
+
+    /** b = Card(modifier, shape, colors, elevation, content) (material3's CardKt, merged under this name); the call names no border. */
+    public static void b(Modifier modifier, Shape shape, Object colors, Object elevation, Object content, Object composer,
+            int changed, int defaults) {
+        material.MaterialComponents.card(modifier, shape, (androidx.compose.material3.CardColors) colors,
+                (androidx.compose.material3.CardElevation) elevation, Slots.real(content), composer, changed, defaults);
     }
 }

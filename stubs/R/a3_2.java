@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.TextKt (compiled-form name): b = Text(String, ...) with the thirteen parameters the callers pass: text, modifier, color, fontSize, fontWeight, letterSpacing, then a TextAlign (boxed Z0.i, real defaults bit 9) or a TextDecoration (bit 8), lineHeight, overflow, softWrap, maxLines, minLines, style; handed on through bridge.MaterialShimsKt.text, the other parameters (fontStyle, fontFamily, onTextLayout and the unnamed one of decoration or alignment) at their defaults; the bits are the real seventeen-parameter function's; a = ProvideTextStyle(style, content).
+// Stands for androidx.compose.material3.TextKt (compiled-form name): b = Text(String, ...) with the thirteen parameters the callers pass: text, modifier, color, fontSize, fontWeight, letterSpacing, then a TextAlign (boxed Z0.i, real defaults bit 9) or a TextDecoration (bit 8), lineHeight, overflow, softWrap, maxLines, minLines, style; handed on through bridge.MaterialShimsKt.text, the other parameters (fontStyle, fontFamily, onTextLayout and the unnamed one of decoration or alignment) at their defaults; the bits are the real seventeen-parameter function's; a = ProvideTextStyle(style, content); c = Text(AnnotatedString, ...) with the fourteen parameters the callers pass (text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style), through bridge.AnnotatedTextShimKt.annotatedText, which keeps the defaults bits.
 package R;
 
 import androidx.compose.ui.Modifier;
@@ -34,5 +34,12 @@ public final class a3_2 {
                 letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, null,
                 style == null ? TextStyle.Companion.getDefault() : style, BridgeComposer.unwrap(composer), changed, changed1,
                 defaults | (1 << 4) | (1 << 6) | (1 << 15) | (align == null ? 1 << 9 : 0) | (decoration == null ? 1 << 8 : 0));
+    }
+
+    public static void c(androidx.compose.ui.text.AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing,
+            Z0.i align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, TextStyle style, Object composer, int changed, int changed1, int defaults) {
+        bridge.AnnotatedTextShimKt.annotatedText(text, modifier, color, fontSize, letterSpacing, align == null ? null : align.boxed(),
+                lineHeight, overflow, softWrap, maxLines, minLines, style, defaults, BridgeComposer.unwrap(composer), 0, 0);
     }
 }

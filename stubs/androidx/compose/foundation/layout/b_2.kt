@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.PaddingKt (compiled-form name): the padding modifiers, dp values as raw floats (h = padding(PaddingValues), j = padding(horizontal, vertical); e / d = calculateStartPadding / calculateEndPadding, in dp).
+// Stands for androidx.compose.foundation.layout.PaddingKt (compiled-form name): the padding modifiers, dp values as raw floats (h = padding(PaddingValues), j = padding(horizontal, vertical); l = padding(start, top, end, bottom); e / d = calculateStartPadding / calculateEndPadding, in dp).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -49,4 +49,9 @@ object b_2 {
     @JvmStatic
     fun g(modifier: Modifier, offset: Function1<Any?, Any?>): Modifier =
         modifier.offset { offset(this) as androidx.compose.ui.unit.IntOffset }
+
+    /** padding(start, top, end, bottom). */
+    @JvmStatic
+    fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
 }

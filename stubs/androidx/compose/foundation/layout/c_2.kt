@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.SizeKt (compiled-form name): the size modifiers, dp values as raw floats; a = the shared fillMaxWidth() element and b the fillMaxHeight() one (FillElement is private to the library, so they are held as Modifiers); c and h = height, a(modifier, minWidth, minHeight) = defaultMinSize and b = its $default form (R8 names a function and its $default neighbours; NavigationBar's Row calls b for minHeight only), k = size, j = sizeIn (NaN for an unspecified side), m and o = fillMaxWidth() (two compiled forms).
+// Stands for androidx.compose.foundation.layout.SizeKt (compiled-form name): the size modifiers, dp values as raw floats; a = the shared fillMaxWidth() element and b the fillMaxHeight() one (FillElement is private to the library, so they are held as Modifiers); c and h = height, a(modifier, minWidth, minHeight) = defaultMinSize and b = its $default form (R8 names a function and its $default neighbours; NavigationBar's Row calls b for minHeight only), k = size, j = sizeIn (NaN for an unspecified side), m and o = fillMaxWidth() (two compiled forms), l = widthIn(min, max).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -52,4 +52,8 @@ object c_2 {
     /** wrapContentSize(align). */
     @JvmStatic
     fun n(modifier: Modifier, align: androidx.compose.ui.Alignment): Modifier = modifier.wrapContentSize(align)
+
+    /** widthIn(min, max). */
+    @JvmStatic
+    fun l(modifier: Modifier, min: Float, max: Float): Modifier = modifier.widthIn(min.dp, max.dp)
 }
