@@ -1,10 +1,8 @@
 package app.layout
 
 import android.content.Context
-import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -23,6 +21,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
+import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayoutScope
@@ -32,7 +32,7 @@ import app.worldtime.ExpandedState
 import app.worldtime.ui.ActionTask
 import app.worldtime.ui.CardContent
 import app.worldtime.ui.ClockCard
-import app.worldtime.ui.ClockFaceDrawer
+import app.worldtime.ui.ItemRowContent
 import app.worldtime.ui.DayArcDrawer
 import app.worldtime.ui.IconContent
 import app.worldtime.ui.IconSlotLambda
@@ -40,12 +40,14 @@ import app.worldtime.ui.OpenActivityAction
 import app.worldtime.ui.OpenEditAction
 import app.zalvotra.WeatherCityViewModel
 import bridge.BridgeComposer
+import bridge.StateBox
 import com.zalvotro.worldtime.R
 
 /**
- * One saved city's clock card on the home page (a row of PagerTabContent): name, zone and offset,
- * the time in the city's zone, the 24-hour clock face (ClockFaceDrawer over DayArcDrawer's day arc)
- * with its hand at the city's hour, the details toggle (IconContent: "see city details" / "hide details" and its arrow;
+ * One saved city's clock card on the home page (a row of PagerTabContent): zone and offset, then
+ * ItemRowContent (ItemBody: the name and the time in the city's zone on the 24-hour clock face,
+ * ClockFaceDrawer over DayArcDrawer's day arc, with its hand at the city's hour; the converter
+ * button; the toggle that opens and closes the details), the details toggle (IconContent: "see city details" / "hide details" and its arrow;
  * [selectedIndexState] holds the card whose details are open: CardContent's day arc, moon and sun
  * times, ClockCard's clock changes) and the city's menu (IconSlotLambda's
  * more icon): sun and moon (OpenActivityAction kind 0), converter (ActionTask kind 0), edit
@@ -69,21 +71,23 @@ fun ConstraintLayoutScope.CityRowContent(
     ) {
         Column(Modifier.padding(16.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f)) {
-                    Text(city.title, style = MaterialTheme.typography.titleMedium)
-                    Text(city.caption, style = MaterialTheme.typography.bodySmall)
-                }
-                Text(city.time, style = MaterialTheme.typography.headlineSmall)
+                Text(city.caption, Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
                 CityMenu(city, viewModel, context)
             }
-            // The clock face with the day arc (DayArcDrawer under ClockFaceDrawer), at the city's hour.
             val colors = MaterialTheme.colorScheme
-            Canvas(Modifier.fillMaxWidth().height(180.dp)) {
-                DayArcDrawer(colors.primaryContainer.value.toLong(), city).invoke(p0.d_2(this))
-                ClockFaceDrawer(city, ArrayList<Pair<Double, *>>(city.solarData?.sunHours.orEmpty()), colors.primary, colors.tertiary, colors.outline,
-                    context, ExpandedState.showSeconds.value, colors.surface).invoke(this)
-            }
             val expanded = selectedIndexState.value?.id == city.id
+            // The first commit's card row (ItemRowContent, compiled form) over DayArcDrawer's day arc: the
+            // converter button, the face (ClockFaceDrawer) with the city's name and time, and the details toggle.
+            ConstraintLayout(Modifier.fillMaxWidth().drawBehind { DayArcDrawer(colors.primaryContainer.value.toLong(), city).invoke(p0.d_2(this)) }) {
+                val contentTracker = remember { StateBox(mutableStateOf<Any?>(Unit)) }
+                val none = remember { t7.a_2 { Unit } }
+                val collapse = remember(selectedIndexState) { t7.a_2 { selectedIndexState.value = null } }
+                val expand = remember(selectedIndexState, city) { t7.k_2 { selectedIndexState.value = city } }
+                ItemRowContent(contentTracker, g1.i(this), none, city, none, context, true, expanded, collapse, expand,
+                    city.zonedDateTime ?: y9.n_2.h0(), colors.primary.value.toLong(), colors.tertiary.value.toLong(),
+                    ExpandedState.showSeconds.value, colors.surface.value.toLong(), city.title, city.isCompact(),
+                ).invoke(BridgeComposer.wrap(currentComposer), 0)
+            }
             TextButton(onClick = { selectedIndexState.value = if (expanded) null else city }) {
                 IconContent(2, expanded).invoke(BridgeComposer.wrap(currentComposer), 0)
                 IconContent(1, expanded).invoke(BridgeComposer.wrap(currentComposer), 0)

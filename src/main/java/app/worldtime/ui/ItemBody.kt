@@ -6,15 +6,17 @@ import R.j3_2
 import R.k3_2
 import U.V0_2
 import android.content.Context
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.chips.CityDetails
 import com.google.android.gms.internal.measurement.w1_2
 import kotlin.jvm.internal.Lambda
-import layouthelpers.ConstraintLayoutOutlines
-import timelines.TimelineMarks
+import app.worldtime.astro.moonArcs
+import app.worldtime.astro.sunArcs
 
 class ItemBody(
-    @JvmField val loadingState: U.Y_2,
+    @JvmField val loadingState: U.Y_2<Any?>,
     @JvmField val constraints: g1.i,
     helpersChanged: t7.a_2,
     @JvmField val article: CityDetails,
@@ -41,19 +43,19 @@ class ItemBody(
                 return unit
             }
         }
-        loadingState.setValue(unit)
+        loadingState.value = unit
         constraints.d()
         val q = composer as U.q_2
         q.T(429398387)
         val city = article
-        val zone = city.zone
+        val zone = city.solarData
         val noEntries: List<*> = g7.v_2.z
-        val key = city.id
+        val key = city.timeZoneId
         // A missing zone yields an empty list, not null, so the combining call below always gets
         // two lists.
-        val entries = if (zone != null) TimelineMarks.primary(zone, key) else noEntries
-        val otherZone = city.zone
-        val allEntries = s7.a_2.K(entries, if (otherZone != null) TimelineMarks.secondary(otherZone, key) else noEntries)
+        val entries = if (zone != null) sunArcs(zone, key) else noEntries
+        val otherZone = city.solarData
+        val allEntries = s7.a_2.K(entries, if (otherZone != null) moonArcs(otherZone, key) else noEntries)
         val theme = R.x_2.a
         val tokenSize = T.u_2.a
         val accentColor = R.X_2.e(q, 40)
@@ -97,10 +99,10 @@ class ItemBody(
             val border = borderColor
             val background = backgroundColor
             val text = textColor
-            drawerValue = ItemBackgroundDrawer(city, allEntries, background, text, accentColor, ctx, isChecked, border)
+            drawerValue = ClockFaceDrawer(city, allEntries as ArrayList<Pair<Double, *>>, Color(background.toULong()), Color(text.toULong()), Color(accentColor.toULong()), ctx, isChecked, Color(border.toULong()))
             q.d0(drawerValue)
         }
-        val drawer = drawerValue as t7.k_2
+        val drawer = drawerValue as (DrawScope) -> Unit
         q.q(false)
         F4.c_2.a(drawn, drawer, q, 0)
         q.T(-817174793)
@@ -133,7 +135,7 @@ class ItemBody(
         // The key hash is written only when the node is new or the stored hash differs, which
         // avoids extra writes.
         if (q.O || q.H() != compositeKeyHash) {
-            ConstraintLayoutOutlines.updateCompositeKeyHash(compositeKeyHash, q, compositeKeyHash, setHash)
+            p9.a_2.t(compositeKeyHash, q, compositeKeyHash, setHash)
         }
         U.d_2.W(q, materialized, F0.j_2.d)
         val colors: V0_2 = R.X_2.a
@@ -150,8 +152,8 @@ class ItemBody(
         q.T(963696359)
         val builder = O0.c_2()
         // The first word and the rest of the time text get different styles.
-        val parts = I8.k_2.K0(city.timeText, arrayOf(" "))
-        val firstStyleIndex = builder.g(O0.Q_2.a((q.l(typography) as j3_2).c, 0L, 0L, weight, null, null, 0L, null, 0, 0L, null, 16777211).a)
+        val parts = I8.k_2.K0(city.time, arrayOf(" "))
+        val firstStyleIndex = builder.g(O0.Q_2.a((q.l(typography) as j3_2).c, 0L, 0L, weight, null, null, 0L, null, 0, 0L, null, 16777211).toSpanStyle())
         // The try/finally always pops the style, so the builder stays balanced even if appending
         // throws.
         try {
@@ -161,7 +163,7 @@ class ItemBody(
         }
         q.T(963710562)
         if (parts.size > 1) {
-            val secondStyleIndex = builder.g((q.l(typography) as j3_2).g.a)
+            val secondStyleIndex = builder.g((q.l(typography) as j3_2).g.toSpanStyle())
             try {
                 builder.d(" ")
                 builder.d(parts.get(1) as String)
@@ -181,7 +183,7 @@ class ItemBody(
         val clickChanged = q.g(click)
         var forwarderValue = q.H()
         if (clickChanged || forwarderValue === empty) {
-            forwarderValue = ClickForwarder(click, 0)
+            forwarderValue = ClickActionWrapper(click, 0)
             q.d0(forwarderValue)
         }
         val forwarder = forwarderValue as t7.a_2

@@ -4,13 +4,11 @@ import G0.s0_2
 import R.J0_2
 import android.content.Context
 import app.chips.CityDetails
-import grouphelpers.GroupOutlines
 import kotlin.jvm.internal.Lambda
-import layouthelpers.ConstraintLayoutOutlines
-import app.widget.CityRules
+import app.widget.WidgetHelpers
 
 class ItemRowContent(
-    @JvmField val loadingState: U.Y_2,
+    @JvmField val loadingState: U.Y_2<Any?>,
     @JvmField val constraints: g1.i,
     extraAction: t7.a_2,
     @JvmField val article: CityDetails,
@@ -42,7 +40,7 @@ class ItemRowContent(
             }
         }
         // Written before layout so that reads of loadingState are tied to this composition.
-        loadingState.setValue(unit)
+        loadingState.value = unit
         constraints.d()
         val q = composer as U.q_2
         q.T(-876221200)
@@ -64,28 +62,28 @@ class ItemRowContent(
         val rowConstraints = rowConstraintsValue as t7.k_2
         q.q(false)
         val act = g1.i.a(modifier, ref1, rowConstraints)
-        GroupOutlines.switchGroups(-1003410150, 212064437, q, false)
+        z5.r_2.b(-1003410150, 212064437, q, false)
         val density = q.l(s0_2.f) as a1.b_2
         val measurerValue = q.H()
         // Measurer, scope and constraint set are created once and kept; replacing them on every
         // pass would drop the measured layout state.
-        val measurer = (if (measurerValue === empty) ConstraintLayoutOutlines.createMeasurer(density, q) else measurerValue) as g1.m_2
+        val measurer = (if (measurerValue === empty) p9.a_2.g(density, q) else measurerValue) as g1.m_2
         val layoutScopeValue = q.H()
-        val layoutScope = (if (layoutScopeValue === empty) ConstraintLayoutOutlines.createScope(q) else layoutScopeValue) as g1.i
+        val layoutScope = (if (layoutScopeValue === empty) p9.a_2.e(q) else layoutScopeValue) as g1.i
         var invalidatedValue = q.H()
         if (invalidatedValue === empty) {
             invalidatedValue = U.d_2.N(false, U.S_2.E)
             q.d0(invalidatedValue)
         }
-        val invalidated = invalidatedValue as U.Y_2
+        val invalidated = invalidatedValue as U.Y_2<Boolean>
         val constraintSetValue = q.H()
-        val constraintSet = (if (constraintSetValue === empty) ConstraintLayoutOutlines.createConstraintSet(layoutScope, q) else constraintSetValue) as g1.k_2
+        val constraintSet = (if (constraintSetValue === empty) p9.a_2.f(layoutScope, q) else constraintSetValue) as g1.k_2
         var remeasureValue = q.H()
         if (remeasureValue === empty) {
             remeasureValue = U.d_2.N(unit, U.S_2.B)
             q.d0(remeasureValue)
         }
-        val remeasureRequest = remeasureValue as U.Y_2
+        val remeasureRequest = remeasureValue as U.Y_2<Any?>
         // The measure policy is rebuilt only when the measurer changes, so state held by the old
         // policy survives ordinary recompositions.
         val measurerChanged = q.i(measurer) or q.e(257)
@@ -93,13 +91,13 @@ class ItemRowContent(
         if (measurerChanged || measurePolicyValue === empty) {
             // The remeasure request, invalidated flag and constraint set given here are the same
             // objects passed to ItemBody and the invalidator, so all of them see one shared state.
-            measurePolicyValue = ConstraintMeasurePolicy(remeasureRequest, measurer, constraintSet, invalidated, 1)
+            measurePolicyValue = LayoutMeasurePolicy(remeasureRequest, measurer, constraintSet, invalidated, 1)
             q.d0(measurePolicyValue)
         }
         val measurePolicy = measurePolicyValue as D0.I_2
         var invalidatorValue = q.H()
         if (invalidatorValue === empty) {
-            invalidatorValue = ConstraintInvalidator(invalidated, constraintSet, 1)
+            invalidatorValue = ToggleAction(invalidated, constraintSet.real, 1)
             q.d0(invalidatorValue)
         }
         val onHelpersChanged = invalidatorValue as t7.a_2
@@ -136,9 +134,9 @@ class ItemRowContent(
         )
         q.q(false)
         q.T(-997704600)
-        // The delete button is composed only for cities that CityRules allows to be removed, and
-        // its group opens and closes either way so the group structure stays the same.
-        if (CityRules.isRemovable(city)) {
+        // The converter button is composed only for cities whose time is shown, and its group
+        // opens and closes either way so the group structure stays the same.
+        if (WidgetHelpers.showsCurrentTime(city)) {
             q.T(-997700792)
             var deleteConstraintsValue = q.H()
             if (deleteConstraintsValue === empty) {
@@ -155,12 +153,12 @@ class ItemRowContent(
             val deleteChanged = q.g(deleteAction) or q.i(ctx) or q.i(city)
             var deleteClickValue = q.H()
             if (deleteChanged || deleteClickValue === empty) {
-                deleteClickValue = CityAction(deleteAction, ctx, city, 0)
+                deleteClickValue = ActionTask(deleteAction, ctx, city, 0)
                 q.d0(deleteClickValue)
             }
-            val deleteClick = deleteClickValue as t7.a_2
+            val deleteClick = deleteClickValue as () -> Any?
             q.q(false)
-            J0_2.g(deleteClick, deleteModifier, false, null, ItemSingletons.leadingButtonContent, q, 196608, 28)
+            J0_2.g(deleteClick, deleteModifier, false, null, ScreenIcons.converterIcon, q, 196608, 28)
         }
         q.q(false)
         q.T(-997674181)
@@ -190,7 +188,7 @@ class ItemRowContent(
             }
             val toggleClick = toggleClickValue as t7.a_2
             q.q(false)
-            J0_2.g(toggleClick, toggleModifier, false, null, c0.b_2.c(-1918338614, ToggleButtonContent(0, toggleChecked), q), q, 196608, 28)
+            J0_2.g(toggleClick, toggleModifier, false, null, c0.b_2.c(-1918338614, IconContent(0, toggleChecked), q), q, 196608, 28)
         }
         // These two closes match the groups opened before the layout call and at the start;
         // removing one leaves the composer groups unbalanced.
