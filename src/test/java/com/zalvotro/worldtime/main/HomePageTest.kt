@@ -163,6 +163,15 @@ class HomePageTest {
             compose.onNodeWithText("See city details").performClick()
             compose.onNodeWithText("Clocks go forward").assertExists()
             compose.onNodeWithText("No clock changes").assertDoesNotExist()
+            // The card's own buttons (ItemRowContent): the toggle opens and closes its details, and
+            // the converter button (after the header's, Tokyo's then London's) opens the converter.
+            compose.onAllNodesWithContentDescription("City details")[0].performClick()
+            compose.onNodeWithText("No clock changes").assertExists()
+            compose.onAllNodesWithContentDescription("City details")[0].performClick()
+            compose.onNodeWithText("Hide details").assertDoesNotExist()
+            val converters = compose.onAllNodesWithContentDescription("Converter")
+            converters[converters.fetchSemanticsNodes().size - 2].performClick()
+            scenario.onActivity { assertEquals("Tokyo", shadowOf(it).nextStartedActivity.getParcelableExtra<CityRoom>("city")?.name) }
         }
     }
 }
