@@ -14,7 +14,7 @@ class m_2(@JvmField val real: LazyGridScope) {
         @JvmStatic
         fun m(scope: m_2, span: ((LazyGridItemSpanScope) -> GridItemSpan)?, content: c0.a_2, mask: Int) {
             val itemSpan = if (mask and 2 != 0) null else span
-            scope.real.item(span = itemSpan?.let { s -> { s(this) } }, content = content.real as @Composable LazyGridItemScope.() -> Unit)
+            scope.real.item(span = itemSpan?.let { s -> { s(this) } }, content = bridge.Composables.slot<@Composable LazyGridItemScope.() -> Unit>(content.real))
         }
     }
 }

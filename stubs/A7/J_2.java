@@ -52,4 +52,20 @@ public final class J_2 {
     public static void a(android.widget.RemoteViews remoteViews, Object modifier, Object composer, int changed) {
         bridge.GlanceCalls.remoteViews(remoteViews, modifier, composer, changed);
     }
+
+    /**
+     * i = (foundation's LazyGridDslKt, merged here): LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+     * flingBehavior, userScrollEnabled, content): not reversed; null arguments take the real defaults.
+     */
+    @SuppressWarnings("unchecked")
+    public static void i(androidx.compose.foundation.lazy.grid.GridCells columns, androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.lazy.grid.LazyGridState state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1<? super A.m_2, kotlin.Unit> content, Object composer, int changed) {
+        bridge.GridShimsKt.lazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+                flingBehavior, userScrollEnabled, (kotlin.jvm.functions.Function1<A.m_2, kotlin.Unit>) content,
+                bridge.BridgeComposer.unwrap(composer), changed);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (compiled-form name): a(size) = RoundedCornerShape(size.dp).
+// Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (compiled-form name): a(size) = RoundedCornerShape(size.dp), a(percent) = RoundedCornerShape(percent).
 package E
 
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -8,4 +8,7 @@ import androidx.compose.ui.unit.dp
 object e {
     @JvmStatic
     fun a(size: Float): Shape = RoundedCornerShape(size.dp)
+
+    @JvmStatic
+    fun a(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)
 }

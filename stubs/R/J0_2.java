@@ -54,4 +54,11 @@ public final class J0_2 {
         bridge.DividerShimsKt.horizontalDivider(modifier == null ? Modifier.Companion : modifier, thickness, color,
                 bridge.BridgeComposer.unwrap(composer), changed, defaults);
     }
+
+    /** b = Card(modifier, shape, colors, elevation, content) (material3's CardKt, merged under this name); the call names no border. */
+    public static void b(Modifier modifier, Shape shape, Object colors, Object elevation, Object content, Object composer,
+            int changed, int defaults) {
+        material.MaterialComponents.card(modifier, shape, (androidx.compose.material3.CardColors) colors,
+                (androidx.compose.material3.CardElevation) elevation, Slots.real(content), composer, changed, defaults);
+    }
 }

@@ -17,6 +17,12 @@ object t_2 {
     @JvmStatic
     fun s(context: Context, permission: String): Int = ContextCompat.checkSelfPermission(context, permission)
 
+    /** c = the app's dialog or picker title, Y2.DialogTitle(modifier, textRes) (merged here). */
+    @JvmStatic
+    fun c(modifier: androidx.compose.ui.Modifier?, textRes: Int, composer: Any?, changed: Int, defaults: Int) {
+        bridge.Composables.run(composer, 0) { DialogTitle(modifier ?: androidx.compose.ui.Modifier, textRes) }
+    }
+
     /** The stored state (Preferences) of the placed widget [id] of [widget]. */
     suspend fun x(widget: Any, context: Context, id: GlanceId): W1.b_2 = Y2.x(widget, context, id)
 

@@ -20,8 +20,8 @@ public final class a_2 {
     }
 
     /** a = the font picker's cell (the app's app.widget.analogclock.FontCell, merged under this name). */
-    public static void a(String fontName, boolean isSelected, boolean isCurrent, java.util.ArrayList<kotlin.Pair<String, android.graphics.Typeface>> fonts,
+    public static void a(String fontName, boolean showSeconds, boolean isCurrent, java.util.ArrayList<kotlin.Pair<String, android.graphics.Typeface>> fonts,
             int size, kotlin.jvm.functions.Function1<Object, kotlin.Unit> onClick, Object composer, int changed) {
-        bridge.Composables.run(composer, 0, app.widget.analogclock.FontCellKt.fontCell(fontName, isSelected, isCurrent, fonts, size, onClick));
+        bridge.Composables.run(composer, 0, app.widget.analogclock.FontCellKt.fontCell(fontName, showSeconds, isCurrent, fonts, size, onClick));
     }
 }
