@@ -29,7 +29,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -41,6 +43,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import androidx.glance.appwidget.AppWidgetId
 import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.glance.state.PreferencesGlanceStateDefinition
@@ -49,6 +52,7 @@ import app.colorpicker.ColorOptionItem
 import app.colorpicker.ColorTheme
 import app.compose.support.CallbackHelpers
 import app.map.style.ResetSettingsAction
+import app.map.style.SettingsChangeCallback
 import app.map.style.SettingsContext
 import app.map.style.SettingsUpdater
 import app.map.style.SettingsScreenContent
@@ -67,6 +71,10 @@ import app.settings.RequestParams
 import app.watchface.style.WatchStyleConfig
 import app.watchface.style.parse
 import app.widget.analogclock.AnalogClockWidget
+import app.widget.analogclock.FontPickerScreen
+import bridge.BridgeComposer
+import bridge.IntStateBox
+import bridge.StateBox
 import app.worldclock.WorldClockTile
 import app.worldtime.ExpandedState
 import app.worldtime.FavoriteWidget
@@ -260,6 +268,21 @@ fun ConfigContent(activity: WidgetConfigActivity, widget: GlanceWidget, prefKey:
                     },
                     confirmButton = { TextButton(onClick = { colorDialog.value = false }) { Text(stringResource(R.string.config_cancel)) } }
                 )
+            }
+            if (optionsState.value) {
+                // The analog clock's font picker (its dial styles with their fonts, the second hand
+                // switch); a style is saved through StyleCallbacks mode 3, which closes the picker and
+                // refuses the locked ones ("") without premium.
+                val secondHand = remember { StateBox(mutableStateOf(config.isEnabled)) }
+                val gridWidth = remember { IntStateBox(mutableIntStateOf(0)) }
+                Dialog(onDismissRequest = { optionsState.value = false }) {
+                    @Suppress("UNCHECKED_CAST")
+                    FontPickerScreen(
+                        MaterialTheme.colorScheme.surface.value.toLong(), activity, secondHand.value, config.styleName,
+                        StyleCallbacks(optionsState as MutableState<Any?>, styleLocked, holder, forwarder, settingsContext, requestParams, 3),
+                        secondHand, SettingsChangeCallback(holder, prefKey, saver, storage, 2), gridWidth
+                    ) { optionsState.value = false }.invoke(BridgeComposer.wrap(currentComposer), 0)
+                }
             }
             if (variantState.value) {
                 // The digital clock's shapes (the first commit's picker); without premium Apply is refused.

@@ -7,9 +7,9 @@ import app.watchface.style.WatchStyleConfig
 import kotlin.jvm.internal.Ref
 
 /**
- * A selector's choice, by [code]: 1 the dial options, whose chosen style name is stored and saved,
- * and [state] (the selector's open flag) closes; 2 the shape, which opens the shape picker
- * ([state], app.balloon.StylePickerDialog; its Apply saves through StyleCallbacks).
+ * A selector's click opens its picker ([state]): [code] 1 the dial options' font picker
+ * (app.widget.analogclock.FontPickerScreen), 2 the shape picker (app.balloon.StylePickerDialog);
+ * each picker saves its choice through StyleCallbacks.
  */
 class StateSettingsCallback(
     private val state: MutableState<Boolean>,
@@ -20,13 +20,6 @@ class StateSettingsCallback(
     private val code: Int
 ) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
-        if (code == 2) {
-            state.value = true
-            return
-        }
-        val config = settingsRef.element
-        config.styleName = value as String
-        saver.save(storage.encode(config))
-        state.value = false
+        state.value = true
     }
 }

@@ -57,7 +57,7 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The widget configuration screen for a placed world clock widget: choices are stored in the
  * widget's Glance state and shown by the widget once WidgetWorker has run; locked choices stay
- * locked without premium; a digital clock's city is picked and stored, and its two shapes in the style picker's tooltips; without a widget id the screen shows its error and closes.
+ * locked without premium; an analog clock's dial is picked in the font picker; a digital clock's city is picked and stored, and its two shapes in the style picker's tooltips; without a widget id the screen shows its error and closes.
  */
 @RunWith(RobolectricTestRunner::class)
 class WidgetConfigActivityTest {
@@ -156,7 +156,7 @@ class WidgetConfigActivityTest {
     }
 
     @Test
-    fun analogClockShowsItsDialPreviewAndStoresTheChosenStyle() {
+    fun analogClockPicksItsDialInTheFontPicker() {
         val widgets = shadowOf(manager)
         val id = widgets.createWidget(AnalogClockWidgetReceiver::class.java, R.layout.widget_12_12_clock_card)
         widgets.addBoundWidget(id, AppWidgetProviderInfo().apply {
@@ -166,15 +166,14 @@ class WidgetConfigActivityTest {
         ActivityScenario.launch<WidgetConfigActivity>(intent).use {
             compose.waitUntil(10_000) { compose.onAllNodes(hasTextExactly("Style")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("config_preview").assertExists()
-            // A new analog clock starts with the "circle" dial.
+            // A new analog clock starts with the "circle" dial; the Style row opens the font picker,
+            // whose grid lists the dials once it is measured.
             compose.onNodeWithText("circle").assertExists()
             compose.onNodeWithText("Style").performScrollTo().performClick()
-            compose.onNodeWithText("roman").performScrollTo().performClick()
-            waitFor("the style is stored") {
-                runBlocking {
-                    getAppWidgetState<Preferences>(app, PreferencesGlanceStateDefinition, AppWidgetId(id))[AnalogClockWidget.prefsKey]
-                }?.let { WatchStyleConfig.parse(it, AnalogClockWidget.prefsKey.name).styleName } == "roman"
-            }
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTextExactly("scallop")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Dial style").assertExists()
+            compose.onNodeWithText("scallop").performClick()
+            waitFor("the style is stored") { stored(id, AnalogClockWidget.prefsKey)?.styleName == "scallop" }
         }
     }
 

@@ -18,7 +18,7 @@ import U.i0_2
 
 import android.content.Context
 
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement // foundation's FillElement is private to its file: the value is read as a Modifier
 
 import y.e0_2
 import y.f0_2
@@ -35,7 +35,7 @@ class FontPickerScreen : (U.m_2, Int) -> Unit {
     val showHeader: Boolean
     val query: String
     val onFontChange: (String) -> Unit
-    val gridState: Y_2
+    val gridState: Y_2<Boolean>
     val onPreview: (String) -> Unit
     val listState: c0_2
     val onBack: () -> Unit
@@ -47,7 +47,7 @@ class FontPickerScreen : (U.m_2, Int) -> Unit {
     constructor(
         textColor: Long, context: Context,
         showHeader: Boolean, query: String, onFontChange: (String) -> Unit,
-        gridState: Y_2,
+        gridState: Y_2<Boolean>,
         onPreview: (String) -> Unit,
         listState: c0_2,
         onBack: () -> Unit
@@ -67,7 +67,7 @@ class FontPickerScreen : (U.m_2, Int) -> Unit {
     constructor(
         context: Context, textColor: Long,
         showHeader: Boolean, query: String, onFontChange: (String) -> Unit,
-        gridState: Y_2,
+        gridState: Y_2<Boolean>,
         onPreview: (String) -> Unit,
         listState: c0_2,
         onBack: () -> Unit
