@@ -1,4 +1,4 @@
-// Stands for androidx.datastore.preferences.core.PreferencesKeys (V = stringKey); R and S (merged here by R8) = Glance's padding(horizontal, vertical) in its $default form (bit 2: vertical left out; S's mask 14 leaves out all but the first); H (merged here by R8) = material-icons-core's Icons.Filled.ArrowDropDown; k (merged too) = Velocity(x, y) packed (VelocityKt); e(lifecycleOwner, onEvent) = an unidentified lifecycle composable (a plain stand-in that fails loudly; nothing in the app reaches it).
+// Stands for androidx.datastore.preferences.core.PreferencesKeys (V = stringKey); R and S (merged here by R8) = Glance's padding(horizontal, vertical) in its $default form (bit 2: vertical left out; S's mask 14 leaves out all but the first); H (merged here by R8) = material-icons-core's Icons.Filled.ArrowDropDown; k (merged too) = Velocity(x, y) packed (VelocityKt); i(composer, changed) = maps-compose's MapClickListenerUpdater, which has no renderer to hand the map's listeners to here (stubs/mapview) and so does nothing; e(lifecycleOwner, onEvent) = an unidentified lifecycle composable (a plain stand-in that fails loudly; nothing in the app reaches it).
 package I8;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -13,6 +13,9 @@ public final class l_2 {
 
     public static void e(androidx.lifecycle.LifecycleOwner owner, Object onEvent, Object composer, int changed) {
         throw new UnsupportedOperationException("I8.l_2.e: lifecycle composable not identified");
+    }
+
+    public static void i(Object composer, int changed) {
     }
 
     public static long k(float x, float y) {

@@ -69,6 +69,17 @@ public final class d_2 {
         }
     }
 
+    /** Updater.update(value, block): remembered while inserting or when the value changed, applied only when not inserting. */
+    @SuppressWarnings("unchecked")
+    public static <T, V> void a0(Object composer, V value, Function2<? super T, ? super V, kotlin.Unit> block) {
+        Composer real = BridgeComposer.unwrap(composer);
+        boolean inserting = real.getInserting();
+        if (inserting || !Objects.equals(real.rememberedValue(), value)) {
+            real.updateRememberedValue(value);
+            if (!inserting) real.apply(value, (Function2<Object, V, kotlin.Unit>) block);
+        }
+    }
+
     /** CompositionLocalProvider(value, content). */
     public static void a(ProvidedValue<?> value, Object content, Object composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, Slots.real(content), BridgeComposer.unwrap(composer), changed);
