@@ -8,7 +8,7 @@ import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import app.worldtime.ads.AdUtils
 import app.worldtime.navigation.DestinationChangeListener
-import app.worldtime.screens.MainScreenContent
+import app.chips.ComposeContentFunction
 import app.worldtime.ExpandedState
 import app.worldtime.theme.Themes
 import app.worldtime.viewmodel.MainViewModel
@@ -139,7 +139,7 @@ class AdBannerHost(
                     }
                 }
                 composerImpl.q(false)
-                Themes.AppTheme(null, null, c0.b_2.c(-1664206714, MainScreenContent(1, navController, activity), composerImpl), composerImpl, 384, 3)
+                Themes.AppTheme(null, null, c0.b_2.c(-1664206714, ComposeContentFunction(1, navController, activity), composerImpl), composerImpl, 384, 3)
                 return f7.B_2.a
             }
             else -> {

@@ -33,7 +33,7 @@ import android.util.Log
 import android.view.View
 import android.view.ViewParent
 import android.widget.EdgeEffect
-import bar.BottomBarContent
+import app.chips.ComposeContentFunction
 import com.google.android.gms.internal.measurement.B1_2
 import com.google.android.gms.internal.measurement.v1_2
 import app.ui.pager.k_2
@@ -249,7 +249,7 @@ object AppUtils {
         } else {
             X1_2.a(
                 null, null,
-                c0.b_2.c(689589673, BottomBarContent(2, navController, mainViewModel, false), composerImpl),
+                c0.b_2.c(689589673, ComposeContentFunction(2, navController, mainViewModel, false), composerImpl),
                 null, null, 0, 0L, 0L, null,
                 c0.b_2.c(2132546207, ScaffoldContent(navController, mainViewModel, scrollBehavior, 2), composerImpl),
                 composerImpl, 805306752, 507

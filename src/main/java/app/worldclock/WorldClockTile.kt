@@ -7,7 +7,7 @@ import app.cities.City
 import app.watchface.style.WatchStyleConfig
 import app.clockviews.CityClockViews
 import app.recompose.RecomposeLambda
-import app.widgetcontent.WidgetContent
+import app.chips.ComposeContentFunction
 import d2.q_2
 import f2.O0_2
 import f2.Q0_2
@@ -34,13 +34,13 @@ object WorldClockTile : V_2() {
     }
 
     /**
-     * Renders one tile id; the layout itself is left to WidgetContent.
+     * Renders one tile id; the layout itself is left to ComposeContentFunction (kind 5).
      */
     override suspend fun c(context: Context, id: f2.j_2) {
         G_2.Q(
             c0.a_2(
                 1789478662,
-                WidgetContent(
+                ComposeContentFunction(
                     5,
                     context,
                     id,

@@ -16,13 +16,14 @@ import com.google.android.gms.internal.measurement.U1_2
 import com.zalvotro.worldtime.main.MainActivity
 
 import callbacks.IndexCallback
-import details.DetailViewModel
+import app.ui.chart.DaylightViewModel as DetailViewModel
 import format.TextFormat
-import format.TextResources
-import model.CityEntry
+import app.format.CountryNames as TextResources
+import app.city.CityRoom as CityEntry
 import picker.PickerItems
 import picker.PickerState
 import app.util.AppUtils
+import app.worldtime.support.DateTimeFormatter
 import theme.AppType
 import ui.ContentLambda
 import app.zalvotra.WeatherCityViewModel as MainViewModel
@@ -74,9 +75,9 @@ public class ComposeContentFunction(
                 // it is never called otherwise.
                 if ((changedBits and 3) != 2 || !(composer as U.q_2).y()) {
                     val viewModel = firstValue as MainViewModel
-                    val current = viewModel.currentValue()
+                    val current = viewModel.getCurrentTime()
                     val context = secondValue as Context
-                    val text = TextFormat.describe(current, context)
+                    val text = DateTimeFormatter.format(current, context)
 
                     R.a3_2.b(
                         text,
@@ -153,7 +154,7 @@ public class ComposeContentFunction(
                     val detail = firstValue as DetailViewModel
                     // Nothing is emitted when no city is selected, yet this still counts as a
                     // normal Unit return.
-                    val city = detail.selected.value as CityEntry?
+                    val city = detail.selectedCityState.value as CityEntry?
                     if (city != null) {
                         // A threshold of 0.5 picks between a single title line and the two-line
                         // layout below. Each branch opens a group with its own key, and that group
@@ -162,7 +163,7 @@ public class ComposeContentFunction(
                             val composerImpl = composer as U.q_2
                             composerImpl.T(-756472670)
                             R.a3_2.b(
-                                city.title,
+                                city.name,
                                 null,
                                 0L,
                                 0L,
@@ -210,7 +211,7 @@ public class ComposeContentFunction(
                             // The trailing comma is part of the displayed title so the zone line
                             // reads as a continuation.
                             R.a3_2.b(
-                                "${city.title},",
+                                "${city.name},",
                                 fill,
                                 0L, 0L, null, 0L,
                                 null,
@@ -218,10 +219,9 @@ public class ComposeContentFunction(
                                 0, (composerImpl.l(k3_2.a) as j3_2).e, composerImpl, 48,
                                 3120, 55292
                             )
-                            val zoneId = city.zoneId
-                            // The resource string and the suffix are joined with a single space;
-                            // both are derived from the same zoneId.
-                            val string2 = g5.a_2.A(composerImpl, TextResources.resourceFor(zoneId)) + " " + TextFormat.suffixFor(zoneId)
+                            val zoneId = city.timeZoneId
+                            // The country's name and the zone's suffix are joined with a single space.
+                            val string2 = g5.a_2.A(composerImpl, TextResources.resourceFor(city.region)) + " " + TextFormat.suffixFor(zoneId)
                             R.a3_2.b(
                                 string2, fill, 0L, 0L, null, 0L, null,
                                     0L, 2, false, 1, 0, (composerImpl.l(k3_2.a) as j3_2).h,
