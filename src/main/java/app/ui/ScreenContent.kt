@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
@@ -34,7 +33,10 @@ import app.chips.CityDetails
 import androidx.compose.foundation.layout.padding
 import app.chips.HomeTime
 import app.time.ClockTime
-import app.chips.PageListContent
+import app.map.camera.CoordinatesListScreen
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.constraintlayout.compose.ConstraintLayout
+import bridge.StateBox
 import app.widget.WidgetHelpers
 import app.zalvotra.updateTimeFormat
 import astronomy.CelestialBody
@@ -57,7 +59,9 @@ import org.threeten.bp.ZonedDateTime
 
 /**
  * The home page (the home route's screen, drawn by app/zalvotra/ComposableScreen.kt): the header
- * (app.worldtime.ui.ScreenContent kind 0), then a list built
+ * (app.worldtime.ui.ScreenContent kind 0), then the first commit's CoordinatesListScreen: its top
+ * bar (the shown date, ComposeContentFunction kind 0; the converter and add buttons, ComponentLambda
+ * kind 0), a loading overlay, and a list built
  * by the first commit's PageListContent over the page's entries, the device's own city first
  * (written by updateTimeFormat) and then a card (PagerTabContent -> CityRowContent) for each saved
  * city of the Room table `cities`; each entry's time is set by CityDetails.updateTime from the
@@ -154,15 +158,17 @@ private fun HomePage(viewModel: WeatherCityViewModel, title: ItemContent) {
     val indexState = remember { mutableStateOf(0) }
     val headerState = remember { mutableStateOf<CityDetails?>(null) }
     SideEffect { viewModel.showDialog.value = custom != null }
-    val content = remember(viewModel, context, title) {
-        PageListContent(viewModel, itemCount, pagesState, title, counterState, indexState, null, context, pickerVisible, headerState)
-    }
+    val listState = rememberLazyListState()
+    // The top bar's add button (ComponentLambda kind 0) sets it; nothing on the page reads it yet.
+    val addState = remember { StateBox(mutableStateOf<Any?>(false)) }
     // The page header (the first commit's ScreenContent kind 0): the device city's time while the page shows now, and the converter button.
     val header = pages.firstOrNull()?.takeIf { home.isNotEmpty() }?.also { it.currentTime = if (custom == null) it.zonedDateTime else null }
     val noAction = remember { {} }
     Column(Modifier.fillMaxSize()) {
         if (header != null) app.worldtime.ui.ScreenContent(header, noAction, context, ClockTime.now(), 0).invoke(null, currentComposer, 0)
-        LazyColumn(Modifier.fillMaxWidth().weight(1f), content = content)
+        ConstraintLayout(Modifier.fillMaxWidth().weight(1f)) {
+            CoordinatesListScreen(listState, pagesState, viewModel, title, counterState, indexState, null, context, pickerVisible, addState, itemCount, headerState)
+        }
     }
     if (pickerVisible.value) TimeDialog(viewModel, context, viewModel.getCurrentTime().real, is24Hour, pickerVisible)
 }

@@ -17,7 +17,11 @@ class RestoreCitiesCoroutine(
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
 
     private val body: suspend CoroutineScope.() -> Unit = {
-        viewModel.cityRepository.observeCities().collect { saved -> viewModel.cities.value = saved }
+        viewModel.loading.value = true
+        viewModel.cityRepository.observeCities().collect { saved ->
+            viewModel.cities.value = saved
+            viewModel.loading.value = false
+        }
     }
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =

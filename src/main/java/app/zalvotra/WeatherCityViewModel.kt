@@ -57,6 +57,9 @@ class WeatherCityViewModel(
      */
     val homeCities = MutableStateFlow<List<app.chips.CityDetails>>(emptyList())
 
+    /** True while RestoreCitiesCoroutine waits for the saved cities' first value; the home page shows its overlay meanwhile. */
+    val loading = mutableStateOf(false)
+
     /** Shows the home page's dialog row (PageListContent). */
     val showDialog = mutableStateOf(false)
 

@@ -34,6 +34,7 @@ import org.robolectric.annotation.Config
 import org.threeten.bp.ZoneId
 import org.threeten.bp.ZonedDateTime
 import org.threeten.bp.format.DateTimeFormatter
+import org.threeten.bp.format.FormatStyle
 import java.util.TimeZone
 
 /**
@@ -41,7 +42,7 @@ import java.util.TimeZone
  * tall screen, so both cards are laid out).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h1400dp")
+@Config(qualifiers = "w411dp-h1600dp")
 class HomePageTest {
 
     @get:Rule
@@ -77,6 +78,8 @@ class HomePageTest {
             waitFor { "Tokyo" }
             compose.onNodeWithText("London").assertExists()
             compose.onNodeWithText("Your location").assertExists()
+            // The page's top bar (CoordinatesListScreen, ComposeContentFunction kind 0): the shown day.
+            compose.onNodeWithText(ZonedDateTime.now().format(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL))).assertExists()
             waitFor { nowIn("Asia/Tokyo") }
             waitFor { nowIn("Europe/London") }
             // The time-tick broadcast redraws the entries from the clock: with the device moved to

@@ -16,10 +16,13 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
 
+/** A screen tall enough for the home page's top bar, header and empty list. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h800dp")
 class MainActivityTest {
 
     @get:Rule

@@ -76,7 +76,7 @@ fun ConstraintLayoutScope.CoordinatesListScreen(
     permissionState: Any?,
     placesState: MutableIntState,
     countryState: MutableState<Int>,
-    countryLauncher: ManagedActivityResultLauncher<*, *>,
+    countryLauncher: ManagedActivityResultLauncher<*, *>?,
     context: Context,
     latitudeState: MutableState<Boolean>,
     menuState: MutableState<*>,
