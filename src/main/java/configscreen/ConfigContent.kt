@@ -75,7 +75,6 @@ import app.watchface.style.WatchStyleConfig
 import app.watchface.style.parse
 import app.widget.analogclock.AnalogClockWidget
 import app.widget.analogclock.FontPickerScreen
-import bridge.BridgeComposer
 import bridge.IntStateBox
 import bridge.StateBox
 import app.worldclock.WorldClockTile
