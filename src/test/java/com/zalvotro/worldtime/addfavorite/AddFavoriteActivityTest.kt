@@ -27,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performSemanticsAction
@@ -73,7 +74,9 @@ class AddFavoriteActivityTest {
         }
     }
 
+    // A screen tall enough for the home page's top bar, header and first card.
     @Test
+    @Config(qualifiers = "h800dp")
     fun aPickedCityGoesBackToItsCallerIntoRoomAndOntoTheHomePage() {
         // The application's start-up work (its read of the city list) ends first; then the list's
         // cache holds one city (the city files have no decoder here).
