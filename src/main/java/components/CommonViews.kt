@@ -30,9 +30,15 @@ object CommonViews {
     @JvmStatic
     fun styleOption(state: Available, config: WatchStyleConfig, selected: Boolean, composer: Any?, changed: Int) =
         Composables.run(composer, changed) {
-            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                RadioButton(selected = selected, onClick = null)
-                Text(listOfNotNull(config.title.ifEmpty { config.styleName }, state.cities.firstOrNull()?.name).joinToString(" · "))
-            }
+            RadioLabelRow(selected, listOfNotNull(config.title.ifEmpty { config.styleName }, state.cities.firstOrNull()?.name).joinToString(" · "))
         }
+}
+
+/** A row of a radio, on when [selected], and [label]. */
+@Composable
+fun RadioLabelRow(selected: Boolean, label: String) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+        RadioButton(selected = selected, onClick = null)
+        Text(label)
+    }
 }

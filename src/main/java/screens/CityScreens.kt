@@ -6,16 +6,16 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.chips.CityDetails
 import app.colorpicker.SingleChoiceItemDetails
+import app.colorpicker.SingleChoiceRow
+import components.RadioLabelRow
 import bridge.Composables
 import callback.Action
 import org.threeten.bp.format.DateTimeFormatter
@@ -35,29 +35,15 @@ object CityScreens {
     /** An option (ScreenLambda kind 0): its radio on when [selected], then [label]. */
     @JvmStatic
     fun optionRow(item: OptionItem, selected: Boolean, label: String, composer: Any?, changed: Int) =
-        Composables.run(composer, changed) {
-            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                RadioButton(selected = selected, onClick = null)
-                Text(label)
-            }
-        }
+        Composables.run(composer, changed) { RadioLabelRow(selected, label) }
 
     /**
-     * A single-choice item (ScreenLambda kind 2): its radio showing the item's selection, its title
-     * and summary; a tap hands its id to [onSelect], unless it is locked and not [enabled].
+     * A single-choice item (ScreenLambda kind 2), drawn as the single-choice dialog's row: a tap
+     * hands its id to [onSelect], unless it is locked and not [enabled].
      */
     @JvmStatic
     fun singleChoiceItem(item: SingleChoiceItemDetails, enabled: Boolean, onSelect: (Any?) -> Any?, composer: Any?, changed: Int) =
-        Composables.run(composer, changed) {
-            val choose = { if (enabled || !item.isLocked) onSelect(item.id) }
-            Row(Modifier.fillMaxWidth().clickable { choose() }.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                RadioButton(selected = item.isSelected, onClick = { choose() })
-                Column {
-                    Text(if (item.title != 0) stringResource(item.title) else item.titleText)
-                    if (item.summary != 0) Text(stringResource(item.summary), style = MaterialTheme.typography.bodySmall)
-                }
-            }
-        }
+        Composables.run(composer, changed) { SingleChoiceRow(item, item.isSelected, enabled || !item.isLocked, { onSelect(item.id) }) }
 }
 
 @Composable

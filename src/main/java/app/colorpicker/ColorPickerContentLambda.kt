@@ -15,6 +15,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -70,26 +71,11 @@ class ColorPickerContent(
                     }.verticalScroll(rememberScrollState())
                 ) {
                     (labels as List<SingleChoiceItemDetails>).forEachIndexed { index, item ->
-                        val choosable = !item.isLocked || isEnabled
-                        val text = item.titleText.ifEmpty { if (item.title != 0) stringResource(item.title) else "" }
-                        Row(
-                            Modifier.fillMaxWidth().testTag("choice_${item.id}")
-                                .clickable(enabled = choosable) { onSelect.invoke(item.id) }
-                                .padding(horizontal = 24.dp, vertical = 8.dp),
-                            verticalAlignment = Alignment.CenterVertically,
-                        ) {
-                            RadioButton(selected = item.isSelected || item.id == selectedValue, onClick = null, enabled = choosable)
-                            Column(Modifier.weight(1f).padding(start = 12.dp).alpha(if (choosable) 1f else 0.5f)) {
-                                val size = (sizes?.getOrNull(index) as? Number)?.toFloat()
-                                Text(
-                                    text,
-                                    color = colorOf(colors?.getOrNull(index)) ?: Color.Unspecified,
-                                    fontSize = if (size != null) size.sp else TextUnit.Unspecified,
-                                )
-                                if (item.summary != 0) Text(stringResource(item.summary))
-                            }
-                            if (item.isLocked) Icon(Icons.Filled.Lock, contentDescription = "locked")
-                        }
+                        val size = (sizes?.getOrNull(index) as? Number)?.toFloat()
+                        SingleChoiceRow(
+                            item, item.isSelected || item.id == selectedValue, !item.isLocked || isEnabled, { onSelect.invoke(item.id) },
+                            colorOf(colors?.getOrNull(index)) ?: Color.Unspecified, if (size != null) size.sp else TextUnit.Unspecified,
+                        )
                     }
                 }
                 Row(
@@ -110,5 +96,30 @@ class ColorPickerContent(
         is Long -> Color(value.toULong())
         is Int -> Color(value)
         else -> null
+    }
+}
+
+/**
+ * One single-choice item's row: its radio on when [selected], its title (in [color] and [size]) and
+ * summary, and a lock on a locked item; a tap runs [onSelect] while the item is [choosable].
+ */
+@Composable
+internal fun SingleChoiceRow(
+    item: SingleChoiceItemDetails, selected: Boolean, choosable: Boolean, onSelect: () -> Unit,
+    color: Color = Color.Unspecified, size: TextUnit = TextUnit.Unspecified,
+) {
+    val text = item.titleText.ifEmpty { if (item.title != 0) stringResource(item.title) else "" }
+    Row(
+        Modifier.fillMaxWidth().testTag("choice_${item.id}")
+            .clickable(enabled = choosable) { onSelect() }
+            .padding(horizontal = 24.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        RadioButton(selected = selected, onClick = null, enabled = choosable)
+        Column(Modifier.weight(1f).padding(start = 12.dp).alpha(if (choosable) 1f else 0.5f)) {
+            Text(text, color = color, fontSize = size)
+            if (item.summary != 0) Text(stringResource(item.summary))
+        }
+        if (item.isLocked) Icon(Icons.Filled.Lock, contentDescription = "locked")
     }
 }
