@@ -49,6 +49,20 @@ import app.worldtime.ui.OpenActivityAction
 import app.worldtime.ui.TextValueSetter
 import bridge.Slots
 import constraint.ConstrainScope
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.State
+import app.chips.ComponentLambda
+import app.chips.CityDetails
+import app.chips.ComposeContentFunction
+import app.chips.ListScreenLambdas
+import app.chips.OverlayContent
+import app.chips.PageListContent
+import app.zalvotra.WeatherCityViewModel
 
 /**
  * Form with a name, a country, latitude/longitude and a time, plus the cancel and save buttons.
@@ -264,4 +278,62 @@ fun ConstraintLayoutScope.CoordinatesScreen(
             Spacer(modifier = Modifier.size(32.dp))
         }
     }
+}
+
+/**
+ * Top bar, the list and an animated overlay driven by the view model's loading flag.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ConstraintLayoutScope.CoordinatesListScreen(
+    listState: LazyListState,
+    nameState: MutableState<List<CityDetails>>,
+    viewModel: WeatherCityViewModel,
+    permissionState: Any?,
+    placesState: MutableIntState,
+    countryState: MutableState<Int>,
+    countryLauncher: ManagedActivityResultLauncher<*, *>?,
+    context: Context,
+    latitudeState: MutableState<Boolean>,
+    menuState: MutableState<*>,
+    selectedPlaceState: MutableIntState,
+    longitudeState: MutableState<CityDetails?>
+) {
+    val (topBar, list, overlay) = createRefs()
+    val topBarConstraints = remember { ListScreenLambdas.topBarConstraints }
+    TopAppBar(
+        title = Slots.real<@Composable () -> Unit>(ComposeContentFunction(0, viewModel, context)),
+        modifier = Modifier.constrainAs(topBar, topBarConstraints),
+        actions = Slots.real<@Composable RowScope.() -> Unit>(ComponentLambda(0, context, menuState))
+    )
+    // The list is constrained against the top bar reference, so it starts below the bar.
+    val listConstraints = remember(topBar) { ConstrainBlock(constraint.ConstrainedRef(topBar), 17) }
+    // onSave-like updates: longitudeState and selectedPlaceState are passed to the content but are
+    // not keys, so the remembered content keeps the first instances of those two.
+    val listContent = remember(
+        nameState, viewModel, permissionState, placesState,
+        countryState, countryLauncher, context, latitudeState
+    ) {
+        PageListContent(
+            viewModel, selectedPlaceState, nameState, permissionState, placesState,
+            countryState, countryLauncher, context, latitudeState, longitudeState
+        )
+    }
+    LazyColumn(
+        modifier = Modifier.constrainAs(list, ConstrainScope.block(listConstraints)),
+        state = listState,
+        content = listContent
+    )
+    val overlayConstraints = remember { ListScreenLambdas.overlayConstraints }
+    // Reading loading.value here subscribes this composable, so a change restarts the overlay
+    // transition.
+    val loading = viewModel.loading.value
+    val transition = remember { ListScreenLambdas.overlayTransition }
+    AnimatedContent(
+        targetState = loading,
+        modifier = Modifier.constrainAs(overlay, overlayConstraints),
+        transitionSpec = transition,
+        label = "",
+        content = OverlayContent(viewModel, 0)
+    )
 }
