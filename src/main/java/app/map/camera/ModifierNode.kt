@@ -72,7 +72,8 @@ class ModifierNode(val repository: CityRepository) : ViewModel() {
      */
     fun loadData(context: Context, cityId: Int = -1, location: LatLng? = null) {
         if (cityId != -1) {
-            this.cityId = cityId
+            // CameraMoveLambda takes the city's id and keeps the camera on the saved city as it changes.
+            viewModelScope.launch { CameraMoveLambda(this@ModifierNode, cityId, location, context).invoke(this) }
             loading.value = true
             viewModelScope.launch {
                 repository.cityDao.getCity(cityId)?.let { fill(it) }
