@@ -1,4 +1,4 @@
-// Stands for androidx.glance.layout.BoxKt (compiled-form name): a = Box(modifier, contentAlignment, content). Merged under the same name (Compose foundation's ScrollKt): v = rememberScrollState(), B = verticalScroll(modifier, state). Merged too (kotlin.collections.CollectionsKt): p = listOf(element), g = build(builder) (the h7.b_2 stand-in builder is its own result). Merged too (kotlin.coroutines): u = CoroutineContext.plus.
+// Stands for androidx.glance.layout.BoxKt (compiled-form name): a = Box(modifier, contentAlignment, content) (the alignment real or as m2.c_2). Merged under the same name (Compose foundation's ScrollKt): v = rememberScrollState(), B = verticalScroll(modifier, state). Merged too (kotlin.collections.CollectionsKt): p = listOf(element), g = build(builder) (the h7.b_2 stand-in builder is its own result). Merged too (kotlin.coroutines): u = CoroutineContext.plus.
 package a;
 
 import androidx.glance.layout.Alignment;
@@ -9,6 +9,10 @@ public final class a_2 {
 
     public static void a(Object modifier, Alignment alignment, Object content, Object composer, int changed) {
         bridge.GlanceCalls.box(modifier, alignment, content, composer, changed);
+    }
+
+    public static void a(Object modifier, m2.c_2 alignment, Object content, Object composer, int changed) {
+        a(modifier, alignment.real, content, composer, changed);
     }
 
     /** CoroutineContext.plus(other); a null other leaves the context as it is. */

@@ -1,4 +1,4 @@
-// Stands for foundation-layout top-level functions merged under one compiled-form name: b = Spacer(modifier) (SpacerKt), i = navigationBarsPadding (WindowInsetsPadding_androidKt).
+// Stands for foundation-layout top-level functions merged under one compiled-form name: b = Spacer(modifier) (SpacerKt), i = navigationBarsPadding (WindowInsetsPadding_androidKt); a(modifier, g0.g_2, content) is not identified and fails loudly if ever composed (nothing in the app reaches it).
 package y;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -15,5 +15,9 @@ public final class b_2 {
 
     public static Modifier i(Modifier modifier) {
         return WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
+
+    public static void a(Modifier modifier, g0.g_2 value, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("y.b_2.a: library composable not identified");
     }
 }

@@ -1,6 +1,8 @@
 package app.ui.content
 
 import C5.u0_2
+import D0.I_2
+import D0.b0_2
 import F0.k0_2
 import G0.i0_2
 import G0.s0_2
@@ -10,15 +12,15 @@ import R.J0_2
 import R.a3_2
 import R.j3_2
 import R.k3_2
-import app.blocks.ClickHandler
-import app.blocks.PairConstraint
-import app.blocks.TripleConstraint
+import app.worldtime.ui.CallbackAction as ClickHandler
+import app.worldtime.ui.ConstrainBlock2 as PairConstraint
+import app.worldtime.ui.ChainConstrainBlock as TripleConstraint
 import app.blocks.ViewFactory
 import app.chips.ConstraintAction
 import app.chips.PlaceholderModel
 import app.chips.ScreenLambdas
 import app.settings.ChainConstraint
-import app.chips.CityDetails
+import app.settings.SettingsDetails
 import app.settings.ConstraintSetter
 import app.settings.EdgeConstraint
 import app.settings.SettingsComposables
@@ -26,6 +28,7 @@ import app.view.EmbeddedView
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import outline.ComposeOutlines
+import androidx.compose.ui.graphics.Color
 import v.C0
 import y.q0_2
 
@@ -117,7 +120,7 @@ class ComposeLambda(
                 // yet, so the fixed block is stored once with d0 and reused on later passes.
                 var topBlock = composerImpl.H()
                 if (topBlock === empty) {
-                    topBlock = ConstraintAction.topConstraints
+                    topBlock = ConstraintAction.FILL_WIDTH_ALIGN_TOP
                     composerImpl.d0(topBlock)
                 }
                 val topConstraints = topBlock as (Any?) -> Unit
@@ -127,7 +130,7 @@ class ComposeLambda(
                     null,
                     null,
                     null,
-                    ScreenLambdas.headerContent,
+                    ScreenLambdas.third,
                     composerImpl,
                     196608,
                     30
@@ -136,7 +139,7 @@ class ComposeLambda(
                 composerImpl.T(626704309)
                 var viewBlock = composerImpl.H()
                 if (viewBlock === empty) {
-                    viewBlock = ConstraintAction.viewConstraints
+                    viewBlock = ConstraintAction.FILL_WIDTH_ALIGN_BOTTOM
                     composerImpl.d0(viewBlock)
                 }
                 val viewConstraints = viewBlock as (Any?) -> Unit
@@ -221,15 +224,15 @@ class ComposeLambda(
                 composerImpl.T(-481014836)
                 var iconBlock = composerImpl.H()
                 if (iconBlock === empty) {
-                    iconBlock = ConstraintSetter.iconConstraints
+                    iconBlock = ConstraintSetter.CONSTRAINT_0
                     composerImpl.d0(iconBlock)
                 }
                 val iconConstraints = iconBlock as (Any?) -> Unit
                 composerImpl.q(false)
                 val iconModifier = g1.i.a(modifierCompanion, iconRef, iconConstraints)
                 F0_2.a(
-                    u0_2.H(composerImpl, app.R.drawable.ic_settings),
-                    g5.a_2.A(composerImpl, app.R.string.processor),
+                    u0_2.H(composerImpl, com.zalvotro.worldtime.R.drawable.ic_settings),
+                    g5.a_2.A(composerImpl, com.zalvotro.worldtime.R.string.processor),
                     iconModifier,
                     0L,
                     composerImpl,
@@ -255,7 +258,7 @@ class ComposeLambda(
                 val horizontalPadding = 10f
                 val paddedTitle =
                     androidx.compose.foundation.layout.b_2.k(titleModifier, horizontalPadding, 0.0f, 2)
-                val titleText = g5.a_2.A(composerImpl, app.R.string.processor)
+                val titleText = g5.a_2.A(composerImpl, com.zalvotro.worldtime.R.string.processor)
                 val typographyLocal = k3_2.a
                 a3_2.b(
                     titleText, paddedTitle, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -281,7 +284,7 @@ class ComposeLambda(
                     2
                 )
                 a3_2.b(
-                    g5.a_2.A(composerImpl, app.R.string.processor_speed_value), paddedSubtitle,
+                    g5.a_2.A(composerImpl, com.zalvotro.worldtime.R.string.processor_speed_value), paddedSubtitle,
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     (composerImpl.l(typographyLocal) as j3_2).k, composerImpl, 0, 0, 65532
                 )
@@ -289,7 +292,7 @@ class ComposeLambda(
                 composerImpl.T(-480970377)
                 var buttonBlock = composerImpl.H()
                 if (buttonBlock === empty) {
-                    buttonBlock = ConstraintSetter.buttonConstraints
+                    buttonBlock = ConstraintSetter.CONSTRAINT_1
                     composerImpl.d0(buttonBlock)
                 }
                 val buttonConstraints = buttonBlock as (Any?) -> Unit
@@ -356,9 +359,9 @@ class ComposeLambda(
                 val firstModifier = g1.i.a(modifierCompanion, firstStripe, firstConstraints)
                 // The colors list must hold at least six entries here. Indexes 0 through 5 are
                 // read without a bounds check.
-                val details = third as CityDetails
+                val details = third as SettingsDetails
                 y.m_2.a(
-                    androidx.compose.foundation.a_2.b(firstModifier, (details.colors[0] as n0.u_2).a, rectangle),
+                    androidx.compose.foundation.a_2.b(firstModifier, (details.colors[0] as Color).value.toLong(), rectangle),
                     composerImpl,
                     0
                 )
@@ -375,7 +378,7 @@ class ComposeLambda(
                 val secondModifier = g1.i.a(modifierCompanion, secondStripe, secondConstraints)
                 val colors = details.colors
                 y.m_2.a(
-                    androidx.compose.foundation.a_2.b(secondModifier, (colors[1] as n0.u_2).a, rectangle),
+                    androidx.compose.foundation.a_2.b(secondModifier, (colors[1] as Color).value.toLong(), rectangle),
                     composerImpl,
                     0
                 )
@@ -392,7 +395,7 @@ class ComposeLambda(
                 y.m_2.a(
                     androidx.compose.foundation.a_2.b(
                         g1.i.a(modifierCompanion, thirdStripe, thirdConstraints),
-                        (colors[2] as n0.u_2).a,
+                        (colors[2] as Color).value.toLong(),
                         rectangle
                     ),
                     composerImpl,
@@ -411,7 +414,7 @@ class ComposeLambda(
                 y.m_2.a(
                     androidx.compose.foundation.a_2.b(
                         g1.i.a(modifierCompanion, fourthStripe, fourthConstraints),
-                        (colors[3] as n0.u_2).a,
+                        (colors[3] as Color).value.toLong(),
                         rectangle
                     ),
                     composerImpl,
@@ -430,7 +433,7 @@ class ComposeLambda(
                 y.m_2.a(
                     androidx.compose.foundation.a_2.b(
                         g1.i.a(modifierCompanion, fifthStripe, fifthConstraints),
-                        (colors[4] as n0.u_2).a,
+                        (colors[4] as Color).value.toLong(),
                         rectangle
                     ),
                     composerImpl,
@@ -450,7 +453,7 @@ class ComposeLambda(
                 y.m_2.a(
                     androidx.compose.foundation.a_2.b(
                         g1.i.a(modifierCompanion, sixthStripe, sixthConstraints),
-                        (colors[5] as n0.u_2).a,
+                        (colors[5] as Color).value.toLong(),
                         rectangle
                     ),
                     composerImpl,
@@ -602,7 +605,7 @@ class ComposeLambda(
                 // The list must hold at least four colors. Indexes 0 through 3 are read directly.
                 val colors = third as List<*>
                 y.m_2.a(
-                    androidx.compose.foundation.a_2.b(firstModifier, (colors[0] as n0.u_2).a, rectangle),
+                    androidx.compose.foundation.a_2.b(firstModifier, (colors[0] as Color).value.toLong(), rectangle),
                     composerImpl,
                     0
                 )
@@ -619,7 +622,7 @@ class ComposeLambda(
                 y.m_2.a(
                     androidx.compose.foundation.a_2.b(
                         g1.i.a(modifierCompanion, secondStripe, secondConstraints),
-                        (colors[1] as n0.u_2).a,
+                        (colors[1] as Color).value.toLong(),
                         rectangle
                     ),
                     composerImpl,
@@ -638,7 +641,7 @@ class ComposeLambda(
                 y.m_2.a(
                     androidx.compose.foundation.a_2.b(
                         g1.i.a(modifierCompanion, thirdStripe, thirdConstraints),
-                        (colors[2] as n0.u_2).a,
+                        (colors[2] as Color).value.toLong(),
                         rectangle
                     ),
                     composerImpl,
@@ -656,7 +659,7 @@ class ComposeLambda(
                 y.m_2.a(
                     androidx.compose.foundation.a_2.b(
                         g1.i.a(modifierCompanion, fourthStripe, fourthConstraints),
-                        (colors[3] as n0.u_2).a,
+                        (colors[3] as Color).value.toLong(),
                         rectangle
                     ),
                     composerImpl,
