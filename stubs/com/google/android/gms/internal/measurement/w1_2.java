@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.input.key.Key_androidKt (compiled-form name, merged under this package): d = Key(nativeKeyCode), the packed Key value; a = the time zones tab's page (app.zalvotra.TimeZonesPage, placed under this name by the decompiler); m = the astronomy library's day calculation (calculation.AstroCalculator) for the date in the given zone; e = the app's edit screen (app.map.camera.EditScreens); A = n.sp, packed (TextUnitKt); j = Modifier.alpha (AlphaKt); L = rememberSaveableStateHolder() (SaveableStateHolderKt).
+// Stands for androidx.compose.ui.input.key.Key_androidKt (compiled-form name, merged under this package): d = Key(nativeKeyCode), the packed Key value; a = the time zones tab's page (app.zalvotra.TimeZonesPage, placed under this name by the decompiler); m = the astronomy library's day calculation (calculation.AstroCalculator) for the date in the given zone; e = the app's edit screen (app.map.camera.EditScreens); A = n.sp, packed (TextUnitKt); j = Modifier.alpha (AlphaKt); L = rememberSaveableStateHolder() (SaveableStateHolderKt); l = a set builder's build() (kotlin-stdlib SetBuilder, as app.builders.IdSetBuilder).
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.ui.input.key.Key_androidKt;
@@ -39,5 +39,10 @@ public final class w1_2 {
     /** Modifier.alpha(alpha). */
     public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, float alpha) {
         return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
+    }
+
+    /** Builds the set: the builder itself. */
+    public static <E> app.builders.IdSetBuilder<E> l(app.builders.IdSetBuilder<E> builder) {
+        return builder;
     }
 }

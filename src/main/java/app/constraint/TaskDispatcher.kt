@@ -56,7 +56,6 @@ import app.fragments.ScreenFragment
 import app.inject.LateProvider
 import app.iteration.EntryIterator
 import app.recycler.ChangeRecord
-import app.recycler.ItemHolder
 import app.recycler.MoveRecord
 import app.recycler.PendingItemAnimator
 import app.recycler.PendingRunner
@@ -71,6 +70,7 @@ import app.util.UtilHolder
 import app.views.ResettableView
 import app.widget.ListAutoScroller
 import app.widget.SettleTracker
+import recycler.ItemHolder
 
 import com.google.android.gms.internal.ads.Ac
 import com.google.android.gms.internal.ads.F5_2
@@ -688,7 +688,7 @@ class TaskDispatcher(val kind: Int, val target: Any?) : Runnable {
             }
             0x18 -> {
                 @Suppress("UNCHECKED_CAST")
-                val liveData = target as z_2<Any?>
+                val liveData = target as z_2
                 // The pending value is swapped for the sentinel under the lock and delivered
                 // outside it, so setters are not blocked during dispatch.
                 val pending = synchronized(liveData.a) {

@@ -1,0 +1,6 @@
+// Plain stand-in for a library drag controller (RecyclerView's ItemTouchHelper, not in the offline repository).
+package app.drag
+
+abstract class DragController {
+    abstract fun setDragState(state: Int)
+}
