@@ -6,5 +6,5 @@ import app.consent.ConsentCallbackAdapter
 import com.google.android.ump.FormError
 
 class FailureForwarder(val kind: Int, val flow: ConsentCallbackAdapter) {
-    fun onFailure(error: FormError) = flow.callback.onConsentFinished(error)
+    fun onFailure(error: FormError) = flow.callback.onConsentFormDismissed(error)
 }

@@ -5,5 +5,5 @@ import app.flow.StartupCallback
 
 class ConsentCallbackAdapter(val callback: StartupCallback) {
     /** Consent already allows ad requests: the flow goes on with no error. */
-    fun continueFlow() = callback.onConsentFinished(null)
+    fun continueFlow() = callback.onConsentFormDismissed(null)
 }

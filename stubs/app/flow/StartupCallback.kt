@@ -1,8 +1,4 @@
-// Plain stand-in for the User Messaging Platform SDK's consent-gathering callback (com.google.android.ump, not served).
+// The User Messaging Platform SDK's consent-form-dismissed listener under the name TaskDispatcher uses: the UMP stand-in's.
 package app.flow
 
-import com.google.android.ump.FormError
-
-fun interface StartupCallback {
-    fun onConsentFinished(error: FormError?)
-}
+typealias StartupCallback = com.google.android.ump.ConsentForm.OnConsentFormDismissedListener
