@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.ButtonKt (compiled-form name; f = HorizontalDivider and b = Card(modifier, shape, colors, elevation, content), merged here; c = Card(onClick, ...) and k = CardDefaults.cardColors(containerColor), CardKt merged here): i = TextButton, d = Button, a = OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content), g = IconButton (as ClickableHost.iconButton). The calls name no border, contentPadding or interactionSource (i) and no border, interactionSource or content (d); those take their defaults, and the callers' defaults bits refer to the real ten parameters.
+// Stands for androidx.compose.material3.ButtonKt (compiled-form name; f = HorizontalDivider and b = Card(modifier, shape, colors, elevation, content), merged here; c = Card(onClick, ...) and k = CardDefaults.cardColors(containerColor), CardKt merged here): i = TextButton, d = Button, a = OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content), g = IconButton (as ClickableHost.iconButton), e = FilledTonalIconButton (the call names no interaction source), q = MaterialTheme.typography (as the j3_2 wrapper). The calls name no border, contentPadding or interactionSource (i) and no border, interactionSource or content (d); those take their defaults, and the callers' defaults bits refer to the real ten parameters.
 package R;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -74,5 +74,19 @@ public final class J0_2 {
             int changed, int defaults) {
         material.MaterialComponents.card(modifier, shape, (androidx.compose.material3.CardColors) colors,
                 (androidx.compose.material3.CardElevation) elevation, Slots.real(content), composer, changed, defaults);
+    }
+
+    /** FilledTonalIconButton(onClick, modifier, enabled, shape, colors, content); the interaction source takes its default, the bits are the real function's. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void e(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.FilledTonalIconButton((Function0<Unit>) onClick, modifier == null ? Modifier.Companion : modifier,
+                enabled, shape, (androidx.compose.material3.IconButtonColors) colors, null, Slots.real(content), BridgeComposer.unwrap(composer),
+                changed, defaults | 32);
+    }
+
+    /** MaterialTheme.typography. */
+    public static j3_2 q(Object composer) {
+        return (j3_2) ((U.m_2) composer).l(k3_2.a);
     }
 }

@@ -40,6 +40,6 @@ public final class a3_2 {
             Z0.i align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
             Object onTextLayout, TextStyle style, Object composer, int changed, int changed1, int defaults) {
         bridge.AnnotatedTextShimKt.annotatedText(text, modifier, color, fontSize, letterSpacing, align == null ? null : align.boxed(),
-                lineHeight, overflow, softWrap, maxLines, minLines, style, defaults, BridgeComposer.unwrap(composer), 0, 0);
+                lineHeight, overflow, softWrap, maxLines, minLines, style, defaults, inlineContent, BridgeComposer.unwrap(composer), 0, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for R8-merged helpers under one name: androidx.glance.appwidget.GlanceAppWidgetKt (Q = provideContent, called from a compiled-form widget's provideGlance) androidx.activity.compose.BackHandlerKt (a = BackHandler(enabled, onBack)) and compose foundation's LazyListKt (m = LazyList, as LazyColumn or LazyRow).
+// Stands for R8-merged helpers under one name: androidx.glance.appwidget.GlanceAppWidgetKt (Q = provideContent, called from a compiled-form widget's provideGlance) androidx.activity.compose.BackHandlerKt (a = BackHandler(enabled, onBack)) and compose foundation's LazyListKt (m = LazyList, as LazyColumn or LazyRow) and DarkThemeKt (N = isSystemInDarkTheme()).
 package X2
 
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -61,5 +61,13 @@ object G_2 {
     fun a(enabled: Boolean, onBack: Function0<*>?, composer: Any?, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         bridge.Composables.run(composer, changed) { androidx.activity.compose.BackHandler(enabled, onBack as () -> Unit) }
+    }
+
+    /** isSystemInDarkTheme(). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun N(composer: Any?): Boolean {
+        val dark: @Composable () -> Boolean = { androidx.compose.foundation.isSystemInDarkTheme() }
+        return (dark as (androidx.compose.runtime.Composer, Int) -> Boolean).invoke(bridge.BridgeComposer.unwrap(composer), 0)
     }
 }

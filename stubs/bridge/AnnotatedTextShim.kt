@@ -1,6 +1,7 @@
 // Bridge for compiled-form composables (not a library name): material3 Text(AnnotatedString, ...) (value-class parameters, so Java reaches it here); a set bit of [defaults] (the real eighteen-parameter function's) leaves that parameter at its default.
 package bridge
 
+import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -16,6 +17,7 @@ import androidx.compose.ui.unit.TextUnit
 fun annotatedText(
     text: AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long, textAlign: Any?,
     lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?, defaults: Int,
+    inlineContent: Any?,
 ) {
     fun default(bit: Int) = defaults and (1 shl bit) != 0
     Text(
@@ -31,6 +33,7 @@ fun annotatedText(
         softWrap = default(12) || softWrap,
         maxLines = if (default(13)) Int.MAX_VALUE else maxLines,
         minLines = if (default(14)) 1 else minLines,
+        inlineContent = if (default(15) || inlineContent == null) mapOf() else inlineContent as Map<String, InlineTextContent>,
         style = if (default(17) || style == null) LocalTextStyle.current else style,
     )
 }

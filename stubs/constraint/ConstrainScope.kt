@@ -1,9 +1,9 @@
-// Stands for androidx.constraintlayout.compose.ConstrainScope (readable naming scheme): the same wrapper as g1.b_2 (so either kind of constrainAs block takes it), with the anchors under their readable names; ref and parent are the parent, width (setDimension)/height set the real dimensions.
+// Stands for androidx.constraintlayout.compose.ConstrainScope (readable naming scheme): the same wrapper as g1.b_2 and constraint.ConstraintScope (so every kind of constrainAs block takes it; blocks get a ConstraintScope), with the anchors under their readable names; ref and parent are the parent, width (setDimension)/height set the real dimensions.
 package constraint
 
 import androidx.constraintlayout.compose.ConstrainScope as RealScope
 
-class ConstrainScope(real: RealScope) : g1.b_2(real) {
+open class ConstrainScope(real: RealScope) : g1.b_2(real) {
     val start get() = real.start
     val end get() = real.end
     val top get() = real.top
@@ -33,7 +33,7 @@ class ConstrainScope(real: RealScope) : g1.b_2(real) {
          */
         @JvmStatic
         fun block(block: (Any?) -> Any?): RealScope.() -> Unit =
-            blocks.getOrPut(block) { { block(ConstrainScope(this)) } }
+            blocks.getOrPut(block) { { block(ConstraintScope(this)) } }
     }
 }
 

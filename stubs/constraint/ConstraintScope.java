@@ -1,4 +1,4 @@
-// Stands for androidx.constraintlayout.compose.ConstrainScope (readable naming scheme, as Java callers read it): the same wrapper as g1.b_2, with parent (a ConstrainedRef) and the anchorables as fields.
+// Stands for androidx.constraintlayout.compose.ConstrainScope (readable naming scheme, as Java callers read it): the same wrapper as g1.b_2 and constraint.ConstrainScope (Kotlin), with parent (a ConstrainedRef) and the anchorables as fields.
 package constraint;
 
 import androidx.constraintlayout.compose.BaselineAnchorable;
@@ -6,7 +6,7 @@ import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.HorizontalAnchorable;
 import androidx.constraintlayout.compose.VerticalAnchorable;
 
-public class ConstraintScope extends g1.b_2 {
+public class ConstraintScope extends constraint.ConstrainScope {
     public final ConstrainedRef parent;
     public final VerticalAnchorable start;
     public final VerticalAnchorable end;

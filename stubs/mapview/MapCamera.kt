@@ -2,6 +2,7 @@
 package mapview
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.mutableStateOf
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
@@ -19,5 +20,11 @@ class MapCamera(initial: CameraPosition = CameraPosition(LatLng(0.0, 0.0), 2f, 0
     /** Jumps to [position] without animation. */
     fun moveCamera(position: CameraPosition) {
         positionState.value = position
+    }
+
+    companion object {
+        /** The saver under its compiled-form name (p6.d_2.g): the camera is kept as its position. */
+        @JvmField
+        val g: Saver<MapCamera, CameraPosition> = Saver(save = { it.position }, restore = { MapCamera(it) })
     }
 }

@@ -1,4 +1,4 @@
-// Stands for org.threeten.bp.Instant (compiled-form name).
+// Stands for org.threeten.bp.Instant (compiled-form name): a0 = ofEpochSecond(seconds, nanos).
 package y9;
 
 public final class d_2 {
@@ -10,5 +10,9 @@ public final class d_2 {
 
     public static d_2 ofEpochMilli(long millis) {
         return new d_2(org.threeten.bp.Instant.ofEpochMilli(millis));
+    }
+
+    public static d_2 a0(long seconds, int nanos) {
+        return new d_2(org.threeten.bp.Instant.ofEpochSecond(seconds, nanos));
     }
 }

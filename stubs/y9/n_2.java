@@ -1,4 +1,4 @@
-// Stands for org.threeten.bp.ZonedDateTime (compiled-form name): h0 = now(), n0 = plusYears, f0 = getYear, i0 = now(zone), j0 = ofInstant, u0 = withZoneSameInstant, p0 = with(LocalDateTime), r0 = with(adjuster), g0 = plusDays, m0 = minusDays, b0 = getDayOfMonth, e0 = getMonthValue, d0 = getMinute, z = toLocalDateTime(), t0 = withNano, o0 = resolveLocal (same zone, local date-time replaced); withNano and ofInstant as readable names (app.util.DateTime); now, now(zone) and withZone (= withZoneSameInstant) as readable names (app.time.DateTime).
+// Stands for org.threeten.bp.ZonedDateTime (compiled-form name): h0 = now(), n0 = plusYears, f0 = getYear, i0 = now(zone), j0 = ofInstant, u0 = withZoneSameInstant, p0 = with(LocalDateTime), r0 = with(adjuster), g0 = plusDays, m0 = minusDays, b0 = getDayOfMonth, e0 = getMonthValue, d0 = getMinute, z = toLocalDateTime(), t0 = withNano, o0 = resolveLocal (same zone, local date-time replaced), Z = toEpochSecond; withNano and ofInstant as readable names (app.util.DateTime); now, now(zone) and withZone (= withZoneSameInstant) as readable names (app.time.DateTime).
 package y9;
 
 public final class n_2 {
@@ -8,6 +8,10 @@ public final class n_2 {
     public n_2(org.threeten.bp.ZonedDateTime real) {
         this.real = real;
         this.z = new h_2(real.toLocalDateTime());
+    }
+
+    public long Z() {
+        return real.toEpochSecond();
     }
 
     public static n_2 h0() {

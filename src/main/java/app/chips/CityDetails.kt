@@ -42,6 +42,10 @@ data class CityDetails(
     val key: Int=0,
     var zonedDateTime: y9.n_2?= null
 ) {
+    /** The place's region and country as the map card (PlaceInfoContent) names them: the region code and the subtitle (a city's country code). */
+    val region: String get() = regionId
+    val country: String get() = subtitle
+
     /** The current moment when the page shows now (the home page header's time); null while a custom time is shown. */
     var currentTime: y9.n_2? = null
 

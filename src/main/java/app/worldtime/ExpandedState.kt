@@ -27,12 +27,19 @@ object ExpandedState {
         val flow = MutableStateFlow(initial)
 
         val value: T get() = flow.value
+
+        /** The value as a state (PlaceInfoContent reads its value). */
+        val state: kotlinx.coroutines.flow.StateFlow<T> get() = flow
     }
 
     val adFree = Holder(false)
     val premium = Holder(false)
 
     val hoursFormat = Holder("h_f_f_d")
+
+    /** The hour format under the name the map card (PlaceInfoContent) reads it by, and the settings store. */
+    val displayFormat get() = hoursFormat
+    val store get() = app.expanded.SettingsStore
     val showSeconds = Holder(false)
     val timeStandard = Holder("utc")
     val themeName = Holder("t_f_d")

@@ -163,6 +163,8 @@ class HomePageTest {
             compose.onNodeWithText("Day length").assertExists()
             compose.onNodeWithText("Sunrise").assertExists()
             compose.onNodeWithText("No clock changes").assertExists()
+            // The map card (PlaceInfoContent): Tokyo's coordinates.
+            assertTrue(compose.onAllNodes(hasText("35°40'48\" N  139°41'24\" E", substring = true)).fetchSemanticsNodes().isNotEmpty())
             compose.onNodeWithText("See city details").performClick()
             compose.onNodeWithText("Clocks go forward").assertExists()
             // Each list's rows (CardContentLambda's, one RowContentLambda each): London's clocks go forward at 01:00 and back at 02:00.

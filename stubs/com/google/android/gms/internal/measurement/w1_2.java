@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.input.key.Key_androidKt (compiled-form name, merged under this package): d = Key(nativeKeyCode), the packed Key value; a = the time zones tab's page (app.zalvotra.TimeZonesPage, placed under this name by the decompiler); m = the astronomy library's day calculation (calculation.AstroCalculator) for the date in the given zone; e = the app's edit screen (app.map.camera.EditScreens); A = n.sp, packed (TextUnitKt); j = Modifier.alpha (AlphaKt); L = rememberSaveableStateHolder() (SaveableStateHolderKt).
+// Stands for androidx.compose.ui.input.key.Key_androidKt (compiled-form name, merged under this package): d = Key(nativeKeyCode), the packed Key value; a = the time zones tab's page (app.zalvotra.TimeZonesPage, placed under this name by the decompiler); m = the astronomy library's day calculation (calculation.AstroCalculator) for the date in the given zone; e = the app's edit screen (app.map.camera.EditScreens); A = n.sp, packed (TextUnitKt); j = Modifier.alpha (AlphaKt); L = rememberSaveableStateHolder() (SaveableStateHolderKt); c = maps-compose's GoogleMap(modifier, cameraPositionState, contentDescription, properties, uiSettings, ..., content), drawn by the map renderer stand-in (mapview.PlainMap: the camera's target; the settings and the content are not drawn).
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.ui.input.key.Key_androidKt;
@@ -39,5 +39,11 @@ public final class w1_2 {
     /** Modifier.alpha(alpha). */
     public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, float alpha) {
         return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
+    }
+
+    /** GoogleMap(modifier, cameraPositionState, contentDescription, properties, uiSettings, ..., content) as the map stand-in. */
+    public static void c(androidx.compose.ui.Modifier modifier, mapview.MapCamera camera, String contentDescription, p6.F_2 properties,
+            p6.K uiSettings, Object locationSource, Object onMapClick, Object content, Object composer, int changed) {
+        mapview.PlainMapKt.PlainMap(camera, modifier, null, bridge.BridgeComposer.unwrap(composer), 0, 4);
     }
 }

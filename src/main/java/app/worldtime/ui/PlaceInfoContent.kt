@@ -7,23 +7,23 @@ import U.V0_2
 import android.content.Context
 import app.chips.CityDetails
 import app.format.CoordinateFormat
-import app.format.TextFormat
-import app.places.PlaceInfo
-import app.settings.Settings
-import app.settings.SettingsStore
+import format.TextFormat
+import app.widget.WidgetHelpers
+import app.worldtime.ExpandedState as Settings
+import app.expanded.SettingsStore
 import app.zones.TransitionViews
 import com.google.android.gms.internal.measurement.v1_2
 import com.google.android.gms.internal.measurement.w1_2
 import java.util.TimeZone
 
 class PlaceInfoContent(
-    val resultState: U.Y_2,
+    val resultState: U.Y_2<Any?>,
     val layoutScope: g1.i,
     onHelpersChanged: Function0<Any?>,
     val hasIcon: Boolean,
     val context: Context,
     val place: CityDetails,
-    val onClick: Function0<Any?>,
+    val onClick: t7.a_2,
     val isExpanded: Boolean,
     val subtitle: String,
     val showDetails: Boolean
@@ -77,7 +77,7 @@ class PlaceInfoContent(
             // composition. Any input a block reads must be in the change check, or the block keeps
             // using stale values.
             if (iconRefsChanged || iconConstraints === empty) {
-                iconConstraints = RefPairConstraints(rawRef15, rawRef4, 0)
+                iconConstraints = ConstrainBlock2(rawRef15, rawRef4, 0)
                 composerImpl.d0(iconConstraints)
             }
             val iconBlock = iconConstraints as Function1<Any?, Any?>
@@ -87,12 +87,12 @@ class PlaceInfoContent(
             val iconActionChanged = composerImpl.i(context) or composerImpl.i(place)
             var iconAction = composerImpl.H()
             if (iconActionChanged || iconAction === empty) {
-                iconAction = PlaceAction(context, place, 1)
+                iconAction = OpenEditAction(context, place, 1)
                 composerImpl.d0(iconAction)
             }
             val iconOnClick = iconAction as Function0<Any?>
             composerImpl.q(false)
-            J0_2.g(iconOnClick, iconModifier, false, null, ComposableLambdas.icon, composerImpl, 196608, 28)
+            J0_2.g(iconOnClick, iconModifier, false, null, TextSingletons.firstText, composerImpl, 196608, 28)
         }
         composerImpl.q(false)
 
@@ -100,7 +100,7 @@ class PlaceInfoContent(
         val expandRefsChanged = composerImpl.g(rawRef6) or composerImpl.g(rawRef7)
         var expandConstraints = composerImpl.H()
         if (expandRefsChanged || expandConstraints === empty) {
-            expandConstraints = RefPairConstraints(rawRef6, rawRef7, 2)
+            expandConstraints = ConstrainBlock2(rawRef6, rawRef7, 2)
             composerImpl.d0(expandConstraints)
         }
         val expandBlock = expandConstraints as Function1<Any?, Any?>
@@ -111,7 +111,7 @@ class PlaceInfoContent(
         val clickChanged = composerImpl.g(clickAction)
         var wrappedClick = composerImpl.H()
         if (clickChanged || wrappedClick === empty) {
-            wrappedClick = ActionWrapper(clickAction, 1)
+            wrappedClick = ClickActionWrapper(clickAction, 1)
             composerImpl.d0(wrappedClick)
         }
         val expandOnClick = wrappedClick as Function0<Any?>
@@ -119,14 +119,14 @@ class PlaceInfoContent(
         val expanded = isExpanded
         J0_2.g(
             expandOnClick, expandModifier, false, null,
-            c0.b_2.c(320536689, ExpandIndicator(1, expanded), composerImpl), composerImpl, 196608, 28
+            c0.b_2.c(320536689, IconContent(1, expanded), composerImpl), composerImpl, 196608, 28
         )
 
         composerImpl.T(-1796756087)
         val titleChanged = composerImpl.h(hasIcon) or composerImpl.g(rawRef8)
         var titleConstraints = composerImpl.H()
         if (titleChanged || titleConstraints === empty) {
-            titleConstraints = TitleConstraints(hasIcon, rawRef8)
+            titleConstraints = TopConstraints(hasIcon, rawRef8)
             composerImpl.d0(titleConstraints)
         }
         val titleBlock = titleConstraints as Function1<Any?, Any?>
@@ -135,7 +135,7 @@ class PlaceInfoContent(
         composerImpl.T(-1796748924)
         val titleBuilder = O0.c_2()
         val titleStyle = titleBuilder.g(
-            O0.Q_2.a(J0_2.q(composerImpl).e, 0L, 0L, T0.m_2.E, null, null, 0L, null, 0, 0L, null, 16777211).a
+            O0.Q_2.a(J0_2.q(composerImpl).e, 0L, 0L, T0.m_2.E, null, null, 0L, null, 0, 0L, null, 16777211).toSpanStyle()
         )
         // The style handle from the push is popped in finally, so the builder stays balanced even
         // if an append throws.
@@ -143,15 +143,15 @@ class PlaceInfoContent(
             titleBuilder.d(place.title)
             // The comma appears only when region and country follow, giving "Title, Region
             // Country", and just "Title" otherwise.
-            if (PlaceInfo.hasLocation(place)) {
+            if (WidgetHelpers.hasCoordinates(place)) {
                 titleBuilder.d(",")
             }
         } finally {
             titleBuilder.f(titleStyle)
         }
         composerImpl.T(-1796736352)
-        if (PlaceInfo.hasLocation(place)) {
-            val regionStyle = titleBuilder.g(J0_2.q(composerImpl).h.a)
+        if (WidgetHelpers.hasCoordinates(place)) {
+            val regionStyle = titleBuilder.g(J0_2.q(composerImpl).h.toSpanStyle())
             try {
                 titleBuilder.d(" ")
                 // Non-breaking spaces keep the region and country together on one line.
@@ -170,7 +170,7 @@ class PlaceInfoContent(
         )
 
         composerImpl.T(-1796717745)
-        if (PlaceInfo.hasLocation(place)) {
+        if (WidgetHelpers.hasCoordinates(place)) {
             // The map preview needs Google Play services.
             val showMap = expanded && n4.e.d.c(context, n4.f_2.a) == 0
             composerImpl.T(-1796712424)
@@ -188,7 +188,7 @@ class PlaceInfoContent(
                     )
                     composerImpl.d0(uiSettings)
                 }
-                val uiSettingsState: U0_2 = uiSettings as U.Y_2
+                val uiSettingsState: U0_2<*> = uiSettings as U.Y_2<*>
                 composerImpl.q(false)
                 val cameraSetup = CameraPositionSetup(0, place)
                 composerImpl.T(-1911106014)
@@ -201,7 +201,7 @@ class PlaceInfoContent(
                 val mapRefChanged = composerImpl.g(rawRef15)
                 var mapConstraints = composerImpl.H()
                 if (mapRefChanged || mapConstraints === empty) {
-                    mapConstraints = SingleRefConstraints(rawRef15, 1)
+                    mapConstraints = ConstrainBlock(rawRef15, 1)
                     composerImpl.d0(mapConstraints)
                 }
                 val mapBlock = mapConstraints as Function1<Any?, Any?>
@@ -218,13 +218,13 @@ class PlaceInfoContent(
                 val mapStyle = H4.a_2.d(context, if (X2.G_2.N(composerImpl)) 2131689479 else 2131689482)
                 w1_2.c(
                     mapModifier, cameraState, null, p6.F_2(mapStyle, mapType, 21.0f, 3.0f), uiSettingsValue,
-                    null, null, ComposableLambdas.mapContent, composerImpl, 0
+                    null, null, TextSingletons.secondText, composerImpl, 0
                 )
                 composerImpl.T(-1796660437)
                 val buttonRefChanged = composerImpl.g(rawRef2)
                 var buttonConstraints = composerImpl.H()
                 if (buttonRefChanged || buttonConstraints === empty) {
-                    buttonConstraints = SingleRefConstraints(rawRef2, 2)
+                    buttonConstraints = ConstrainBlock(rawRef2, 2)
                     composerImpl.d0(buttonConstraints)
                 }
                 val buttonBlock = buttonConstraints as Function1<Any?, Any?>
@@ -238,13 +238,13 @@ class PlaceInfoContent(
                 val mapActionChanged = composerImpl.i(context) or composerImpl.i(place)
                 var mapAction = composerImpl.H()
                 if (mapActionChanged || mapAction === empty) {
-                    mapAction = PlaceAction(context, place, 0)
+                    mapAction = OpenEditAction(context, place, 0)
                     composerImpl.d0(mapAction)
                 }
                 val mapOnClick = mapAction as Function0<Any?>
                 composerImpl.q(false)
                 J0_2.e(
-                    mapOnClick, buttonModifier, false, null, null, ComposableLambdas.buttonContent,
+                    mapOnClick, buttonModifier, false, null, null, TextSingletons.thirdText,
                     composerImpl, 1572864, 60
                 )
             }
@@ -252,18 +252,18 @@ class PlaceInfoContent(
 
             // Inline icon placeholder sized like the surrounding text.
             val iconId = g5.a_2.A(composerImpl, 2131755164)
-            val iconWidth = J0_2.q(composerImpl).i.a.b
-            val iconHeight = J0_2.q(composerImpl).i.a.b
+            val iconWidth = J0_2.q(composerImpl).i.fontSize
+            val iconHeight = J0_2.q(composerImpl).i.fontSize
             val placeholder = O0.A_2(iconWidth, iconHeight)
-            val iconContent = ComposableLambdas.icon
-            val inlineIcon = F.a0_2(placeholder)
+            val iconContent = TextSingletons.locationText
+            val inlineIcon = F.a0_2(placeholder, iconContent)
             val inlineContent = mapOf(iconId to inlineIcon)
             composerImpl.T(-1796606436)
             val coordinatesChanged =
                 composerImpl.h(showMap) or composerImpl.g(rawRef2) or composerImpl.g(rawRef15)
             var coordinatesConstraints = composerImpl.H()
             if (coordinatesChanged || coordinatesConstraints === empty) {
-                coordinatesConstraints = CoordinatesConstraints(showMap, rawRef2, rawRef15)
+                coordinatesConstraints = SpreadConstraints(showMap, rawRef2, rawRef15)
                 composerImpl.d0(coordinatesConstraints)
             }
             val coordinatesBlock = coordinatesConstraints as Function1<Any?, Any?>
@@ -289,7 +289,7 @@ class PlaceInfoContent(
                 O0.Q_2.a(
                     J0_2.q(composerImpl).i, n0.u_2.b(0.5f, 14, (composerImpl.l(R.X_2.a) as R.V_2).o), 0L, null,
                     null, null, 0L, null, 0, 0L, null, 16777214
-                ).a
+                ).toSpanStyle()
             )
             try {
                 coordinatesBuilder.d(" ")
@@ -325,7 +325,7 @@ class PlaceInfoContent(
         val dividerChanged = composerImpl.i(place) or composerImpl.g(rawRef4) or composerImpl.g(rawRef15)
         var dividerConstraints = composerImpl.H()
         if (dividerChanged || dividerConstraints === empty) {
-            dividerConstraints = DividerConstraints(place, rawRef4, rawRef15)
+            dividerConstraints = EdgeConstraints(place, rawRef4, rawRef15)
             composerImpl.d0(dividerConstraints)
         }
         val dividerBlock = dividerConstraints as Function1<Any?, Any?>
@@ -344,7 +344,7 @@ class PlaceInfoContent(
         val zoneChanged = composerImpl.g(rawRef15) or composerImpl.g(rawRef5) or composerImpl.g(rawRef9)
         var zoneConstraints = composerImpl.H()
         if (zoneChanged || zoneConstraints === empty) {
-            zoneConstraints = ColumnConstraints(rawRef15, rawRef5, rawRef9, 0)
+            zoneConstraints = ChainConstrainBlock(rawRef15, rawRef5, rawRef9, 0)
             composerImpl.d0(zoneConstraints)
         }
         val zoneBlock = zoneConstraints as Function1<Any?, Any?>
@@ -355,7 +355,7 @@ class PlaceInfoContent(
         val subtitleStyle = J0_2.q(composerImpl).g
         val weight = T0.m_2.D
         val zoneStyle = zoneBuilder.g(
-            O0.Q_2.a(subtitleStyle, 0L, 0L, weight, null, null, 0L, null, 0, 0L, null, 16777211).a
+            O0.Q_2.a(subtitleStyle, 0L, 0L, weight, null, null, 0L, null, 0, 0L, null, 16777211).toSpanStyle()
         )
         try {
             zoneBuilder.d(subtitle)
@@ -370,7 +370,7 @@ class PlaceInfoContent(
         composerImpl.T(-1796528064)
         val timeZoneId = place.timeZoneId
         if (expanded) {
-            val zoneIdStyle = zoneBuilder.g(J0_2.q(composerImpl).i.a)
+            val zoneIdStyle = zoneBuilder.g(J0_2.q(composerImpl).i.toSpanStyle())
             try {
                 zoneBuilder.d(" ")
                 val zone = y9.k_2.n(
@@ -395,7 +395,7 @@ class PlaceInfoContent(
         val nameChanged = composerImpl.g(rawRef15) or composerImpl.g(rawRef6) or composerImpl.g(rawRef9)
         var nameConstraints = composerImpl.H()
         if (nameChanged || nameConstraints === empty) {
-            nameConstraints = ColumnConstraints(rawRef15, rawRef6, rawRef9, 1)
+            nameConstraints = ChainConstrainBlock(rawRef15, rawRef6, rawRef9, 1)
             composerImpl.d0(nameConstraints)
         }
         val nameBlock = nameConstraints as Function1<Any?, Any?>
@@ -419,7 +419,7 @@ class PlaceInfoContent(
             // The lookup starts from a shifted current moment rather than the exact present.
             // Changing the 7 changes which transition counts as upcoming.
             val shiftedNow = y9.n_2.h0().u0(zone).g0(7L)
-            val instant = y9.d_2.a0(shiftedNow.Z(), shiftedNow.z.A.C)
+            val instant = y9.d_2.a0(shiftedNow.Z(), shiftedNow.z.A.nano)
             val transition = zone.m().g(instant)
             // When the lookup yields no transition, the heading and column are skipped entirely.
             if (transition != null) {
@@ -427,7 +427,7 @@ class PlaceInfoContent(
                 val transitionsChanged = composerImpl.g(rawRef6) or composerImpl.g(rawRef7)
                 var transitionsConstraints = composerImpl.H()
                 if (transitionsChanged || transitionsConstraints === empty) {
-                    transitionsConstraints = RefPairConstraints(rawRef6, rawRef7, 1)
+                    transitionsConstraints = ConstrainBlock2(rawRef6, rawRef7, 1)
                     composerImpl.d0(transitionsConstraints)
                 }
                 val transitionsBlock = transitionsConstraints as Function1<Any?, Any?>
@@ -474,7 +474,7 @@ class PlaceInfoContent(
                 // The second transition is searched from the first transition's time, adjusted by
                 // its offset after the change. At most two upcoming transitions are shown.
                 val followingTransition = rules.g(
-                    y9.d_2.a0(transitionTime.Y(offsetAfter), transitionTime.A.C)
+                    y9.d_2.a0(transitionTime.Y(offsetAfter), transitionTime.A.nano)
                 )
                 composerImpl.T(955801350)
                 // A zone with only one remaining transition shows a single entry.
