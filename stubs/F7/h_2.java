@@ -1,4 +1,4 @@
-// Stands for kotlin-reflect's KotlinBuiltIns (compiled-form name): r = getPrimitiveArrayType(descriptor), null when not a primitive array; an instance holds the real built-ins, k = getBuiltInsModule.
+// Stands for kotlin-reflect's KotlinBuiltIns (compiled-form name): r = getPrimitiveArrayType(descriptor), null when not a primitive array; an instance holds the real built-ins, k = getBuiltInsModule; n = nothingType and o = nullableAnyType as stand-in types (x8.v_2 has no built-in types: both fail loudly); E = isNothing, x = isAnyOrNullableAny, read from the stand-in type's classifier.
 package F7;
 
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
@@ -34,5 +34,26 @@ public final class h_2 {
 
   public static PrimitiveType r(DeclarationDescriptor descriptor) {
     return KotlinBuiltIns.getPrimitiveArrayType(descriptor);
+  }
+
+  public x8.v_2 n() {
+    throw new UnsupportedOperationException("the stand-in type model has no built-in types");
+  }
+
+  public x8.v_2 o() {
+    throw new UnsupportedOperationException("the stand-in type model has no built-in types");
+  }
+
+  public static boolean E(x8.v_2 type) {
+    return !type.j0() && hasFqName(type, kotlin.reflect.jvm.internal.impl.builtins.StandardNames.FqNames.nothing);
+  }
+
+  public static boolean x(x8.v_2 type) {
+    return hasFqName(type, kotlin.reflect.jvm.internal.impl.builtins.StandardNames.FqNames.any);
+  }
+
+  private static boolean hasFqName(x8.v_2 type, kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe fqName) {
+    kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor classifier = type.b0().c();
+    return classifier != null && kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils.getFqName(classifier).equals(fqName);
   }
 }

@@ -1,10 +1,13 @@
-// Stands for androidx.datastore.preferences.core.PreferencesKeys (V = stringKey); R and S (merged here by R8) = Glance's padding(horizontal, vertical) in its $default form (bit 2: vertical left out; S's mask 14 leaves out all but the first); H (merged here by R8) = material-icons-core's Icons.Filled.ArrowDropDown; k (merged too) = Velocity(x, y) packed (VelocityKt); A (merged too) = clip(modifier, shape) (ClipKt); i(composer, changed) = maps-compose's MapClickListenerUpdater, which has no renderer to hand the map's listeners to here (stubs/mapview) and so does nothing; e(lifecycleOwner, onEvent) = an unidentified lifecycle composable (a plain stand-in that fails loudly; nothing in the app reaches it).
+// Stands for androidx.datastore.preferences.core.PreferencesKeys (V = stringKey); R and S (merged here by R8) = Glance's padding(horizontal, vertical) in its $default form (bit 2: vertical left out; S's mask 14 leaves out all but the first); H (merged here by R8) = material-icons-core's Icons.Filled.ArrowDropDown; k (merged too) = Velocity(x, y) packed (VelocityKt); A (merged too) = clip(modifier, shape) (ClipKt); i(composer, changed) = maps-compose's MapClickListenerUpdater, which has no renderer to hand the map's listeners to here (stubs/mapview) and so does nothing; e(lifecycleOwner, onEvent) = an unidentified lifecycle composable (a plain stand-in that fails loudly; nothing in the app reaches it); c = an unidentified static flag (merged too) that AppUtils.getCurrentColor reads to pick one of two colour-scheme colours: nothing here sets it, so it keeps the JVM default false.
 package I8;
 
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
 public final class l_2 {
+    /** An unidentified flag (see the note at the top); nothing sets it. */
+    public static boolean c;
+
     private l_2() {}
 
     public static Preferences.Key<String> V(String name) {

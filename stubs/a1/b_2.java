@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.unit.Density (compiled-form name): a wrapper over the real density read through a composer (bridge.Values); A(dp) = toPx(dp), s0(px) = toDp(px), O(dp) = roundToPx(dp).
+// Stands for androidx.compose.ui.unit.Density (compiled-form name): a wrapper over the real density read through a composer (bridge.Values); A(dp) = toPx(dp), s0(px) = toDp(px), O(dp) = roundToPx(dp), I(sp) = toDp(TextUnit) for a packed sp size (bridge.textUnit).
 package a1;
 
 import androidx.compose.ui.unit.Density;
@@ -24,5 +24,11 @@ public final class b_2 {
     public int O(float dp) {
         float px = A(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** toDp(TextUnit): a packed sp size (bridge.textUnit) as a raw dp value; only sp converts, as in the library. */
+    public float I(long textUnit) {
+        if ((textUnit >>> 32) != 1L) throw new IllegalStateException("Only Sp can convert to Px");
+        return Float.intBitsToFloat((int) textUnit) * real.getFontScale();
     }
 }

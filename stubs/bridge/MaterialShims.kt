@@ -93,7 +93,8 @@ fun textUnit(raw: Long): TextUnit = when (raw ushr 32) {
     else -> TextUnit.Unspecified
 }
 
-private fun textUnitRaw(unit: TextUnit): Long = when (unit.type) {
+/** The real TextUnit packed as [textUnit] reads it. */
+fun textUnitRaw(unit: TextUnit): Long = when (unit.type) {
     TextUnitType.Sp -> (1L shl 32) or (unit.value.toRawBits().toLong() and 0xffffffffL)
     TextUnitType.Em -> (2L shl 32) or (unit.value.toRawBits().toLong() and 0xffffffffL)
     else -> 0L

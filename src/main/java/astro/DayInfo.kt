@@ -20,4 +20,7 @@ open class DayInfo(
         set(value) {
             state = value
         }
+
+    /** The all-day state, as the sun and moon sections (app.util3.AppUtils) read it. */
+    val riseState: RiseState? get() = state
 }

@@ -20,7 +20,10 @@ data class AstroEvent(
     val time: Calendar,
     val elevation: Double,
     val azimuth: Double?,
-)
+) {
+    /** Whether the body crosses the horizon upwards or downwards, as the sun and moon sections read it (astro.RiseDirection). */
+    val direction: EventType get() = type
+}
 
 /** The events of one body on one local day, in time order (astro.DayInfo). */
 typealias BodyDay = astro.DayInfo

@@ -9,6 +9,11 @@ import app.ui.table.noonTimes
 import app.ui.table.sunriseTimes
 import app.ui.table.sunsetTimes
 import app.util.TimeUtils
+import astro.RiseSetEvent
+import astronomy.EventCategory
+import java.util.TreeSet
+import model.AstroState
+import ui.EventComparator
 import com.google.android.gms.internal.measurement.w1_2
 import geo.coord.Coordinate
 import kotlinx.coroutines.CoroutineScope
@@ -97,6 +102,10 @@ internal class SunMoonComputeCoroutine(
                     moonrise2,
                     TimeUtils.isSameDay(day, viewModel.todayZonedDateTime),
                     day,
+                    sunEvents = riseSetEvents(sunTimes.events),
+                    sunState = AstroState(sunTimes, timeZoneId, false),
+                    moonEvents = riseSetEvents(moon.events),
+                    moonState = AstroState(moon, timeZoneId, false),
                 )
             )
             // Add one day; the loop covers the month from day 1 to its last day.
@@ -109,3 +118,7 @@ internal class SunMoonComputeCoroutine(
         return Unit
     }
 }
+
+/** A day's rises and sets (not its transit), in time order, as AppUtils.SunMoonSection takes them. */
+private fun riseSetEvents(events: List<RiseSetEvent>): TreeSet<RiseSetEvent> =
+    events.filterTo(TreeSet(EventComparator())) { it.category == EventCategory.RISESET }

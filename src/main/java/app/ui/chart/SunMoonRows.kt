@@ -6,23 +6,31 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import app.ui.components.ColumnTitle
+import app.util3.AppUtils
+import astro.RiseSetEvent
+import bridge.BridgeComposer
 import com.zalvotro.worldtime.R
 import org.threeten.bp.format.DateTimeFormatter
 import y9.n_2
 import java.util.Locale
+import java.util.TreeSet
+import model.AstroState
 import kotlin.jvm.internal.Ref
 
 /** Text of a time of day in the chosen hour format. */
@@ -54,18 +62,15 @@ internal val dayLengthWidth = Ref.FloatRef().apply { element = 0.16f }
 private const val moonWidth = 0.16f
 
 @Composable
-private fun Cells(texts: List<String>, bold: Boolean, dateRef: Ref.FloatRef, timeRef: Ref.FloatRef, dayLengthRef: Ref.FloatRef) {
-    // The same widths as DaylightScreenContent gives its column titles.
-    val widths = floatArrayOf(dateRef.element, timeRef.element, timeRef.element, dayLengthRef.element, timeRef.element, moonWidth, moonWidth)
-    Row(Modifier.fillMaxWidth()) {
-        texts.forEachIndexed { i, text ->
-            Text(
-                text = text,
-                modifier = Modifier.weight(widths[i]).padding(horizontal = 4.dp, vertical = 4.dp),
-                style = MaterialTheme.typography.bodySmall,
-                fontWeight = if (bold) FontWeight.Bold else null,
-            )
-        }
+private fun RowScope.Cell(text: String, width: Float, style: TextStyle) {
+    Text(text = text, modifier = Modifier.weight(width).padding(horizontal = 4.dp, vertical = 4.dp), style = style)
+}
+
+/** A body's rises and sets, or its all-day state, through AppUtils' sun and moon section. */
+@Composable
+private fun RowScope.Section(events: TreeSet<RiseSetEvent>, state: AstroState, width: Float, is24Hour: Boolean, style: TextStyle) {
+    Box(Modifier.weight(width).padding(horizontal = 4.dp, vertical = 4.dp)) {
+        Column { AppUtils.SunMoonSection(events, state, is24Hour, style, BridgeComposer.wrap(currentComposer), 0) }
     }
 }
 
@@ -100,7 +105,7 @@ internal fun StickyHeaderContent(
     }
 }
 
-/** One day: sun times, day length, noon, then the moon's rise and set (or up / down all day). */
+/** One day: the sun's rises and sets, day length, noon, then the moon's rises and sets (or up / down all day). */
 @Composable
 internal fun SunMoonRow(item: SunMoonData, context: Context, viewModel: SunMoonViewModel) =
     ItemContent(item, viewModel.is24Hour.value, context, null, dateWidth, timeWidth, dayLengthWidth)
@@ -118,14 +123,11 @@ internal fun ItemContent(
 ) {
     val none = "–"
     fun times(list: List<n_2>) = if (list.isEmpty()) none else list.joinToString("\n") { formatTime(it, is24Hour) }
-    fun moon(hours: Double, allDay: String) = when {
-        hours == -2.0 -> allDay
-        hours < 0 -> none
-        else -> formatHours(hours, is24Hour)
-    }
-    val moonrise = moon(item.moonrise, context.getString(R.string.moon_up_all_day)) +
-        (if (item.moonrise2 >= 0) "\n" + formatHours(item.moonrise2, is24Hour) else "")
-    val moonset = moon(item.moonset, context.getString(R.string.moon_down_all_day))
+    val style = MaterialTheme.typography.bodySmall.let { if (item.isToday) it.copy(fontWeight = FontWeight.Bold) else it }
+    // The same widths as DaylightScreenContent gives its column titles: the sun's section spans the
+    // sunrise and sunset columns, the moon's the moonrise and moonset columns.
+    val dateRef = sunriseTextRef
+    val timeRef = sunsetTextRef
     Column(
         Modifier
             .fillMaxWidth()
@@ -133,15 +135,12 @@ internal fun ItemContent(
             .testTag("sunmoon_day_${item.date}")
             .semantics(mergeDescendants = true) {}
     ) {
-        Cells(
-            listOf(
-                item.date.toString(), times(item.sunrises), times(item.sunsets),
-                formatDayLength(item.dayLength), times(item.noons), moonrise, moonset,
-            ),
-            bold = item.isToday,
-            dateRef = sunriseTextRef,
-            timeRef = sunsetTextRef,
-            dayLengthRef = noonTextRef,
-        )
+        Row(Modifier.fillMaxWidth()) {
+            Cell(item.date.toString(), dateRef.element, style)
+            Section(item.sunEvents, item.sunState, 2 * timeRef.element, is24Hour, style)
+            Cell(formatDayLength(item.dayLength), noonTextRef.element, style)
+            Cell(times(item.noons), timeRef.element, style)
+            Section(item.moonEvents, item.moonState, 2 * moonWidth, is24Hour, style)
+        }
     }
 }

@@ -7,7 +7,7 @@ import D0.b0_2
 import D0.s_2
 import G0.s0_2
 import I7.K
-import O0.Q_2
+import androidx.compose.ui.text.TextStyle as Q_2
 import R.F0_2
 import R.J0_2
 import R.X_2
@@ -24,7 +24,7 @@ import android.os.Parcelable
 import android.util.JsonReader
 import android.util.JsonToken
 import android.util.JsonWriter
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import G0.AndroidCompositionLocals_androidKt
 import astro.RiseDirection
 import astro.RiseSetEvent
 import astro.RiseState
@@ -610,7 +610,7 @@ object AppUtils {
                 startedState = U.d_2.N(false, S_2.E)
                 composerImpl.d0(startedState)
             }
-            val started = startedState as Y_2
+            val started = startedState as Y_2<*>
             val cachedConstraintSet = composerImpl.H()
             val constraintSet =
                 (if (cachedConstraintSet === empty) p9.a_2.f(layoutScope, composerImpl) else cachedConstraintSet) as g1.k_2
@@ -619,7 +619,7 @@ object AppUtils {
                 remeasureState = U.d_2.N(B_2.a, S_2.B)
                 composerImpl.d0(remeasureState)
             }
-            val remeasure = remeasureState as Y_2
+            val remeasure = remeasureState as Y_2<*>
             val measurerChanged = composerImpl.i(measurer) or composerImpl.e(257)
             var measurePolicy = composerImpl.H()
             if (measurerChanged || measurePolicy === empty) {

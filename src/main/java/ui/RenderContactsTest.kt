@@ -21,7 +21,7 @@ import bridge.Composables
 class RenderContactsTest(
     private val contentTracker: MutableState<*>,
     private val scope: g1.i,
-    @Suppress("unused") private val onHelpersChanged: () -> Unit,
+    @Suppress("unused") private val onHelpersChanged: t7.a_2,
     private val iconRes: Int,
     private val description: String,
     private val text: String,

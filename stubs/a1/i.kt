@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.unit.IntRect (compiled-form name).
+package a1
+
+typealias i = androidx.compose.ui.unit.IntRect

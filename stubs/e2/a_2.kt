@@ -1,0 +1,4 @@
+// Stands for androidx.glance.action.Action (compiled-form name).
+package e2
+
+typealias a_2 = androidx.glance.action.Action
