@@ -1,6 +1,7 @@
 package app.chips
 
 import android.content.Context
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -42,8 +43,8 @@ import com.zalvotro.worldtime.R
  */
 
 /**
- * The page's header: the page title ([tabConfig], the home tab's ItemContent), the time row (the
- * shown time of the device, "set time" and, while a custom time is set, "now") and the device's
+ * The page's header: the page title ([tabConfig], the home tab's ItemContent), the time row ("set
+ * time" and, while a custom time is set, "now") and the device's
  * own city ([homeCity], written by updateTimeFormat, in CityCard). "Set time" enters the custom time at now
  * (ClearListAction kind 0) and opens the time picker ([visibleState]). With seconds on, a
  * ticking time with seconds (ClockUpdater) shows under the time row.
@@ -65,8 +66,8 @@ fun HomeItem(
                 tabConfig.invoke(BridgeComposer.wrap(currentComposer), 0)
             }
         }
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Text(homeCity?.time.orEmpty(), style = MaterialTheme.typography.headlineMedium, modifier = Modifier.weight(1f))
+        // The device's time is the page header's (ScreenContent kind 0) and its card's below.
+        Row(Modifier.fillMaxWidth(), Arrangement.End, Alignment.CenterVertically) {
             TextButton(onClick = {
                 ClearListAction(viewModel, 0).invoke()
                 visibleState.value = true

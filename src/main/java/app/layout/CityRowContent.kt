@@ -12,7 +12,6 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -33,12 +32,12 @@ import app.worldtime.ui.ActionTask
 import app.worldtime.ui.CardContentLambda2
 import app.worldtime.ui.ItemRowContent
 import app.worldtime.ui.DayArcDrawer
-import app.worldtime.ui.IconContent
-import app.worldtime.ui.IconSlotLambda
+import app.worldtime.ui.IconSingletons
 import app.worldtime.ui.OpenActivityAction
 import app.worldtime.ui.OpenEditAction
 import app.zalvotra.WeatherCityViewModel
 import bridge.BridgeComposer
+import bridge.Slots
 import bridge.StateBox
 import com.zalvotro.worldtime.R
 
@@ -46,10 +45,10 @@ import com.zalvotro.worldtime.R
  * One saved city's clock card on the home page (a row of PagerTabContent): zone and offset, then
  * ItemRowContent (ItemBody: the name and the time in the city's zone on the 24-hour clock face,
  * ClockFaceDrawer over DayArcDrawer's day arc, with its hand at the city's hour; the converter
- * button; the toggle that opens and closes the details), the details toggle (IconContent: "see city details" / "hide details" and its arrow;
- * [selectedIndexState] holds the card whose details are open: CardContent's day arc, moon and sun
- * times, ClockCard's clock changes, through CardContentLambda2) and the city's menu (IconSlotLambda's
- * more icon): sun and moon (OpenActivityAction kind 0), converter (ActionTask kind 0), edit
+ * button; the toggle (IconContent kind 0) that opens and closes the details: [selectedIndexState]
+ * holds the card whose details are open: CardContent's day arc, moon and sun times, ClockCard's
+ * clock changes, through CardContentLambda2) and the city's menu (IconSingletons' more icon): sun
+ * and moon (OpenActivityAction kind 0), converter (ActionTask kind 0), edit
  * (OpenEditAction by stored id) and delete (OpenActivityAction kind 2).
  */
 @Composable
@@ -87,10 +86,6 @@ fun ConstraintLayoutScope.CityRowContent(
                     ExpandedState.showSeconds.value, colors.surface.value.toLong(), city.title, city.isCompact(),
                 ).invoke(BridgeComposer.wrap(currentComposer), 0)
             }
-            TextButton(onClick = { selectedIndexState.value = if (expanded) null else city }) {
-                IconContent(2, expanded).invoke(BridgeComposer.wrap(currentComposer), 0)
-                IconContent(1, expanded).invoke(BridgeComposer.wrap(currentComposer), 0)
-            }
             // The details (app.ui.helpers.renderBulletItem) fade in and out through the first commit's CardContentLambda2.
             val visibleState = remember(city) { DetailsState(selectedIndexState, city) }
             CardContentLambda2(city, visibleState, false, false).invoke(this, BridgeComposer.wrap(currentComposer), 0)
@@ -113,9 +108,7 @@ private fun CityMenu(city: CityDetails, viewModel: WeatherCityViewModel, context
     val open = remember { mutableStateOf(false) }
     val dismiss = remember { functions.Action { open.value = false } }
     Box {
-        IconButton(onClick = { open.value = true }) {
-            IconSlotLambda.MORE_ICON.invoke(BridgeComposer.wrap(currentComposer), 0)
-        }
+        IconButton(onClick = { open.value = true }, content = Slots.real<@Composable () -> Unit>(IconSingletons.firstIcon))
         DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
             DropdownMenuItem(
                 text = { Text(stringResource(R.string.home_sun_moon)) },

@@ -6,13 +6,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TimePicker
-import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -27,6 +22,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import app.colorpicker.TimePickerDialogContent
+import app.worldtime.DateTime
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.mutableIntStateOf
 import app.chips.CityDetails
@@ -170,38 +168,42 @@ private fun HomePage(viewModel: WeatherCityViewModel, title: ItemContent) {
             CoordinatesListScreen(listState, pagesState, viewModel, title, counterState, indexState, null, context, pickerVisible, addState, itemCount, headerState)
         }
     }
-    if (pickerVisible.value) TimeDialog(viewModel, context, viewModel.getCurrentTime().real, is24Hour, pickerVisible)
+    val deviceCity = home.firstOrNull()
+    if (pickerVisible.value && deviceCity != null) TimeDialog(viewModel, context, deviceCity, viewModel.getCurrentTime().real, is24Hour, pickerVisible)
 }
 
-@OptIn(ExperimentalMaterial3Api::class)
+/**
+ * The custom time's picker: the first commit's TimePickerDialogContent (kind 1, the converter's
+ * dialog) over [city], the device's own; OK hands the picked time in the device's zone to
+ * ResultCallback kind 1, cancel returns to now (ResetStateAction).
+ */
 @Composable
 private fun TimeDialog(
     viewModel: WeatherCityViewModel,
     context: Context,
+    city: CityDetails,
     shown: ZonedDateTime,
     is24Hour: Boolean,
     pickerVisible: MutableState<Boolean>,
 ) {
-    val state = rememberTimePickerState(shown.hour, shown.minute, is24Hour)
-    AlertDialog(
-        onDismissRequest = {
+    val zone = ZoneId.systemDefault()
+    val selected = remember {
+        val local = shown.withZoneSameInstant(zone)
+        mutableStateOf(DateTime(local.year, local.monthValue, local.dayOfMonth, local.hour, local.minute))
+    }
+    val width = remember { mutableIntStateOf(0) }
+    val cancel = remember {
+        {
             pickerVisible.value = false
             ResetStateAction(viewModel, context, 0).invoke()
-        },
-        confirmButton = {
-            TextButton(onClick = {
-                val picked = ZonedDateTime.now(ZoneId.systemDefault())
-                    .withHour(state.hour).withMinute(state.minute).withSecond(0).withNano(0)
-                ResultCallback(pickerVisible, viewModel, context).invoke(picked)
-            }) { Text(stringResource(android.R.string.ok)) }
-        },
-        dismissButton = {
-            TextButton(onClick = {
-                pickerVisible.value = false
-                ResetStateAction(viewModel, context, 0).invoke()
-            }) { Text(stringResource(android.R.string.cancel)) }
-        },
-        text = { TimePicker(state) },
-    )
+            Unit
+        }
+    }
+    Dialog(onDismissRequest = cancel) {
+        TimePickerDialogContent(
+            true, city, selected, context, !is24Hour, width, cancel,
+            { picked -> ResultCallback(pickerVisible, viewModel, context).invoke(ZonedDateTime.of(picked.year, picked.month, picked.day, picked.hour, picked.minute, 0, 0, zone)) },
+            1,
+        ).render()
+    }
 }
-

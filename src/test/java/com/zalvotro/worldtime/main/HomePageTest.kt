@@ -156,24 +156,24 @@ class HomePageTest {
                 assertEquals(EditActivity::class.java.name, it.component?.className)
                 assertEquals(tokyo.id, it.getIntExtra("city_room_id", -1))
             }
-            compose.onAllNodesWithText("See city details")[0].performClick()
-            compose.onNodeWithText("Hide details").assertExists()
-            // The open card's details: CardContent's day arc label and ClockCard's sunrise list; Tokyo
-            // has no clock changes, London's card (opened next, closing Tokyo's) lists them.
+            // The card's own toggle (ItemRowContent) opens its details: CardContent's day arc label and
+            // ClockCard's sunrise list; Tokyo has no clock changes, London's card (opened next, closing
+            // Tokyo's) lists them.
+            val details = compose.onAllNodesWithContentDescription("City details")
+            details[0].performClick()
             compose.onNodeWithText("Day length").assertExists()
             compose.onNodeWithText("Sunrise").assertExists()
             compose.onNodeWithText("No clock changes").assertExists()
-            compose.onNodeWithText("See city details").performClick()
+            details[1].performClick()
             compose.onNodeWithText("Clocks go forward").assertExists()
             // Each list's rows (CardContentLambda's, one RowContentLambda each): London's clocks go forward at 01:00 and back at 02:00.
             assertTrue(listOf("01:00", "02:00").all { compose.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() })
             compose.onNodeWithText("No clock changes").assertDoesNotExist()
-            // The card's own buttons (ItemRowContent): the toggle opens and closes its details, and
-            // the converter button (after the header's, Tokyo's then London's) opens the converter.
-            compose.onAllNodesWithContentDescription("City details")[0].performClick()
+            details[0].performClick()
             compose.onNodeWithText("No clock changes").assertExists()
-            compose.onAllNodesWithContentDescription("City details")[0].performClick()
-            compose.onNodeWithText("Hide details").assertDoesNotExist()
+            details[0].performClick()
+            compose.onNodeWithText("Day length").assertDoesNotExist()
+            // The converter button (after the header's, Tokyo's then London's) opens the converter.
             val converters = compose.onAllNodesWithContentDescription("Converter")
             converters[converters.fetchSemanticsNodes().size - 2].performClick()
             scenario.onActivity { assertEquals("Tokyo", shadowOf(it).nextStartedActivity.getParcelableExtra<CityRoom>("city")?.name) }
