@@ -5,9 +5,7 @@ import android.text.format.DateFormat
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -20,16 +18,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import app.colorpicker.TimePickerDialogContent
 import app.worldtime.DateTime
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.mutableIntStateOf
 import app.chips.CityDetails
-import androidx.compose.foundation.layout.padding
-import app.chips.HomeTime
 import app.time.ClockTime
 import app.map.camera.CoordinatesListScreen
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -37,12 +31,6 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import bridge.StateBox
 import app.widget.WidgetHelpers
 import app.zalvotra.updateTimeFormat
-import astronomy.CelestialBody
-import astronomy.DayState
-import astronomy.EventCategory
-import astronomy.EventType
-import calculation.AstroCalculator
-import geo.Location
 import app.chips.ClearListAction
 import app.chips.ResetStateAction
 import app.screens.ResultCallback
@@ -50,7 +38,6 @@ import app.worldtime.ExpandedState
 import app.zalvotra.ItemContent
 import app.zalvotra.WeatherCityViewModel
 import bridge.Composables
-import com.zalvotro.worldtime.R
 import kotlinx.coroutines.delay
 import org.threeten.bp.ZoneId
 import org.threeten.bp.ZonedDateTime
@@ -83,38 +70,6 @@ object ScreenContent {
         "h_f_24_h" -> true
         "h_f_12_h" -> false
         else -> DateFormat.is24HourFormat(context)
-    }
-
-    /** [time] as the clock cards show it: "HH:mm" or "h:mm a". */
-    @JvmStatic
-    fun formatTime(time: ZonedDateTime, is24Hour: Boolean): String = HomeTime.format(time, is24Hour)
-
-    /** The city's lit spans of today as text ("Daylight: 06:45 - 16:40"), for the card's details. */
-    @Composable
-    fun daylightText(city: CityDetails): String {
-        val local = city.zonedDateTime?.real ?: return ""
-        val spans = remember(city.id, local.toLocalDate()) { daylight(city, local) }
-        if (spans.isEmpty()) return stringResource(R.string.home_no_daylight)
-        val is24 = is24Hour(LocalContext.current)
-        fun at(hour: Double) = HomeTime.format(local.toLocalDate().atStartOfDay(local.zone).plusMinutes(Math.round(hour * 60)), is24)
-        return stringResource(R.string.home_daylight, spans.joinToString { "${at(it.first)} - ${at(it.second)}" })
-    }
-
-    private fun daylight(city: CityDetails, local: ZonedDateTime): ArrayList<Pair<Double, Double>> {
-        val calendar = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone(local.zone.id))
-        calendar.timeInMillis = local.toInstant().toEpochMilli()
-        val day = AstroCalculator.calculate(CelestialBody.SUN, Location(city.latitude, city.longitude), calendar)
-        fun hour(c: java.util.Calendar) = c.get(java.util.Calendar.HOUR_OF_DAY) + c.get(java.util.Calendar.MINUTE) / 60.0
-        val spans = ArrayList<Pair<Double, Double>>()
-        var rise: Double? = if (day.events.firstOrNull { it.category == EventCategory.RISESET }?.type == EventType.SETTING) 0.0 else null
-        for (event in day.events) {
-            if (event.category != EventCategory.RISESET) continue
-            if (event.type == EventType.RISING) rise = hour(event.time)
-            else { spans.add((rise ?: 0.0) to hour(event.time)); rise = null }
-        }
-        if (rise != null) spans.add(rise to 24.0)
-        if (day.events.none { it.category == EventCategory.RISESET } && day.dayState == DayState.RISEN) spans.add(0.0 to 24.0)
-        return spans
     }
 }
 

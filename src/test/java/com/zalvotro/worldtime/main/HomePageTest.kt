@@ -102,6 +102,10 @@ class HomePageTest {
             waitFor { "Tokyo" }
             // The page header (ScreenContent kind 0) shows the device's time as now, and no time while a custom one is set.
             waitFor { nowIn(TimeZone.getDefault().id) + " now" }
+            // "Set time" opens the picker (TimePickerDialogContent); OK sets the shown time.
+            compose.onNodeWithText("Set time").performClick()
+            compose.onNodeWithText("OK").performClick()
+            scenario.onActivity { assertTrue(it.getViewModel().currentTime != null) }
             // The time picker's result: 09:00 in Tokyo on 15 January 2025 (00:00 in London).
             scenario.onActivity {
                 ResultCallback(mutableStateOf(true), it.getViewModel(), it)
