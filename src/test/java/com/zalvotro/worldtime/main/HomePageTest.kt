@@ -102,6 +102,10 @@ class HomePageTest {
             waitFor { "Tokyo" }
             // The page header (ScreenContent kind 0) shows the device's time as now, and no time while a custom one is set.
             waitFor { nowIn(TimeZone.getDefault().id) + " now" }
+            // "Set time" opens the picker (TimePickerDialogContent); OK sets the shown time.
+            compose.onNodeWithText("Set time").performClick()
+            compose.onNodeWithText("OK").performClick()
+            scenario.onActivity { assertTrue(it.getViewModel().currentTime != null) }
             // The time picker's result: 09:00 in Tokyo on 15 January 2025 (00:00 in London).
             scenario.onActivity {
                 ResultCallback(mutableStateOf(true), it.getViewModel(), it)
@@ -156,26 +160,26 @@ class HomePageTest {
                 assertEquals(EditActivity::class.java.name, it.component?.className)
                 assertEquals(tokyo.id, it.getIntExtra("city_room_id", -1))
             }
-            compose.onAllNodesWithText("See city details")[0].performClick()
-            compose.onNodeWithText("Hide details").assertExists()
-            // The open card's details: CardContent's day arc label and ClockCard's sunrise list; Tokyo
-            // has no clock changes, London's card (opened next, closing Tokyo's) lists them.
+            // The card's own toggle (ItemRowContent) opens its details: CardContent's day arc label and
+            // ClockCard's sunrise list; Tokyo has no clock changes, London's card (opened next, closing
+            // Tokyo's) lists them.
+            val details = compose.onAllNodesWithContentDescription("City details")
+            details[0].performClick()
             compose.onNodeWithText("Day length").assertExists()
             compose.onNodeWithText("Sunrise").assertExists()
             compose.onNodeWithText("No clock changes").assertExists()
             // The map card (PlaceInfoContent): Tokyo's coordinates.
             assertTrue(compose.onAllNodes(hasText("35°40'48\" N  139°41'24\" E", substring = true)).fetchSemanticsNodes().isNotEmpty())
-            compose.onNodeWithText("See city details").performClick()
+            details[1].performClick()
             compose.onNodeWithText("Clocks go forward").assertExists()
             // Each list's rows (CardContentLambda's, one RowContentLambda each): London's clocks go forward at 01:00 and back at 02:00.
             assertTrue(listOf("01:00", "02:00").all { compose.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() })
             compose.onNodeWithText("No clock changes").assertDoesNotExist()
-            // The card's own buttons (ItemRowContent): the toggle opens and closes its details, and
-            // the converter button (after the header's, Tokyo's then London's) opens the converter.
-            compose.onAllNodesWithContentDescription("City details")[0].performClick()
+            details[0].performClick()
             compose.onNodeWithText("No clock changes").assertExists()
-            compose.onAllNodesWithContentDescription("City details")[0].performClick()
-            compose.onNodeWithText("Hide details").assertDoesNotExist()
+            details[0].performClick()
+            compose.onNodeWithText("Day length").assertDoesNotExist()
+            // The converter button (after the header's, Tokyo's then London's) opens the converter.
             val converters = compose.onAllNodesWithContentDescription("Converter")
             converters[converters.fetchSemanticsNodes().size - 2].performClick()
             scenario.onActivity { assertEquals("Tokyo", shadowOf(it).nextStartedActivity.getParcelableExtra<CityRoom>("city")?.name) }
