@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.TextKt (readable naming scheme): Text(String, ...) with the thirteen parameters the callers pass, handed on through bridge.MaterialShimsKt.text; the defaults bits refer to the real seventeen parameters.
+// Stands for androidx.compose.material3.TextKt (readable naming scheme): Text(String, ...) with the thirteen parameters the callers pass, handed on through bridge.MaterialShimsKt.text; the defaults bits refer to the real seventeen parameters; annotatedText = Text(AnnotatedString, ...), as R.a3_2.c.
 package R;
 
 import bridge.BridgeComposer;
@@ -29,5 +29,14 @@ public final class TextComposables {
                         ? new androidx.compose.ui.text.font.FontWeight(((FontWeight) fontWeight).getWeight())
                         : (androidx.compose.ui.text.font.FontWeight) fontWeight, letterSpacing, textDecoration, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** Text(AnnotatedString, ...) with the fourteen parameters the callers pass, as R.a3_2.c. */
+    public static void annotatedText(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.Modifier modifier,
+            long color, long fontSize, long letterSpacing, Z0.i align, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object inlineContent, Object onTextLayout, androidx.compose.ui.text.TextStyle style,
+            Object composer, int changed, int changed1, int defaults) {
+        a3_2.c(text, modifier, color, fontSize, letterSpacing, align, lineHeight, overflow, softWrap, maxLines, minLines,
+                inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

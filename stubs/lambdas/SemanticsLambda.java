@@ -5,15 +5,19 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.constraintlayout.compose.DesignInfoProvider;
 import androidx.constraintlayout.compose.ToolingUtilsKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class SemanticsLambda implements Function1<Object, Unit> {
+public final class SemanticsLambda implements functions.UnaryFunction {
     private final DesignInfoProvider measurer;
     private final int kind;
 
     public SemanticsLambda(Object measurer, int kind) {
         this.measurer = (DesignInfoProvider) measurer;
         this.kind = kind;
+    }
+
+    @Override
+    public Object call(Object receiver) {
+        return invoke(receiver);
     }
 
     @Override

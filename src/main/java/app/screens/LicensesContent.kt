@@ -14,10 +14,13 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.chips.ComposableSlots
+import composition.ComposableLambda
 import com.mikepenz.aboutlibraries.Libs
 import com.mikepenz.aboutlibraries.entity.Library
 import com.mikepenz.aboutlibraries.entity.License
 import com.mikepenz.aboutlibraries.ui.compose.m3.LibrariesContainer
+import com.mikepenz.aboutlibraries.ui.compose.m3.LibraryDefaults
 import com.zalvotro.worldtime.R
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toImmutableSet
@@ -26,7 +29,8 @@ import org.json.JSONObject
 /**
  * The licences screen: AboutLibraries' list over the plain licences JSON resource
  * (res/raw/licenses.json), which names the libraries this build uses and their licences; each
- * library is read through ActionDispatcher kind 6.
+ * library is read through ActionDispatcher kind 6. A library's licence dialog shows its licence text
+ * through ComposableSlots kind 5.
  */
 @Composable
 fun LicensesContent() {
@@ -48,7 +52,17 @@ fun LicensesContent() {
                     style = MaterialTheme.typography.titleLarge,
                     modifier = Modifier.padding(16.dp),
                 )
-                LibrariesContainer(libraries, Modifier.fillMaxSize().testTag("licenses_list"))
+                val colors = LibraryDefaults.libraryColors()
+                val licenseText = remember(colors) {
+                    @Suppress("UNCHECKED_CAST")
+                    ComposableLambda(-1413851731, ComposableSlots(5, about.LibraryColors(colors)), true) as @Composable (Library) -> Unit
+                }
+                LibrariesContainer(
+                    libraries,
+                    Modifier.fillMaxSize().testTag("licenses_list"),
+                    colors = colors,
+                    licenseDialogBody = licenseText,
+                )
             }
         }
     }

@@ -86,6 +86,8 @@ class WeatherCityViewModel(
      */
     var scrollPosition    by mutableIntStateOf(0)
     var selectedIndex     by mutableIntStateOf(0)
+    /** A height in pixels that ComposableSlots kind 0 keeps free as a spacer. */
+    val heightState = mutableIntStateOf(0)
     var isEditing         by mutableStateOf(false)
 
     /** Settings page */

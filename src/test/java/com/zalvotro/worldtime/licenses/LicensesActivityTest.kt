@@ -3,6 +3,7 @@ package com.zalvotro.worldtime.licenses
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,5 +21,8 @@ class LicensesActivityTest {
         compose.onNodeWithText("Open-source licences").assertExists()
         compose.onNodeWithText("AboutLibraries").assertExists()
         compose.onNodeWithText("1.9.3").assertExists()
+        // The licence dialog's text, drawn through ComposableSlots kind 5
+        compose.onNodeWithText("AndroidX Activity").performClick()
+        compose.onNodeWithText("TERMS AND CONDITIONS FOR USE", substring = true).assertExists()
     }
 }

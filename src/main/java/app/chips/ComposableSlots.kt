@@ -17,63 +17,63 @@ import android.text.style.SuperscriptSpan
 import android.text.style.TypefaceSpan
 import android.text.style.URLSpan
 import android.text.style.UnderlineSpan
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.ui.Modifier as FillElement // foundation's FillElement is private to its file: the value is read as a Modifier
+import layout.PaddingKt // foundation's PaddingKt is a file facade Kotlin cannot name
+import layout.SizeKt // foundation's SizeKt is a file facade Kotlin cannot name
 import app.zalvotra.WeatherCityViewModel
 import app.ui.content.ComposeLambda
-import app.ui.content.LayoutComposables
-import app.ui.content.LayoutPolicy
-import base.UnitValue
-import callbacks.ActionLambda
-import callbacks.PolicyLambda
-import callbacks.SemanticsLambda
+import D0.b0_2 as LayoutComposables
+import D0.I_2 as LayoutPolicy
+import core.UnitValue
+import lambdas.InvalidateLambda as ActionLambda
+import lambdas.MeasurePolicyLambda as PolicyLambda
+import lambdas.SemanticsLambda
 import collections.CollectionExtensions
-import com.google.android.gms.internal.measurement.GlanceTextHelper
+import com.google.android.gms.internal.measurement.v1_2 as GlanceTextHelper
 import com.google.android.gms.internal.measurement.TextUnitHelper
-import constraint.InlineConstraintSet
-import constraint.LayoutMeasurer
-import constraint.LayoutScope
+import g1.k_2 as InlineConstraintSet
+import g1.m_2 as LayoutMeasurer
+import g1.i as LayoutScope
 import extensions.ModifierExtensions
 import extensions.StringExtensions
-import foundation.Arrangements
-import foundation.RowMeasurePolicies
-import foundation.Spacers
+import layout.Arrangement as Arrangements
+import layout.RowColumnHost as RowMeasurePolicies
+import layout.SpacerHost as Spacers
 import functions.Callback
 import functions.TriFunction
 import functions.UnaryFunction
-import glance.EmptyGlanceModifier
-import glance.GlanceLocals
-import glancetext.GlanceTextStyle
-import glancetext.StyleOption
+import modifiers.EmptyWidgetModifier as EmptyGlanceModifier
+import d2.i as GlanceLocals
+import p2.g_2 as GlanceTextStyle
+import p2.b_2 as StyleOption
 import graphics.ColorConversions
-import groups.GroupHelpers
-import helpers.ComposeHelpers
-import images.ImageUtils
-import lambda.ComposableLambdas
+import z5.r_2 as GroupHelpers
+import p9.a_2 as ComposeHelpers
+import C5.u0_2 as ImageUtils
+import lambdas.ComposableLambdaFactory as ComposableLambdas
 import libraries.LibraryEntry
 import libraries.LicenseEntry
-import R.ActionButtonsKt
-import material.ColorSchemes
+import R.ClickableHost
+import material.PaletteLocals as ColorSchemes
 import material.IconComposables
 import material.MessageBarColors
 import material.MessageBars
 import material.MessageData
 import R.TextComposables
-import material.ThemePalette
+import R.V_2 as ThemePalette
 import material.TypeScale
-import material.Typographies
+import material.TypeScaleLocal as Typographies
 import model.LabeledOption
-import node.NodeUpdaters
-import platform.PlatformLocals
+import node.NodeSetters as NodeUpdaters
+import G0.s0_2 as PlatformLocals
 import dispatch.ComposerDefaults
 import dispatch.EmptyMarker
 import runtime.PlatformTypeface
-import runtime.RuntimeHelpers
-import runtime.SlotComposer
-import runtime.SlotComposerImpl
+import U.d_2 as RuntimeHelpers
+import dispatch.Composer as SlotComposer
+import dispatch.ComposerImpl as SlotComposerImpl
 import runtime.ValueState
-import semantics.SemanticsModifiers
+import M0.k_2 as SemanticsModifiers
 import singletons.TopBarSingletons
 import text.AnnotatedRange
 import text.AnnotationSpan
@@ -89,13 +89,13 @@ import text.font.Slant
 import text.font.Weight
 import text.style.Decoration
 import text.style.Shift
-import theme.ThemeColors
+import l2.b_2 as ThemeColors
 import toggles.StateToggle
-import ui.Alignments
-import ui.EmptyModifier
-import ui.ModifierMaterializer
-import unit.DensityScope
-import unit.TextSize
+import modifier.Alignments
+import modifier.ModifierCompanion as EmptyModifier
+import modifier.ModifierMaterializer
+import a1.b_2 as DensityScope
+import a1.m_2 as TextSize
 
 /**
  * Single composable-slot body that picks its content by kind. The captured value must match the
@@ -114,7 +114,7 @@ class ComposableSlots(
         // it when there is no license text.
         var labelText = ""
         val any = ComposerDefaults.empty
-        val unit = UnitValue.instance
+        val unit = UnitValue.INSTANCE
         val capturedValue = captured
 
         // Each branch owns its own group structure. Reusing a kind number for different content
@@ -133,8 +133,8 @@ class ComposableSlots(
                         return unit
                     }
                 }
-                val modifier = EmptyModifier.instance
-                val densityLocal = PlatformLocals.localDensity
+                val modifier = EmptyModifier.INSTANCE
+                val densityLocal = PlatformLocals.f
                 val composerImpl = composer as SlotComposerImpl
                 // The state value is treated as pixels and converted to dp with the current
                 // density. A density change therefore changes the spacer height even when the
@@ -144,7 +144,7 @@ class ComposableSlots(
                     SizeKt.height(
                         modifier,
                         (composerImpl.consume(densityLocal) as DensityScope)
-                            .toDp((capturedValue as WeatherCityViewModel).heightState.intValue()),
+                            .s0((capturedValue as WeatherCityViewModel).heightState.intValue),
                     ),
                 )
             }
@@ -160,12 +160,12 @@ class ComposableSlots(
                         return unit
                     }
                 }
-                val modifier = EmptyModifier.instance
+                val modifier = EmptyModifier.INSTANCE
                 val fillWidth: FillElement = SizeKt.FillWholeMaxWidth
                 val spacing = 10f
                 val rowModifier = PaddingKt.paddingWithDefaults(fillWidth, 0f, spacing, 0f, spacing, 5)
                 val verticalAlignment = Alignments.centerVertically
-                val measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48)
+                val measurePolicy = RowMeasurePolicies.measurePolicy(Arrangements.start, verticalAlignment, composer, 48)
                 val composerImpl = composer as SlotComposerImpl
                 val keyHash = composerImpl.compoundKeyHash
                 val localMap = composerImpl.currentLocalMap()
@@ -178,15 +178,15 @@ class ComposableSlots(
                 } else {
                     composerImpl.useNode()
                 }
-                RuntimeHelpers.setValue(composer, measurePolicy, NodeUpdaters.setMeasurePolicy)
-                RuntimeHelpers.setValue(composer, localMap, NodeUpdaters.setLocals)
-                val keyHashSetter = NodeUpdaters.setKeyHash
+                RuntimeHelpers.W(composer, measurePolicy, NodeUpdaters.setMeasurePolicy)
+                RuntimeHelpers.W(composer, localMap, NodeUpdaters.setLocals)
+                val keyHashSetter = NodeUpdaters.setCompositeKeyHash
                 // The key hash is written only on first insertion or when it differs from the
                 // remembered one. This avoids rewriting the node on every recomposition.
                 if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-                    ComposeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter)
+                    ComposeHelpers.t(keyHash, composerImpl, keyHash, keyHashSetter)
                 }
-                RuntimeHelpers.setValue(composer, materialized, NodeUpdaters.setModifier)
+                RuntimeHelpers.W(composer, materialized, NodeUpdaters.setModifier)
                 val startPadding = 16f
                 val iconModifier = PaddingKt.paddingWithDefaults(modifier, startPadding, 0f, 0f, 0f, 14)
                 val option = capturedValue as LabeledOption
@@ -194,12 +194,12 @@ class ComposableSlots(
                 // that group instead of reading the other branch's slots.
                 val painter = if (option.selected) {
                     composerImpl.startReplaceGroup(-1829415716)
-                    val selectedPainter = ImageUtils.painterResource(composer, 2131165480)
+                    val selectedPainter = ImageUtils.H(composer, 2131165480)
                     composerImpl.end(false)
                     selectedPainter
                 } else {
                     composerImpl.startReplaceGroup(-1829413477)
-                    val defaultPainter = ImageUtils.painterResource(composer, 2131165479)
+                    val defaultPainter = ImageUtils.H(composer, 2131165479)
                     composerImpl.end(false)
                     defaultPainter
                 }
@@ -207,12 +207,12 @@ class ComposableSlots(
                 // distinct group key.
                 val tint = if (option.selected) {
                     composerImpl.startReplaceGroup(-1829409709)
-                    val selectedTint = (composerImpl.consume(ColorSchemes.localColorScheme) as ThemePalette).primary
+                    val selectedTint = (composerImpl.consume(ColorSchemes.local) as ThemePalette).a
                     composerImpl.end(false)
                     selectedTint
                 } else {
                     composerImpl.startReplaceGroup(-1829407949)
-                    val defaultTint = (composerImpl.consume(ColorSchemes.localColorScheme) as ThemePalette).onSurface
+                    val defaultTint = (composerImpl.consume(ColorSchemes.local) as ThemePalette).q
                     composerImpl.end(false)
                     defaultTint
                 }
@@ -226,7 +226,7 @@ class ComposableSlots(
                         labelText = label
                     }
                 }
-                val style = (composerImpl.consume(Typographies.localTypography) as TypeScale).bodyLarge
+                val style = (composerImpl.consume(Typographies.local) as TypeScale).bodyStyle
                 TextComposables.text(
                     labelText,
                     PaddingKt.paddingWithDefaults(modifier, spacing, 0f, startPadding, 0f, 10),
@@ -264,33 +264,33 @@ class ComposableSlots(
                 val composerImpl = composer as SlotComposerImpl
                 // The remembered values below are read in slot order. Adding, removing or
                 // reordering any remember step shifts every later slot.
-                GroupHelpers.startGroups(-1003410150, 212064437, composerImpl, false)
-                val density = composerImpl.consume(PlatformLocals.localDensity) as DensityScope
+                GroupHelpers.b(-1003410150, 212064437, composerImpl, false)
+                val density = composerImpl.consume(PlatformLocals.f) as DensityScope
                 // The empty marker means the slot is unfilled, so the measurer is created only on
                 // first composition.
                 val rememberedMeasurer = composerImpl.rememberedValue()
                 val measurer = (
-                    if (rememberedMeasurer === any) ComposeHelpers.rememberMeasurer(density, composerImpl) else rememberedMeasurer
+                    if (rememberedMeasurer === any) ComposeHelpers.g(density, composerImpl) else rememberedMeasurer
                     ) as LayoutMeasurer
                 val rememberedScope = composerImpl.rememberedValue()
                 val layoutScope = (
-                    if (rememberedScope === any) ComposeHelpers.rememberLayoutScope(composerImpl) else rememberedScope
+                    if (rememberedScope === any) ComposeHelpers.e(composerImpl) else rememberedScope
                     ) as LayoutScope
                 var rememberedFlag = composerImpl.rememberedValue()
                 if (rememberedFlag === any) {
-                    rememberedFlag = RuntimeHelpers.mutableStateOf(false, EmptyMarker.structuralPolicy)
+                    rememberedFlag = RuntimeHelpers.N(false, EmptyMarker.structuralPolicy)
                     composerImpl.updateRememberedValue(rememberedFlag)
                 }
                 val flagState = rememberedFlag as ValueState
                 val rememberedSet = composerImpl.rememberedValue()
                 val constraintSet = (
-                    if (rememberedSet === any) ComposeHelpers.rememberConstraintSet(layoutScope, composerImpl) else rememberedSet
+                    if (rememberedSet === any) ComposeHelpers.f(layoutScope, composerImpl) else rememberedSet
                     ) as InlineConstraintSet
                 var rememberedTracker = composerImpl.rememberedValue()
                 if (rememberedTracker === any) {
                     // Uses the never-equal policy, so writing the same unit value still
                     // invalidates readers. This works as a recomposition trigger.
-                    rememberedTracker = RuntimeHelpers.mutableStateOf(unit, EmptyMarker.neverEqualPolicy)
+                    rememberedTracker = RuntimeHelpers.N(unit, EmptyMarker.neverEqualPolicy)
                     composerImpl.updateRememberedValue(rememberedTracker)
                 }
                 val contentTracker = rememberedTracker as ValueState
@@ -319,9 +319,9 @@ class ComposableSlots(
                     rememberedSemantics = SemanticsLambda(measurer, 19)
                     composerImpl.updateRememberedValue(rememberedSemantics)
                 }
-                val semanticsModifier = SemanticsModifiers.semantics(modifier, false, rememberedSemantics as UnaryFunction)
+                val semanticsModifier = SemanticsModifiers.a(modifier, false, rememberedSemantics as UnaryFunction)
                 val onClick = capturedValue as Callback
-                LayoutComposables.multiMeasureLayout(
+                LayoutComposables.a(
                     semanticsModifier,
                     ComposableLambdas.rememberLambda(
                         1200550679,
@@ -380,14 +380,14 @@ class ComposableSlots(
             // emits.
             4 -> {
                 val composer = composerArg as SlotComposer
-                val modifier = ModifierExtensions.paddingWithDefaults(EmptyGlanceModifier.instance, 10f, 0.0f, 2)
+                val modifier = ModifierExtensions.paddingWithDefaults(EmptyGlanceModifier.INSTANCE, 10f, 0.0f, 2)
                 val string = (capturedValue as Context).getString(2131755755)
-                val colorsLocal = GlanceLocals.colors
+                val colorsLocal = GlanceLocals.e
                 val textColor = ((composer as SlotComposerImpl).consume(colorsLocal) as ThemeColors).textColor
                 val size = TextUnitHelper.sp(15)
                 val fontSize = TextSize(size)
                 val styleOption = StyleOption()
-                GlanceTextHelper.text(
+                GlanceTextHelper.g(
                     string,
                     modifier,
                     GlanceTextStyle(textColor, fontSize, null, styleOption, 108),
@@ -417,7 +417,7 @@ class ComposableSlots(
                 }
                 // Only the first license is shown. An empty list yields null.
                 val license = CollectionExtensions.firstOrNull(library.licenses) as LicenseEntry?
-                val content = license?.content
+                val content = license?.licenseContent
                 val licenseHtml = if (license != null && content != null) {
                     // HTML collapses raw newlines, so they become line breaks before parsing.
                     StringExtensions.replace(content, "\n", "<br />")
@@ -682,7 +682,7 @@ class ComposableSlots(
                     }
                     val onClick = rememberedToggle as Callback
                     composerImpl.end(false)
-                    ActionButtonsKt.iconButton(onClick, null, false, null, TopBarSingletons.iconContent, composerImpl, 196614, 30)
+                    ClickableHost.clickableButton(onClick, null, false, null, TopBarSingletons.iconContent, composerImpl, 196614, 30)
                 }
             }
         }

@@ -1,0 +1,4 @@
+// Stands for AboutLibraries' Library (readable naming scheme).
+package libraries
+
+typealias LibraryEntry = com.mikepenz.aboutlibraries.entity.Library

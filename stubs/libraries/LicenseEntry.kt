@@ -1,0 +1,4 @@
+// Stands for AboutLibraries' License (readable naming scheme).
+package libraries
+
+typealias LicenseEntry = com.mikepenz.aboutlibraries.entity.License
