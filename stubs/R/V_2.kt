@@ -43,4 +43,8 @@ class V_2(@JvmField val real: ColorScheme) {
 
     /** The divider's colour as the readable naming scheme reads it (material.ColorPalette): outlineVariant, as DividerDefaults. */
     @JvmField val dividerColor: Long = B
+
+    /** primary and onSurface, as the readable naming scheme reads them (ComposableSlots' ThemePalette). */
+    @JvmField val primary: Long = a
+    @JvmField val onSurface: Long = q
 }

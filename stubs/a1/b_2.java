@@ -20,6 +20,11 @@ public final class b_2 {
         return px / real.getDensity();
     }
 
+    /** toDp(Int) under its readable name (ComposableSlots' DensityScope). */
+    public float toDp(int px) {
+        return s0(px);
+    }
+
     /** roundToPx(Dp): rounded pixels, an infinite size as Integer.MAX_VALUE (Constraints.Infinity) as the library does. */
     public int O(float dp) {
         float px = A(dp);

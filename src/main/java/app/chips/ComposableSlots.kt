@@ -22,14 +22,14 @@ import layout.PaddingKt // foundation's PaddingKt is a file facade Kotlin cannot
 import layout.SizeKt // foundation's SizeKt is a file facade Kotlin cannot name
 import app.zalvotra.WeatherCityViewModel
 import app.ui.content.ComposeLambda
-import D0.b0_2 as LayoutComposables
+import app.ui.content.LayoutComposables
 import D0.I_2 as LayoutPolicy
 import core.UnitValue
 import lambdas.InvalidateLambda as ActionLambda
 import lambdas.MeasurePolicyLambda as PolicyLambda
 import lambdas.SemanticsLambda
 import collections.CollectionExtensions
-import com.google.android.gms.internal.measurement.v1_2 as GlanceTextHelper
+import com.google.android.gms.internal.measurement.GlanceTextHelper
 import com.google.android.gms.internal.measurement.TextUnitHelper
 import g1.k_2 as InlineConstraintSet
 import g1.m_2 as LayoutMeasurer
@@ -43,13 +43,13 @@ import functions.Callback
 import functions.TriFunction
 import functions.UnaryFunction
 import modifiers.EmptyWidgetModifier as EmptyGlanceModifier
-import d2.i as GlanceLocals
+import glance.GlanceLocals
 import p2.g_2 as GlanceTextStyle
 import p2.b_2 as StyleOption
 import graphics.ColorConversions
-import z5.r_2 as GroupHelpers
-import p9.a_2 as ComposeHelpers
-import C5.u0_2 as ImageUtils
+import groups.GroupHelpers
+import helpers.ComposeHelpers
+import images.ImageUtils
 import lambdas.ComposableLambdaFactory as ComposableLambdas
 import libraries.LibraryEntry
 import libraries.LicenseEntry
@@ -65,15 +65,15 @@ import material.TypeScale
 import material.TypeScaleLocal as Typographies
 import model.LabeledOption
 import node.NodeSetters as NodeUpdaters
-import G0.s0_2 as PlatformLocals
+import platform.PlatformLocals
 import dispatch.ComposerDefaults
 import dispatch.EmptyMarker
 import runtime.PlatformTypeface
-import U.d_2 as RuntimeHelpers
+import runtime.RuntimeHelpers
 import dispatch.Composer as SlotComposer
 import dispatch.ComposerImpl as SlotComposerImpl
 import runtime.ValueState
-import M0.k_2 as SemanticsModifiers
+import semantics.SemanticsModifiers
 import singletons.TopBarSingletons
 import text.AnnotatedRange
 import text.AnnotationSpan
@@ -134,7 +134,7 @@ class ComposableSlots(
                     }
                 }
                 val modifier = EmptyModifier.INSTANCE
-                val densityLocal = PlatformLocals.f
+                val densityLocal = PlatformLocals.localDensity
                 val composerImpl = composer as SlotComposerImpl
                 // The state value is treated as pixels and converted to dp with the current
                 // density. A density change therefore changes the spacer height even when the
@@ -144,7 +144,7 @@ class ComposableSlots(
                     SizeKt.height(
                         modifier,
                         (composerImpl.consume(densityLocal) as DensityScope)
-                            .s0((capturedValue as WeatherCityViewModel).heightState.intValue),
+                            .toDp((capturedValue as WeatherCityViewModel).heightState.intValue),
                     ),
                 )
             }
@@ -178,15 +178,15 @@ class ComposableSlots(
                 } else {
                     composerImpl.useNode()
                 }
-                RuntimeHelpers.W(composer, measurePolicy, NodeUpdaters.setMeasurePolicy)
-                RuntimeHelpers.W(composer, localMap, NodeUpdaters.setLocals)
+                RuntimeHelpers.setValue(composer, measurePolicy, NodeUpdaters.setMeasurePolicy)
+                RuntimeHelpers.setValue(composer, localMap, NodeUpdaters.setLocals)
                 val keyHashSetter = NodeUpdaters.setCompositeKeyHash
                 // The key hash is written only on first insertion or when it differs from the
                 // remembered one. This avoids rewriting the node on every recomposition.
                 if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-                    ComposeHelpers.t(keyHash, composerImpl, keyHash, keyHashSetter)
+                    ComposeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter)
                 }
-                RuntimeHelpers.W(composer, materialized, NodeUpdaters.setModifier)
+                RuntimeHelpers.setValue(composer, materialized, NodeUpdaters.setModifier)
                 val startPadding = 16f
                 val iconModifier = PaddingKt.paddingWithDefaults(modifier, startPadding, 0f, 0f, 0f, 14)
                 val option = capturedValue as LabeledOption
@@ -194,12 +194,12 @@ class ComposableSlots(
                 // that group instead of reading the other branch's slots.
                 val painter = if (option.selected) {
                     composerImpl.startReplaceGroup(-1829415716)
-                    val selectedPainter = ImageUtils.H(composer, 2131165480)
+                    val selectedPainter = ImageUtils.painterResource(composer, 2131165480)
                     composerImpl.end(false)
                     selectedPainter
                 } else {
                     composerImpl.startReplaceGroup(-1829413477)
-                    val defaultPainter = ImageUtils.H(composer, 2131165479)
+                    val defaultPainter = ImageUtils.painterResource(composer, 2131165479)
                     composerImpl.end(false)
                     defaultPainter
                 }
@@ -207,12 +207,12 @@ class ComposableSlots(
                 // distinct group key.
                 val tint = if (option.selected) {
                     composerImpl.startReplaceGroup(-1829409709)
-                    val selectedTint = (composerImpl.consume(ColorSchemes.local) as ThemePalette).a
+                    val selectedTint = (composerImpl.consume(ColorSchemes.local) as ThemePalette).primary
                     composerImpl.end(false)
                     selectedTint
                 } else {
                     composerImpl.startReplaceGroup(-1829407949)
-                    val defaultTint = (composerImpl.consume(ColorSchemes.local) as ThemePalette).q
+                    val defaultTint = (composerImpl.consume(ColorSchemes.local) as ThemePalette).onSurface
                     composerImpl.end(false)
                     defaultTint
                 }
@@ -264,33 +264,33 @@ class ComposableSlots(
                 val composerImpl = composer as SlotComposerImpl
                 // The remembered values below are read in slot order. Adding, removing or
                 // reordering any remember step shifts every later slot.
-                GroupHelpers.b(-1003410150, 212064437, composerImpl, false)
-                val density = composerImpl.consume(PlatformLocals.f) as DensityScope
+                GroupHelpers.startGroups(-1003410150, 212064437, composerImpl, false)
+                val density = composerImpl.consume(PlatformLocals.localDensity) as DensityScope
                 // The empty marker means the slot is unfilled, so the measurer is created only on
                 // first composition.
                 val rememberedMeasurer = composerImpl.rememberedValue()
                 val measurer = (
-                    if (rememberedMeasurer === any) ComposeHelpers.g(density, composerImpl) else rememberedMeasurer
+                    if (rememberedMeasurer === any) ComposeHelpers.rememberMeasurer(density, composerImpl) else rememberedMeasurer
                     ) as LayoutMeasurer
                 val rememberedScope = composerImpl.rememberedValue()
                 val layoutScope = (
-                    if (rememberedScope === any) ComposeHelpers.e(composerImpl) else rememberedScope
+                    if (rememberedScope === any) ComposeHelpers.rememberLayoutScope(composerImpl) else rememberedScope
                     ) as LayoutScope
                 var rememberedFlag = composerImpl.rememberedValue()
                 if (rememberedFlag === any) {
-                    rememberedFlag = RuntimeHelpers.N(false, EmptyMarker.structuralPolicy)
+                    rememberedFlag = RuntimeHelpers.mutableStateOf(false, EmptyMarker.structuralPolicy)
                     composerImpl.updateRememberedValue(rememberedFlag)
                 }
                 val flagState = rememberedFlag as ValueState
                 val rememberedSet = composerImpl.rememberedValue()
                 val constraintSet = (
-                    if (rememberedSet === any) ComposeHelpers.f(layoutScope, composerImpl) else rememberedSet
+                    if (rememberedSet === any) ComposeHelpers.rememberConstraintSet(layoutScope, composerImpl) else rememberedSet
                     ) as InlineConstraintSet
                 var rememberedTracker = composerImpl.rememberedValue()
                 if (rememberedTracker === any) {
                     // Uses the never-equal policy, so writing the same unit value still
                     // invalidates readers. This works as a recomposition trigger.
-                    rememberedTracker = RuntimeHelpers.N(unit, EmptyMarker.neverEqualPolicy)
+                    rememberedTracker = RuntimeHelpers.mutableStateOf(unit, EmptyMarker.neverEqualPolicy)
                     composerImpl.updateRememberedValue(rememberedTracker)
                 }
                 val contentTracker = rememberedTracker as ValueState
@@ -319,9 +319,9 @@ class ComposableSlots(
                     rememberedSemantics = SemanticsLambda(measurer, 19)
                     composerImpl.updateRememberedValue(rememberedSemantics)
                 }
-                val semanticsModifier = SemanticsModifiers.a(modifier, false, rememberedSemantics as UnaryFunction)
+                val semanticsModifier = SemanticsModifiers.semantics(modifier, false, rememberedSemantics as UnaryFunction)
                 val onClick = capturedValue as Callback
-                LayoutComposables.a(
+                LayoutComposables.multiMeasureLayout(
                     semanticsModifier,
                     ComposableLambdas.rememberLambda(
                         1200550679,
@@ -382,12 +382,12 @@ class ComposableSlots(
                 val composer = composerArg as SlotComposer
                 val modifier = ModifierExtensions.paddingWithDefaults(EmptyGlanceModifier.INSTANCE, 10f, 0.0f, 2)
                 val string = (capturedValue as Context).getString(2131755755)
-                val colorsLocal = GlanceLocals.e
+                val colorsLocal = GlanceLocals.colors
                 val textColor = ((composer as SlotComposerImpl).consume(colorsLocal) as ThemeColors).textColor
                 val size = TextUnitHelper.sp(15)
                 val fontSize = TextSize(size)
                 val styleOption = StyleOption()
-                GlanceTextHelper.g(
+                GlanceTextHelper.text(
                     string,
                     modifier,
                     GlanceTextStyle(textColor, fontSize, null, styleOption, 108),
