@@ -1,12 +1,11 @@
-// Stands for ConstraintLayout-compose's inline onHelpersChanged lambda (an R8-merged lambda class; kind 23): flips the remeasure flag and marks the inline constraint set dirty.
+// Stands for ConstraintLayout-compose's inline onHelpersChanged lambda (an R8-merged lambda class; kind 23): flips the remeasure flag and marks the inline constraint set dirty. Implements t7.a_2 (Function0), as the compiled-form code casts it.
 package lambdas;
 
 import androidx.compose.runtime.MutableState;
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class InvalidateLambda implements Function0<Unit> {
+public final class InvalidateLambda implements t7.a_2 {
     private final MutableState<Boolean> remeasureRequester;
     private final Object constraintSet;
     private final int kind;

@@ -1,13 +1,12 @@
-// Stands for ConstraintLayout-compose's inline semantics lambda (an R8-merged lambda class; kind 23): designInfoProvider = the measurer.
+// Stands for ConstraintLayout-compose's inline semantics lambda (an R8-merged lambda class; kind 23): designInfoProvider = the measurer. Implements t7.k_2 (Function1), as the compiled-form code casts it.
 package lambdas;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.constraintlayout.compose.DesignInfoProvider;
 import androidx.constraintlayout.compose.ToolingUtilsKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class SemanticsLambda implements Function1<Object, Unit> {
+public final class SemanticsLambda implements t7.k_2 {
     private final DesignInfoProvider measurer;
     private final int kind;
 
