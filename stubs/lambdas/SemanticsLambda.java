@@ -1,4 +1,4 @@
-// Stands for ConstraintLayout-compose's inline semantics lambda (an R8-merged lambda class; kind 23): designInfoProvider = the measurer.
+// Stands for ConstraintLayout-compose's inline semantics lambda (an R8-merged lambda class; kind 23): designInfoProvider = the measurer. Implements t7.k_2 and functions.UnaryFunction (both Function1), as the compiled-form code casts it.
 package lambdas;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -6,7 +6,7 @@ import androidx.constraintlayout.compose.DesignInfoProvider;
 import androidx.constraintlayout.compose.ToolingUtilsKt;
 import kotlin.Unit;
 
-public final class SemanticsLambda implements functions.UnaryFunction {
+public final class SemanticsLambda implements functions.UnaryFunction, t7.k_2 {
     private final DesignInfoProvider measurer;
     private final int kind;
 
