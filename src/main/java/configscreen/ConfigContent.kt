@@ -5,7 +5,6 @@ import android.appwidget.AppWidgetManager
 import android.content.Intent
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -16,9 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Slider
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -48,11 +45,14 @@ import androidx.glance.appwidget.AppWidgetId
 import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import androidx.datastore.preferences.core.Preferences
+import app.colorpicker.ActionColumnContent
 import app.colorpicker.ActionDispatchLambda
+import app.colorpicker.SingleChoiceItemDetails
+import app.components.SingleChoiceDialog
+import app.settings.ColorSheet
+import app.map.style.MapCardContent
 import bridge.BridgeComposer
 import androidx.compose.runtime.currentComposer
-import app.colorpicker.ColorOptionItem
-import app.colorpicker.ColorTheme
 import app.compose.support.CallbackHelpers
 import app.map.style.ResetSettingsAction
 import app.map.style.SettingsChangeCallback
@@ -64,9 +64,6 @@ import app.balloon.StylePickerDialog
 import app.map.style.StyleSettingsSaver
 import app.map.style.TextFieldUpdater
 import app.storage.StyleStorage
-import app.style.shape.ShapeStyle
-import app.ui.settings.SettingsValueItem
-import app.ui.settings.colorSchemeLabel
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.TextField
 import app.map.style.ThemePreviewContent
@@ -89,16 +86,16 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import prefkeys.PrefKey
 
-/** The colour schemes a widget offers; only the first two are open without premium. */
-val COLOR_SCHEMES = listOf("c_dc_1", "c_oc_1", "c_oc_2", "c_oc_3", "c_oc_4", "c_oc_5", "c_oc_6", "c_oc_7")
-
 /** The theme keys in the order of StyleCallbacks' mode 0 indices (0 system, 1 light, 2 dark). */
 val THEME_KEYS = listOf("t_f_d", "t_l", "t_d")
 
 /**
  * The widget configuration screen of [activity]'s widget ([widget], whose style JSON lives under
  * [prefKey] in its Glance state): first and second city (none / pick through the city picker),
- * theme, colour scheme (both with the premium lock of StyleCallbacks), dial style and opacity.
+ * theme, colour scheme (both with the premium lock of StyleCallbacks), dial style and opacity
+ * (transparency). Its dialogs are the first commit's: the single-choice dialog (PageContentLambda),
+ * the colour sheet (OptionsContentLambda) and, for a refused locked choice, the message dialog
+ * (ActionColumnContent).
  * Each change is saved at once (CallbackHelpers.saveStyleConfig); the save button waits for the
  * last write, answers RESULT_OK with the widget id and closes the screen, whose onDestroy enqueues
  * WidgetWorker. [isNew]: the widget has no stored state yet (its first configuration).
@@ -195,81 +192,53 @@ fun ConfigContent(activity: WidgetConfigActivity, widget: GlanceWidget, prefKey:
                     themeDialog as MutableState<Boolean>, colorDialog as MutableState<Boolean>, 0.dp,
                     saver, storage, optionsState, variantState, navigationBarHeight
                 )(PaddingValues(0.dp))
-                // The digital clock shows its city's time too (ClockStateContent hands DigitalClockWidget.drawClock
-                // a null zone, which is the city's as in AnalogClockWidget.drawClock); the page has that row for CityStyle alone.
-                if (prefKey == ShapeStyle.KEY) {
-                    SettingsValueItem(
-                        stringResource(R.string.settings_city),
-                        config.location?.name ?: stringResource(R.string.settings_city_none)
-                    ) { cityDialog.value = true }
-                }
-                if (themeLocked.value == true || colorLocked.value == true || styleLocked.value == true) LockedNotice()
+                // The opacity: the first commit's title-and-slider card (MapCardContent mode 0), stored by SettingsUpdater mode 2.
                 var opacity by remember(json) { mutableFloatStateOf(config.opacity.toFloat()) }
-                Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-                    Text(stringResource(R.string.config_opacity), style = MaterialTheme.typography.titleMedium)
-                    Slider(
-                        value = opacity,
-                        onValueChange = { opacity = it },
-                        onValueChangeFinished = {
-                            SettingsUpdater(holder, forwarder, settingsContext, requestParams, 2).invoke(opacity)
-                        },
-                        valueRange = 0f..255f,
-                        modifier = Modifier.testTag("config_opacity")
-                    )
+                val onOpacity = remember(holder) {
+                    { value: Float -> opacity = value; SettingsUpdater(holder, forwarder, settingsContext, requestParams, 2).invoke(value) }
                 }
+                MapCardContent(stringResource(R.string.transparency), opacity, onOpacity)()
             }
 
+            val composer = BridgeComposer.wrap(currentComposer)
+            val pick = { action: (Any?) -> Unit -> object : t7.k_2 { override fun invoke(value: Any?): Any? { action(value); return Unit } } }
+            @Suppress("UNCHECKED_CAST")
+            val close = { flag: MutableState<*> -> object : t7.a_2 { override fun invoke(): Any? { (flag as MutableState<Any?>).value = false; return Unit } } }
             if (cityDialog.value) {
-                ChoiceDialog(
-                    stringResource(R.string.settings_first_city),
-                    listOf(stringResource(R.string.settings_city_none), stringResource(R.string.config_city_pick)),
-                    onDismiss = { cityDialog.value = false }
-                ) { index ->
-                    ResetSettingsAction(holder, forwarder, cityDialog, launcher, activity, settingsContext, requestParams)
-                        .invoke(index)
-                }
+                SingleChoiceDialog(
+                    R.string.settings_city,
+                    listOf(SingleChoiceItemDetails(0, R.string.settings_city_none), SingleChoiceItemDetails(1, R.string.config_city_pick)),
+                    null, null, null, false, close(cityDialog),
+                    pick(ResetSettingsAction(holder, forwarder, cityDialog, launcher, activity, settingsContext, requestParams)),
+                    composer, 0, 60
+                )
             }
             if (themeDialog.value == true) {
-                ChoiceDialog(
-                    stringResource(R.string.settings_theme),
-                    THEME_KEYS.map { themeLabel(it) },
-                    locked = { index -> !premium && index > 0 },
-                    onDismiss = { themeDialog.value = false }
-                ) { index ->
-                    StyleCallbacks(themeLocked, holder, forwarder, themeDialog, settingsContext, requestParams).invoke(index)
-                }
+                // Light and dark carry the lock without premium; choosing one anyway is refused by StyleCallbacks mode 0.
+                SingleChoiceDialog(
+                    R.string.settings_theme,
+                    listOf(
+                        SingleChoiceItemDetails(0, R.string.theme_system),
+                        SingleChoiceItemDetails(1, R.string.theme_light, isLocked = !premium),
+                        SingleChoiceItemDetails(2, R.string.theme_dark, isLocked = !premium)
+                    ),
+                    null, THEME_KEYS.indexOf(config.themeKey).coerceAtLeast(0), null, true, close(themeDialog),
+                    pick(StyleCallbacks(themeLocked, holder, forwarder, themeDialog, settingsContext, requestParams)),
+                    composer, 0, 20
+                )
             }
             if (colorDialog.value == true) {
-                // The colour picker: each scheme's name over its swatches (ColorOptionItem, with the
-                // lock mark on the premium schemes); StyleCallbacks mode 1 keeps the lock.
-                AlertDialog(
-                    onDismissRequest = { colorDialog.value = false },
-                    title = { Text(stringResource(R.string.settings_accent)) },
-                    text = {
-                        Column(Modifier.verticalScroll(rememberScrollState())) {
-                            COLOR_SCHEMES.forEachIndexed { index, scheme ->
-                                val choose = {
-                                    StyleCallbacks(colorDialog, colorLocked, holder, forwarder, settingsContext, requestParams, 1)
-                                        .invoke(scheme)
-                                }
-                                val locked = !premium && index > 1
-                                Row(
-                                    Modifier.fillMaxWidth().clickable { choose() }.padding(start = 16.dp, end = 16.dp, top = 8.dp),
-                                    horizontalArrangement = Arrangement.SpaceBetween
-                                ) {
-                                    Text(colorSchemeLabel(scheme))
-                                    if (locked) Text(stringResource(R.string.config_premium_mark), color = MaterialTheme.colorScheme.primary)
-                                }
-                                val checked = scheme == config.colorScheme
-                                ColorOptionItem(
-                                    ColorTheme(scheme, remember(scheme) { ColorTheme.swatches(activity, scheme) }, locked, checked),
-                                    checked
-                                ) { choose() }
-                            }
-                        }
-                    },
-                    confirmButton = { TextButton(onClick = { colorDialog.value = false }) { Text(stringResource(R.string.config_cancel)) } }
-                )
+                ColorSheet(config.colorScheme, pick(StyleCallbacks(colorDialog, colorLocked, holder, forwarder, settingsContext, requestParams, 1))) {
+                    colorDialog.value = false
+                }
+            }
+            if (themeLocked.value == true || colorLocked.value == true || styleLocked.value == true) {
+                // A locked choice refused without premium: the first commit's message dialog and its OK button.
+                Dialog(onDismissRequest = { themeLocked.value = false; colorLocked.value = false; styleLocked.value = false }) {
+                    ActionColumnContent(R.string.config_locked, object : t7.a_2 {
+                        override fun invoke(): Any? { themeLocked.value = false; colorLocked.value = false; styleLocked.value = false; return Unit }
+                    }, android.R.string.ok, 1).invoke(BridgeComposer.wrap(currentComposer), 0)
+                }
             }
             if (optionsState.value) {
                 // The analog clock's font picker (its dial styles with their fonts, the second hand
@@ -303,52 +272,4 @@ fun ConfigContent(activity: WidgetConfigActivity, widget: GlanceWidget, prefKey:
             }
         }
     }
-}
-
-@Composable
-private fun themeLabel(key: String): String = stringResource(
-    when (key) {
-        "t_l" -> R.string.theme_light
-        "t_d" -> R.string.theme_dark
-        else -> R.string.theme_system
-    }
-)
-
-@Composable
-private fun LockedNotice() {
-    Text(
-        stringResource(R.string.config_locked),
-        Modifier.padding(horizontal = 16.dp),
-        color = MaterialTheme.colorScheme.error,
-        style = MaterialTheme.typography.bodySmall
-    )
-}
-
-/** A single-choice list; a [locked] option carries the premium mark (the choice's action decides). */
-@Composable
-private fun ChoiceDialog(
-    title: String,
-    options: List<String>,
-    locked: (Int) -> Boolean = { false },
-    onDismiss: () -> Unit,
-    onChoose: (Int) -> Unit
-) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(title) },
-        text = {
-            Column(Modifier.verticalScroll(rememberScrollState())) {
-                options.forEachIndexed { index, option ->
-                    Row(
-                        Modifier.fillMaxWidth().clickable { onChoose(index) }.padding(vertical = 10.dp),
-                        horizontalArrangement = Arrangement.SpaceBetween
-                    ) {
-                        Text(option)
-                        if (locked(index)) Text(stringResource(R.string.config_premium_mark), color = MaterialTheme.colorScheme.primary)
-                    }
-                }
-            }
-        },
-        confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.config_cancel)) } }
-    )
 }

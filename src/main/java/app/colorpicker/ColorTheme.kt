@@ -1,8 +1,6 @@
 package app.colorpicker
 
-import android.content.Context
 import androidx.compose.ui.graphics.Color
-import app.watchface.style.WatchStyleConfig
 
 /**
  * One colour scheme as the colour picker lists it ([ColorOptionItem]): its [key] (`c_dc_1`,
@@ -10,15 +8,4 @@ import app.watchface.style.WatchStyleConfig
  * palette: the fourth frames it in the dark theme), whether it is [isLocked] (premium) and
  * [isChecked] (the current choice).
  */
-class ColorTheme(val key: String, val colors: List<Color>, val isLocked: Boolean, val isChecked: Boolean) {
-    companion object {
-        /** The swatches of [key] from the widget palettes. */
-        fun swatches(context: Context, key: String): List<Color> {
-            val index = WatchStyleConfig(colorScheme = key).styleIndex
-            return listOf(
-                WatchStyleConfig.lightIconIds[index], WatchStyleConfig.lightTitleIds[index],
-                WatchStyleConfig.darkIconIds[index], WatchStyleConfig.darkTitleIds[index]
-            ).map { Color(context.getColor(it)) }
-        }
-    }
-}
+class ColorTheme(val key: String, val colors: List<Color>, val isLocked: Boolean, val isChecked: Boolean)

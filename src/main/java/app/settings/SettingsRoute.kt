@@ -153,9 +153,6 @@ private fun <T> state(initial: T): MutableState<T> = StateBox(mutableStateOf(ini
 private fun ColorSchemeSheet(viewModel: WeatherCityViewModel, scope: CoroutineScope, onDismiss: () -> Unit) {
     val context = LocalContext.current
     val selected by AppState.colorName.flow.collectAsState()
-    // Read here so the sheet is drawn again (and its locks taken again) when the premium flag changes.
-    @Suppress("UNUSED_VARIABLE") val premium by AppState.premium.flow.collectAsState()
-    val dismiss = remember(onDismiss) { object : t7.a_2 { override fun invoke(): Any? { onDismiss(); return Unit } } }
     val choose = remember(viewModel, context, scope) {
         object : t7.k_2 {
             override fun invoke(key: Any?): Any? {
@@ -164,6 +161,16 @@ private fun ColorSchemeSheet(viewModel: WeatherCityViewModel, scope: CoroutineSc
             }
         }
     }
+    ColorSheet(selected, choose, onDismiss)
+}
+
+/** The colour sheet (OptionsContentLambda) with [selected] chosen; a tap on an open scheme hands its key to [choose]. */
+@Composable
+fun ColorSheet(selected: String, choose: t7.k_2, onDismiss: () -> Unit) {
+    val context = LocalContext.current
+    // Read here so the sheet is drawn again (and its locks taken again) when the premium flag changes.
+    @Suppress("UNUSED_VARIABLE") val premium by AppState.premium.flow.collectAsState()
+    val dismiss = remember(onDismiss) { object : t7.a_2 { override fun invoke(): Any? { onDismiss(); return Unit } } }
     // The sheet's content in compiled form (column scope, composer, changed), as BottomSheetContent takes it.
     val sheet = object : t7.o_2 {
         override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {

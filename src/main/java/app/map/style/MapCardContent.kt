@@ -75,13 +75,12 @@ class MapCardContent private constructor(
                     // Keyed on the callback so a new lambda is created only when onValueChange
                     // changes.
                     val onSliderChange = remember(onValueChange) { { value: Float -> onValueChange(value) } }
-                    // Disabled, so the value is display-only and onValueChange is not fired by
-                    // user drags.
+                    // Enabled, so user drags reach onValueChange.
                     Slider(
                         value = size,
                         onValueChange = onSliderChange,
                         modifier = Modifier.fillMaxWidth(),
-                        enabled = false,
+                        enabled = true,
                         interactionSource = interactionSource,
                         steps = 10,
                         thumb = { SliderDefaults.Thumb(interactionSource = interactionSource, colors = colors) },

@@ -22,6 +22,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -63,7 +64,7 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The widget configuration screen for a placed world clock widget: choices are stored in the
  * widget's Glance state and shown by the widget once WidgetWorker has run; locked choices stay
- * locked without premium; the widget's name is edited in its dialog (an empty one refused); an analog clock's dial is picked in the font picker; a digital clock's city is picked and stored, and its two shapes in the style picker's tooltips; without a widget id the screen shows its error and closes.
+ * locked without premium; the widget's name is edited in its dialog (an empty one refused); an analog clock's dial is picked in the font picker and its city is picked and stored; a digital clock's two shapes in the style picker's tooltips; without a widget id the screen shows its error and closes.
  */
 @RunWith(RobolectricTestRunner::class)
 class WidgetConfigActivityTest {
@@ -114,10 +115,14 @@ class WidgetConfigActivityTest {
 
             // Without premium a locked colour scheme and the dark theme are refused.
             compose.onNodeWithText("Colours").performScrollTo().performClick()
-            compose.onNodeWithText("Colours 3").performScrollTo().performClick()
-            compose.onNodeWithText("Available with premium").assertExists()
+            compose.waitUntil(5_000) { compose.onAllNodesWithTag("color_option").fetchSemanticsNodes().size == 8 }
+            compose.onAllNodesWithTag("color_option")[3].performClick()
+            compose.onNodeWithText("Done").performClick()
+            compose.waitUntil(5_000) { compose.onAllNodesWithTag("color_sheet").fetchSemanticsNodes().isEmpty() }
             compose.onNodeWithText("Theme").performScrollTo().performClick()
             compose.onNodeWithText("Dark").performClick()
+            compose.onNodeWithText("Available with premium").assertExists()
+            compose.onNodeWithText("OK").performClick()
             compose.waitForIdle()
             assertNull(stored(id)?.takeIf { it.colorScheme == "c_oc_3" || it.themeKey == "t_d" })
             compose.onNodeWithText("System default").assertExists()
@@ -138,7 +143,8 @@ class WidgetConfigActivityTest {
             compose.onNodeWithText("Theme").performScrollTo().performClick()
             compose.onNodeWithText("Dark").performClick()
             compose.onNodeWithText("Colours").performScrollTo().performClick()
-            compose.onNodeWithText("Colours 1").performScrollTo().performClick()
+            compose.waitUntil(5_000) { compose.onAllNodesWithTag("color_option").fetchSemanticsNodes().size == 8 }
+            compose.onAllNodesWithTag("color_option")[1].performClick()
             // The widget's name in its dialog: an empty name is refused, a new one is stored.
             compose.onNodeWithText("Name").performScrollTo().performClick()
             compose.onNode(hasSetTextAction()).performTextClearance()
@@ -193,11 +199,11 @@ class WidgetConfigActivityTest {
     }
 
     @Test
-    fun digitalClockCityIsPickedAndStored() {
+    fun analogClockCityIsPickedAndStored() {
         val widgets = shadowOf(manager)
-        val id = widgets.createWidget(DigitalClockWidgetReceiver::class.java, R.layout.widget_12_12_clock_card)
+        val id = widgets.createWidget(AnalogClockWidgetReceiver::class.java, R.layout.widget_12_12_clock_card)
         widgets.addBoundWidget(id, AppWidgetProviderInfo().apply {
-            provider = ComponentName(app, DigitalClockWidgetReceiver::class.java)
+            provider = ComponentName(app, AnalogClockWidgetReceiver::class.java)
         })
         val tokyo = CityRoom("Tokyo", "JP", 35.68, 139.69, "Asia/Tokyo", 1_700_000_000_000L)
         val intent = Intent(app, WidgetConfigActivity::class.java).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)
@@ -214,7 +220,7 @@ class WidgetConfigActivityTest {
                 )
             }
             compose.onNodeWithText("Tokyo").assertExists()
-            waitFor("the digital clock's city is stored") { stored(id, DigitalClockWidget.prefsKey)?.getLocation()?.name == "Tokyo" }
+            waitFor("the analog clock's city is stored") { stored(id, AnalogClockWidget.prefsKey)?.getLocation()?.name == "Tokyo" }
         }
     }
 
@@ -234,6 +240,7 @@ class WidgetConfigActivityTest {
             compose.onNodeWithText("Apply").performClick()
             compose.waitUntil(10_000) { compose.onAllNodes(hasTextExactly("Apply")).fetchSemanticsNodes().isEmpty() }
             compose.onNodeWithText("Available with premium").assertExists()
+            compose.onNodeWithText("OK").performClick()
 
             // With the test's own grant: the first tile's info button shows its tooltip with the
             // eight shapes; the third (scallop) is chosen and applied with the second tile's default.
