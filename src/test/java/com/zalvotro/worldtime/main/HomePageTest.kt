@@ -1,6 +1,7 @@
 package com.zalvotro.worldtime.main
 
 import com.zalvotro.worldtime.FreshDatabase
+import com.zalvotro.worldtime.PlayServicesPresent
 import android.content.Intent
 import android.provider.Settings
 import androidx.compose.runtime.mutableStateOf
@@ -136,6 +137,7 @@ class HomePageTest {
     }
 
     @Test
+    @Config(shadows = [PlayServicesPresent::class])
     fun cardActionsStartTheirActivitiesWithTheirExtras() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             waitFor { "Tokyo" }
@@ -168,8 +170,9 @@ class HomePageTest {
             compose.onNodeWithText("Day length").assertExists()
             compose.onNodeWithText("Sunrise").assertExists()
             compose.onNodeWithText("No clock changes").assertExists()
-            // The map card (PlaceInfoContent): Tokyo's coordinates.
+            // The map card (PlaceInfoContent): Tokyo's coordinates, and (Play services present) its map on Tokyo.
             assertTrue(compose.onAllNodes(hasText("35°40'48\" N  139°41'24\" E", substring = true)).fetchSemanticsNodes().isNotEmpty())
+            compose.onNodeWithText("35.6800, 139.6900").assertExists()
             details[1].performClick()
             compose.onNodeWithText("Clocks go forward").assertExists()
             // Each list's rows (CardContentLambda's, one RowContentLambda each): London's clocks go forward at 01:00 and back at 02:00.
