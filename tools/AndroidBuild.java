@@ -80,7 +80,7 @@ public class AndroidBuild {
     /**
      * AARs taken for their classes alone: Material Components, for the SideSheetBehavior that
      * app/sidesheet reads; its views' resources name AARs the build leaves out (cardview,
-     * drawerlayout, recyclerview), and no job shows them.
+     * drawerlayout), and no job shows them.
      */
     static final Set<String> CLASSES_ONLY = Set.of("material");
 

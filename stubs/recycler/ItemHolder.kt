@@ -1,4 +1,4 @@
-// Plain stand-in for a RecyclerView ViewHolder key of the item-animation records.
+// Name for the served RecyclerView's ViewHolder (compiled-form name), the key of the item-animation records.
 package recycler
 
-open class ItemHolder
+typealias ItemHolder = androidx.recyclerview.widget.RecyclerView.ViewHolder

@@ -1,6 +1,5 @@
-// Plain stand-in for a library drag controller (RecyclerView's ItemTouchHelper, not in the offline repository).
+// Name for the served androidx.customview ViewDragHelper (compiled-form name); its package-private setDragState is an
+// extension in app.constraint (LibraryFields.kt).
 package app.drag
 
-abstract class DragController {
-    abstract fun setDragState(state: Int)
-}
+typealias DragController = androidx.customview.widget.ViewDragHelper
