@@ -1,4 +1,4 @@
-// Plain stand-in for Material Components' horizontal edge-effect delegate (library not served).
+// Stands for Material Components' CutCornerTreatment (compiled-form name): the real one, also under the merged n5.a_2.
 package f5
 
-class d_2 : n5.a_2
+class d_2 : com.google.android.material.shape.CutCornerTreatment(), n5.a_2

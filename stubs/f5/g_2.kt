@@ -1,27 +1,24 @@
-// Plain stand-in for Material Components' MaterialShapeDrawable (library not served): its drawable state z (elevation-overlay provider b, parent elevation l) and m() = updateZ (redraw).
+// Stands for Material Components' MaterialShapeDrawable (compiled-form name): the real drawable, with the short names its
+// callers read as members (its public getZ() would win over an extension z): z = its drawable state, whose b =
+// elevation-overlay provider and l = parent absolute elevation; m() = its private updateZ.
 package f5
 
-import android.graphics.Canvas
-import android.graphics.ColorFilter
-import android.graphics.PixelFormat
-import android.graphics.drawable.Drawable
+import com.google.android.material.elevation.ElevationOverlayProvider
+import com.google.android.material.shape.MaterialShapeDrawable
+import com.google.android.material.shape.ShapeStateFields
 
-open class g_2 : Drawable() {
-    class ElevationOverlay(@JvmField val a: Boolean)
-
-    class State {
-        @JvmField var b: ElevationOverlay? = null
-        @JvmField var l: Float = 0f
+open class g_2 : MaterialShapeDrawable() {
+    inner class State {
+        val b: ElevationOverlayProvider? get() = ShapeStateFields.overlay(constantState!!)
+        var l: Float
+            get() = ShapeStateFields.parentElevation(constantState!!)
+            set(value) = ShapeStateFields.setParentElevation(constantState!!, value)
     }
 
     @JvmField
     val z = State()
 
-    fun m() = invalidateSelf()
-
-    override fun draw(canvas: Canvas) {}
-    override fun setAlpha(alpha: Int) {}
-    override fun setColorFilter(colorFilter: ColorFilter?) {}
-    @Deprecated("Deprecated in Java")
-    override fun getOpacity(): Int = PixelFormat.TRANSLUCENT
+    fun m() {
+        bridge.Hidden.method("com.google.android.material.shape.MaterialShapeDrawable", this, "updateZ")
+    }
 }

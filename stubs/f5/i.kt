@@ -1,4 +1,4 @@
-// Plain stand-in for Material Components' default (vertical) edge-effect delegate (library not served).
+// Stands for Material Components' RoundedCornerTreatment (compiled-form name): the real one, also under the merged n5.a_2.
 package f5
 
-class i : n5.a_2
+class i : com.google.android.material.shape.RoundedCornerTreatment(), n5.a_2

@@ -14,9 +14,9 @@ public final class a_2 {
         return androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
-    /** n = OkHttp's TlsVersion.forJavaName (merged under this name): the protocol name itself (OkHttp is not served here). */
-    public static String n(String javaName) {
-        return javaName;
+    /** n = OkHttp's TlsVersion.forJavaName (merged under this name), on the real okhttp3.TlsVersion. */
+    public static okhttp3.TlsVersion n(String javaName) {
+        return okhttp3.TlsVersion.forJavaName(javaName);
     }
 
     /** a = the font picker's cell (the app's app.widget.analogclock.FontCell, merged under this name). */

@@ -1,5 +1,8 @@
-// Plain stand-in for Retrofit's callback-delivery runnable: kind 0 delivers a response, 1 a failure.
+// Stands for the delivery lambdas of Retrofit's ExecutorCallbackCall callback (private methods of the library's anonymous Callback, which nothing outside can call): on the owner's call (its secondary, the real ExecutorCallbackCall), kind 0 delivers a response (a failure "Canceled" once the call is cancelled), 1 a failure.
 package http
+
+import app.text.input.ComponentHelper
+import java.io.IOException
 
 class CallbackRunnable(
     private val owner: Any?,
@@ -8,7 +11,9 @@ class CallbackRunnable(
     private val kind: Int,
 ) : Runnable {
     override fun run() {
-        val call = owner as? HttpCall ?: object : HttpCall {}
-        if (kind == 0) callback.onResponse(call, value as HttpResponse) else callback.onFailure(call, value as Throwable)
+        val call = (owner as ComponentHelper).secondary as HttpCall
+        if (kind == 1) callback.onFailure(call, value as Throwable)
+        else if (call.isCanceled) callback.onFailure(call, IOException("Canceled"))
+        else callback.onResponse(call, value as HttpResponse)
     }
 }

@@ -1,6 +1,4 @@
-// Plain stand-in for Retrofit's ExecutorCallbackCall: a call whose callbacks run on callbackExecutor.
+// Stands for Retrofit's ExecutorCallbackCall (readable naming scheme): that class is package-private in the served Retrofit 2.11, so the name is its Call interface; its callbackExecutor is read by app/text/input/CallFields.
 package http
 
-import java.util.concurrent.Executor
-
-open class ExecutorCall(@JvmField val callbackExecutor: Executor) : HttpCall
+typealias ExecutorCall = retrofit2.Call<Any?>

@@ -1,4 +1,4 @@
-// Plain stand-in for Retrofit's Call.
+// Stands for Retrofit's Call (readable naming scheme), on the served Retrofit 2.11.
 package http
 
-interface HttpCall
+typealias HttpCall = retrofit2.Call<Any?>

@@ -1,8 +1,4 @@
-// Plain stand-in for Retrofit's Callback; Retrofit is not a dependency of this build.
+// Stands for Retrofit's Callback (readable naming scheme), on the served Retrofit 2.11.
 package http
 
-interface HttpCallback {
-    fun onFailure(emitter: HttpCall, ctx: Throwable)
-
-    fun onResponse(b: HttpCall, sink: HttpResponse)
-}
+typealias HttpCallback = retrofit2.Callback<Any?>

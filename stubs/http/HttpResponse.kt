@@ -1,4 +1,4 @@
-// Plain stand-in for Retrofit's Response.
+// Stands for Retrofit's Response (readable naming scheme), on the served Retrofit 2.11.
 package http
 
-open class HttpResponse
+typealias HttpResponse = retrofit2.Response<Any?>

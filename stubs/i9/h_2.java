@@ -1,18 +1,15 @@
-// Plain stand-in for OkHttp's CipherSuite (OkHttp is not a dependency of this build): b.c(name) = forJavaName.
+// Stands for OkHttp's CipherSuite companion (compiled-form name): b.c(name) = the real okhttp3.CipherSuite.forJavaName.
 package i9;
 
 public final class h_2 {
     public static final Companion b = new Companion();
 
-    public final String javaName;
-
-    private h_2(String javaName) {
-        this.javaName = javaName;
+    private h_2() {
     }
 
     public static final class Companion {
-        public h_2 c(String javaName) {
-            return new h_2(javaName);
+        public okhttp3.CipherSuite c(String javaName) {
+            return okhttp3.CipherSuite.forJavaName(javaName);
         }
     }
 }

@@ -1,8 +1,6 @@
-// Stands for OkHttp's Util.immutableListOf (compiled-form name): k = an unmodifiable copy of the items.
+// Stands for OkHttp's Util (compiled-form name): k = the real okhttp3.internal.Util.immutableListOf.
 package j9;
 
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 public final class b_2 {
@@ -11,6 +9,6 @@ public final class b_2 {
 
     @SafeVarargs
     public static <T> List<T> k(T... items) {
-        return Collections.unmodifiableList(Arrays.asList(items.clone()));
+        return okhttp3.internal.Util.immutableListOf(items);
     }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for Material Components' edge-effect delegate interface (library not served). Merged under the same name: f = the cached Filled.LocationOn icon (material-icons' Icons.Filled.LocationOn cache); a(modifier, pageCount, state, pageSpacing, beyondViewportPageCount, reverseLayout, key, flingBehavior, pageContent) = compose foundation's HorizontalPager (the page count handed to the n5.b_2 state).
+// Stands for Material Components' CornerTreatment (compiled-form name), which f5.i / f5.d_2 (the real RoundedCornerTreatment / CutCornerTreatment) implement; an interface, as the members merged under the same name need a companion: f = the cached Filled.LocationOn icon (material-icons' Icons.Filled.LocationOn cache); a(modifier, pageCount, state, pageSpacing, beyondViewportPageCount, reverseLayout, key, flingBehavior, pageContent) = compose foundation's HorizontalPager (the page count handed to the n5.b_2 state).
 package n5
 
 import androidx.compose.foundation.pager.HorizontalPager
