@@ -61,6 +61,15 @@ public final class Hidden {
         }
     }
 
+    /** Sets the field [name] of [target] (of [className]) to [value]. */
+    public static void setField(String className, Object target, String name, Object value) {
+        try {
+            open(Class.forName(className).getDeclaredField(name)).set(target, value);
+        } catch (ReflectiveOperationException e) {
+            throw rethrow(e);
+        }
+    }
+
     /** The instance method [name] of [className] with as many parameters as [args], called on [target]. */
     public static Object method(String className, Object target, String name, Object... args) {
         try {

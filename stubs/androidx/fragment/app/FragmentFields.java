@@ -1,10 +1,9 @@
-// Not a library name: reaches the served Fragment's package-private animation info (its fields by name) and
+// Not a library name: reaches the served Fragment's package-private animation info and
 // default-transition marker, and FragmentManager's pending-action run, for app.constraint's compiled-form names and
 // app.transitions.TransitionInfo.
 package androidx.fragment.app;
 
 import app.transitions.TransitionInfo;
-import java.lang.reflect.Field;
 
 public final class FragmentFields {
     public static final Object USE_DEFAULT_TRANSITION = Fragment.USE_DEFAULT_TRANSITION;
@@ -22,32 +21,6 @@ public final class FragmentFields {
 
     public static void setAnimationInfo(Fragment fragment, TransitionInfo info) {
         fragment.mAnimationInfo = info == null ? null : (Fragment.AnimationInfo) info.real;
-    }
-
-    public static Object get(Object info, String name) {
-        try {
-            return field(name).get(info);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    public static void set(Object info, String name, Object value) {
-        try {
-            field(name).set(info, value);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static Field field(String name) {
-        try {
-            Field field = Fragment.AnimationInfo.class.getDeclaredField(name);
-            field.setAccessible(true);
-            return field;
-        } catch (NoSuchFieldException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     public static boolean execPendingActions(FragmentManager manager) {
