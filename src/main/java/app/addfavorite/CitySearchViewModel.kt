@@ -37,11 +37,11 @@ class CitySearchViewModel(
     val lastQueryText = mutableStateOf("")
 
     fun search(context: Context, query: String) {
-        // Cancelling here reaches only a search that has already been launched; a starter still
-        // loading cities runs in its own untracked coroutine and can still launch and publish.
+        // Cancelling here reaches a launched search and also a starter still loading cities, since
+        // the starter's coroutine is tracked in searchJob as well.
         searchJob?.cancel()
-        // The running search job is assigned by CitySearchStarter.
-        viewModelScope.launch {
+        // The starter's coroutine is tracked here; CitySearchStarter may also assign the running search job.
+        searchJob = viewModelScope.launch {
             // The inner scope passed on is this launched coroutine's scope, so the search job is
             // its child and is cancelled along with it.
             CitySearchStarter(this, context, this@CitySearchViewModel, query).run()
@@ -59,8 +59,8 @@ class CitySearchViewModel(
 
     fun refreshCities(context: Context, query: String) {
         refreshJob?.cancel()
-        // The running refresh job is assigned by SearchRefreshStarter.
-        viewModelScope.launch {
+        // The starter's coroutine is tracked here; SearchRefreshStarter may also assign the running refresh job.
+        refreshJob = viewModelScope.launch {
             SearchRefreshStarter(this, this@CitySearchViewModel, context, query).run()
         }
     }
