@@ -20,10 +20,10 @@ object ChipRenderer {
          */
         @Composable
         fun Chip(modifier: d2.q_2, data: ChipData, item: ChipItem, enabled: Boolean, toggled: Boolean) {
-            val color = Color(data.textColor.toULong())
+            val color = Color(data.textColor)
             Text(
                 text = item.label,
-                modifier = modifier.real.background(Color(data.background.toULong())).padding(8.dp),
+                modifier = modifier.real.background(Color(data.background)).padding(8.dp),
                 style = TextStyle(
                     color = ColorProvider(if (enabled) color else color.copy(alpha = 0.38f)),
                     fontWeight = if (toggled) FontWeight.Bold else FontWeight.Normal
