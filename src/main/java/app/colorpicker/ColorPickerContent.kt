@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.constraintlayout.compose.Dimension
 
 @Composable
 fun setTextContent(
@@ -40,6 +41,7 @@ fun setTextContent(
                 .constrainAs(list) {
                     top.linkTo(title.bottom)
                     bottom.linkTo(buttons.top)
+                    height = Dimension.fillToConstraints
                 }
         ) {
             Column(Modifier.fillMaxWidth()) {
