@@ -63,6 +63,8 @@ class LayoutSpec : ConstraintProvider {
                     val container =
                         LayoutInflater.from(context).inflate(layoutId, null) as ConstraintLayout
                     parser2.load(container)
+                    @Suppress("UNCHECKED_CAST")
+                    (delegate as ArrayList<Any>).add(parser2)
                 }
             }
         }
