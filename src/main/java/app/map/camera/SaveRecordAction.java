@@ -43,12 +43,20 @@ public final class SaveRecordAction implements Action {
             if (((String) zoneState.getValue()).length() != 0
                     && !(Boolean) loadingState.getValue() && !(Boolean) savingState.getValue()) {
                 // Coordinates are read again from the text fields and converted with toE6. Text
-                // that is not a number makes parseDouble throw here.
+                // that is not a number is ignored and nothing is saved.
+                double latitude;
+                double longitude;
+                try {
+                    latitude = Double.parseDouble(((TextFieldValue) latitudeState.getValue()).getText());
+                    longitude = Double.parseDouble(((TextFieldValue) longitudeState.getValue()).getText());
+                } catch (NumberFormatException e) {
+                    return UnitValue.INSTANCE;
+                }
                 CityRoom pl = new CityRoom(
                         ((TextFieldValue) nameState.getValue()).getText(),
                         (String) cityState.getValue(),
-                        CoordinateConverter.toE6(Double.parseDouble(((TextFieldValue) latitudeState.getValue()).getText())),
-                        CoordinateConverter.toE6(Double.parseDouble(((TextFieldValue) longitudeState.getValue()).getText())),
+                        CoordinateConverter.toE6(latitude),
+                        CoordinateConverter.toE6(longitude),
                         (String) zoneState.getValue(),
                         0L);
                 saveAction.accept(pl);
