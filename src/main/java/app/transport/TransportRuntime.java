@@ -74,11 +74,10 @@ public final class TransportRuntime {
         }
 
         builders.EventBuilder builder = TransportEvent.builder();
-        // A null options value still fails here, even though the null case was handled above.
-        options.getClass();
+        // A null options value leaves both keys null, so no extras are built.
         builder.backendName = "cct";
-        String apiKey = options.apiKey;
-        String extraKey = options.extra;
+        String apiKey = options != null ? options.apiKey : null;
+        String extraKey = options != null ? options.extra : null;
         byte[] extras = null;
         if (extraKey != null || apiKey != null) {
             String suffix;
