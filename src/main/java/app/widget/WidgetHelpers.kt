@@ -22,7 +22,8 @@ object WidgetHelpers {
      */
     @JvmStatic
     fun toCityDetails(city: CityRoom, context: Context): CityDetails {
-        val zoneId = city.timeZoneId.ifEmpty { java.util.TimeZone.getDefault().id }
+        val zoneId = city.timeZoneId.takeUnless { it.isEmpty() || it == "default_time_zone" }
+            ?: java.util.TimeZone.getDefault().id
         val zone = ZoneId.of(zoneId)
         val now = ZonedDateTime.now(zone)
         val offset = now.offset.id.let { if (it == "Z") "GMT" else "GMT$it" }

@@ -98,6 +98,14 @@ class HomePageTest {
     }
 
     @Test
+    fun aCitySavedWithTheDeviceZoneMarkerIsShown() {
+        runBlocking { app.appContainer().cityRepository.value.cityDao.insert(CityRoom("Home", "JP", 0.0, 0.0, "default_time_zone")) }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor { "Home" }
+        }
+    }
+
+    @Test
     fun customTimeShowsInEveryCardAndNowReturnsToTheCurrentTime() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             waitFor { "Tokyo" }
