@@ -60,11 +60,11 @@ object AnalogClockWidget : f2.V_2() {
         } else {
             composerImpl.O()
             // If defaults are already computed and the composer may skip, the passed timeZoneId is
-            // kept. Otherwise it is always recomputed from the location or device zone, so a
-            // caller's value is replaced.
+            // kept. Otherwise a missing timeZoneId is computed from the location or device zone,
+            // and a caller's value is kept.
             if (changed and 1 != 0 && !composerImpl.x()) {
                 composerImpl.M()
-            } else {
+            } else if (tzParam == null) {
                 val zoneId = settings.location?.timeZoneId ?: TimeZone.getDefault().id
                 tzParam = WidgetComponents.toClockTimeZone(zoneId)
             }
