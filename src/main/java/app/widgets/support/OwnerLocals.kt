@@ -31,7 +31,7 @@ object OwnerLocals {
 				}
 
 				// Without a parent, fall back to the parent kept in a view tag
-				val parent = view.parent ?: view.getTag(R.id.view_tree_viewmodel_store_owner) as? ViewParent
+				val parent = view.parent ?: view.getTag(R.id.view_tree_disjoint_parent) as? ViewParent
 
 				// A parent that is not a View ends the climb.
 				view = parent as? View
