@@ -39,9 +39,6 @@ class ZoneSearchCoroutine(
         // Results are sorted with ZoneComparator before details are built, so the output keeps
         // that order.
         for ((latiid, _) in setDetailsRemaining.sortedWith(ZoneComparator())) {
-            // The offset uses the raw id, while the displayed time below uses the resolved zoneId.
-            val zoneOffset = ZoneFormatter.formatOffset(
-                n_2.h0().u0(k_2.n(latiid)))
             // The placeholder id stands for the device's current time zone
             val zoneId =
                 if ((latiid=="default_time_zone")||(latiid.isEmpty()))
@@ -50,6 +47,9 @@ class ZoneSearchCoroutine(
                     TimeZone.getDefault().id
                 else
                     latiid
+            // The offset and the displayed time below both use the resolved zoneId.
+            val zoneOffset = ZoneFormatter.formatOffset(
+                n_2.h0().u0(k_2.n(zoneId)))
             details.add(
                 CityDetails(
                     id = 0,
