@@ -68,7 +68,14 @@ class WidgetConfigActivity : BaseActivity() {
 
 		val widgetId = appWidgetId
 		val appWidgetManager: AppWidgetManager = AppWidgetManager.getInstance(this)
-		val appWidgetInfo: AppWidgetProviderInfo = appWidgetManager.getAppWidgetInfo(widgetId)
+		val appWidgetInfo: AppWidgetProviderInfo? = appWidgetManager.getAppWidgetInfo(widgetId)
+		if (appWidgetInfo == null) {
+			Toast.makeText(
+				this, getString(R.string.error_getting_widget_id), Toast.LENGTH_SHORT
+			).show()
+			finish()
+			return
+		}
 		val widgetClazzString: String = appWidgetInfo.provider.className
 
 		// A provider class that cannot be loaded becomes null and falls to the WorldClockTile

@@ -93,6 +93,15 @@ class WidgetConfigActivityTest {
     }
 
     @Test
+    fun unboundWidgetIdShowsTheErrorAndFinishes() {
+        val intent = Intent(app, WidgetConfigActivity::class.java).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 42)
+        ActivityScenario.launch<WidgetConfigActivity>(intent).use { scenario ->
+            assertEquals(app.getString(R.string.error_getting_widget_id), ShadowToast.getTextOfLatestToast())
+            assertEquals(Lifecycle.State.DESTROYED, scenario.state)
+        }
+    }
+
+    @Test
     fun savedCityThemeAndColoursAreStoredAndShownByTheWidget() {
         for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
             WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
