@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.FlowCollector
 import org.threeten.bp.ZonedDateTime
 
-public class HourSetter(private val isAmPm: Boolean,
-                        private val context: PagerState,
+public class HourSetter(private val is24Hour: Boolean,
+                        private val periodPager: PagerState,
                         private val state: MutableState<ZonedDateTime>,
                         private val values: ArrayList<Any?>,
                         private val onChange: (ZonedDateTime) -> Unit
@@ -17,7 +17,7 @@ public class HourSetter(private val isAmPm: Boolean,
         // Negative indexes are ignored and onChange is not called.
         if (value >= 0) {
             // The second page of the AM/PM picker shifts the hour by 12.
-            if (isAmPm || context.currentPage != 1) {
+            if (is24Hour || periodPager.currentPage != 1) {
                 val dateTime = state.value
                 val hour = (values[value] as Number).toInt()
                 state.value = dateTime.withHour(hour)
