@@ -20,43 +20,43 @@ class ZoneSearchCoroutine(
      */
     suspend fun search(): ArrayList<CityDetails> {
         @Suppress("UNCHECKED_CAST")
-        val lateini =
+        val timeZones =
             AppState.launcher.getTimeZones() as List<Pair<String, String>>
-        val setDetailsRemaining = ArrayList<Pair<String, String>>()
-        for (item in lateini) {
+        val matches = ArrayList<Pair<String, String>>()
+        for (item in timeZones) {
             if (query.isEmpty()) {
                 if (item.first.isNotEmpty())
-                    setDetailsRemaining.add(item)
+                    matches.add(item)
             }
             else if (item.first.contains(query, true))
-                setDetailsRemaining.add(item)
+                matches.add(item)
             else if (item.second.isNotEmpty()&&appContext.getString(RegionNames.getRegionNameResId(item.second)).contains(query, true))
-                setDetailsRemaining.add(item)
+                matches.add(item)
 
         }
 
         val details = ArrayList<CityDetails>()
         // Results are sorted with ZoneComparator before details are built, so the output keeps
         // that order.
-        for ((latiid, _) in setDetailsRemaining.sortedWith(ZoneComparator())) {
+        for ((timeZoneId, _) in matches.sortedWith(ZoneComparator())) {
             // The placeholder id stands for the device's current time zone
             val zoneId =
-                if ((latiid=="default_time_zone")||(latiid.isEmpty()))
+                if ((timeZoneId=="default_time_zone")||(timeZoneId.isEmpty()))
                     // Both the placeholder and an empty id resolve to the device's zone at search
                     // time.
                     TimeZone.getDefault().id
                 else
-                    latiid
+                    timeZoneId
             // The offset and the displayed time below both use the resolved zoneId.
             val zoneOffset = ZoneFormatter.formatOffset(
                 n_2.h0().u0(k_2.n(zoneId)))
             details.add(
                 CityDetails(
                     id = 0,
-                    title = latiid,
+                    title = timeZoneId,
                     subtitle = zoneOffset,
                     regionId = "",
-                    timeZoneId = latiid,
+                    timeZoneId = timeZoneId,
                     timeZoneOffset = zoneOffset,
                     time = ZoneFormatter.formatTime(
                         n_2.h0().u0(
