@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  */
 
 
-fun applyHoursFormat(ee : CoroutineScope,ee2:WeatherCityViewModel, context: Context) {
+fun applyHoursFormat(scope : CoroutineScope,viewModel:WeatherCityViewModel, context: Context) {
 
     // The format is resolved once here, before launching, and passed to the job as a fixed value.
     val is24HourFormat = when (ApplicationState.hoursFormat.value) {
@@ -23,8 +23,8 @@ fun applyHoursFormat(ee : CoroutineScope,ee2:WeatherCityViewModel, context: Cont
 
     // Cancelling first keeps only one apply job running, so an older, slower job cannot overwrite
     // a newer format.
-    ee2.locationJob?.cancel()
-    ee2.locationJob = ee.launch {
-        applyWidgetState(ee2,context,is24HourFormat)
+    viewModel.locationJob?.cancel()
+    viewModel.locationJob = scope.launch {
+        applyWidgetState(viewModel,context,is24HourFormat)
     }
 }

@@ -10,24 +10,24 @@ import kotlinx.coroutines.withContext
  * Recomputes the city list for the active widget style on [Dispatchers.Default]
  * and stores it in the matching state; does nothing for any other style.
  */
-suspend fun applyWidgetState(ee : WeatherCityViewModel, context: Context, is24Hour: Boolean) {
+suspend fun applyWidgetState(viewModel : WeatherCityViewModel, context: Context, is24Hour: Boolean) {
         // The style is read separately for each branch check, so a change between the reads can
         // fall through to the return.
-        if (ee.widgetStyle.value == DefaultWidgetStyle.id) {
+        if (viewModel.widgetStyle.value == DefaultWidgetStyle.id) {
             // The list is computed off the main thread; only the result is written back to state.
-            val before = ee.homeCities.value
+            val before = viewModel.homeCities.value
             val updated = withContext(Dispatchers.Default,
-                RefreshAllItems(ee, context, is24Hour, null) as suspend CoroutineScope.() -> List<CityDetails>)
+                RefreshAllItems(viewModel, context, is24Hour, null) as suspend CoroutineScope.() -> List<CityDetails>)
             // Written back only while the list is still the one it was computed from, so a newer
             // list (the home list rebuilt from Room meanwhile) is not lost.
-            ee.homeCities.compareAndSet(before, updated)
+            viewModel.homeCities.compareAndSet(before, updated)
         }
-        else if (ee.widgetStyle.value == CustomWidgetStyle.id) {
-            val before = ee.customCities.value
+        else if (viewModel.widgetStyle.value == CustomWidgetStyle.id) {
+            val before = viewModel.customCities.value
             val updated = withContext(Dispatchers.Default,
-                RefreshItemsCoroutine(ee, context, is24Hour, null) as suspend CoroutineScope.() -> List<CityDetails>)
+                RefreshItemsCoroutine(viewModel, context, is24Hour, null) as suspend CoroutineScope.() -> List<CityDetails>)
 
-            ee.customCities.compareAndSet(before, updated)
+            viewModel.customCities.compareAndSet(before, updated)
         }
         else
             return

@@ -9,12 +9,12 @@ import app.worldtime.ExpandedState as ApplicationState
 /**
  * Builds the settings list from the current preferences and the expanded groups.
  */
-suspend fun buildSettingsItems(ee : WeatherCityViewModel, context: Context) {
+suspend fun buildSettingsItems(viewModel : WeatherCityViewModel, context: Context) {
     // The whole list is rebuilt on every attempt, so items appear in exactly the order added
     // below.
     var old: List<SettingsDetails>
     do {
-        old = ee.settingsItems.value
+        old = viewModel.settingsItems.value
 
         val items = mutableListOf<SettingsDetails>()
 
@@ -30,7 +30,7 @@ suspend fun buildSettingsItems(ee : WeatherCityViewModel, context: Context) {
         }
 
         // Time Settings - Show Seconds
-        val timeFormatEnabled = ee.showSeconds
+        val timeFormatEnabled = viewModel.showSeconds
         items += SettingsDetails(
             type = "SWITCH",
             id = "SHOW_SECONDS",
@@ -65,7 +65,7 @@ suspend fun buildSettingsItems(ee : WeatherCityViewModel, context: Context) {
         )
 
         // Display Group Header
-        val displayExpanded = ee.isDisplayExpanded.value
+        val displayExpanded = viewModel.isDisplayExpanded.value
         // showDivider is the inverse of the expanded flag while isChecked mirrors it; both
         // are derived from the same state.
         items += SettingsDetails(
@@ -74,11 +74,11 @@ suspend fun buildSettingsItems(ee : WeatherCityViewModel, context: Context) {
             title = R.string.settings_display,
             summary = R.string.settings_description_Display,
             isChecked = displayExpanded,
-            showDivider = !ee.isDisplayExpanded.value
+            showDivider = !viewModel.isDisplayExpanded.value
         )
 
         // Display Settings (if expanded)
-        if (ee.isDisplayExpanded.value) {
+        if (viewModel.isDisplayExpanded.value) {
             // Child rows are added only while the group is expanded, directly after the header, so
             // positions shift when it collapses.
             val themeValue = ApplicationState.themeName.value
@@ -109,18 +109,18 @@ suspend fun buildSettingsItems(ee : WeatherCityViewModel, context: Context) {
         )
 
         // About Group Header
-        val aboutExpanded = ee.isAboutExpanded.value
+        val aboutExpanded = viewModel.isAboutExpanded.value
         items += SettingsDetails(
             type = "EXPAND",
             id = "ABOUT",
             title = R.string.settings_about,
             summary = R.string.home_settings_about,
             isChecked = aboutExpanded,
-            showDivider = !ee.isAboutExpanded.value
+            showDivider = !viewModel.isAboutExpanded.value
         )
 
         // About Settings (if expanded)
-        if (ee.isAboutExpanded.value) {
+        if (viewModel.isAboutExpanded.value) {
             items += SettingsDetails(
                 type = "TITLE_SUMMARY",
                 id = "OSL",
@@ -162,5 +162,5 @@ suspend fun buildSettingsItems(ee : WeatherCityViewModel, context: Context) {
             )
         }
 
-    } while (!ee.settingsItems.compareAndSet(old, items))
+    } while (!viewModel.settingsItems.compareAndSet(old, items))
 }

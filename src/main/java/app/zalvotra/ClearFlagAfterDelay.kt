@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
  * After a two-second delay, clears the stored flag in DataStore and resets
  * [WeatherCityViewModel.willDelete].
  */
-suspend fun clearFlagAfterDelay(context: Context,ee:WeatherCityViewModel) {
+suspend fun clearFlagAfterDelay(context: Context,viewModel:WeatherCityViewModel) {
     // The flag stays set for two seconds before both the stored copy and the in-memory state are
     // cleared.
     delay(2000)
@@ -17,5 +17,5 @@ suspend fun clearFlagAfterDelay(context: Context,ee:WeatherCityViewModel) {
         it[PreferenceKeys.KEY_WILL_DELETE] = false
     }
     // In-memory state is reset only after the DataStore edit completes.
-    ee.willDelete.value = false
+    viewModel.willDelete.value = false
 }

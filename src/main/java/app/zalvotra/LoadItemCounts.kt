@@ -11,17 +11,17 @@ import kotlinx.coroutines.launch
  * with the number of cities whose capital flag starts with "1", with "2", and the total.
  * Then starts the city search.
  */
-suspend fun loadItemCounts(ee: CoroutineScope,ee2 : WeatherCityViewModel, context: Context, capOrMayor: String) {
+suspend fun loadItemCounts(scope: CoroutineScope,viewModel : WeatherCityViewModel, context: Context, capOrMayor: String) {
     val listCM = CityRCM.getCities(context)
 
     // Update counts
-    if (ee2.countLabels.value.size < 3) {
+    if (viewModel.countLabels.value.size < 3) {
 
         // The loop recomputes the three labels until compareAndSet succeeds, so a concurrent
         // writer never has its change silently overwritten; each retry rebuilds from scratch.
         var old: List<String>
         do {
-            old = ee2.countLabelsState.value
+            old = viewModel.countLabelsState.value
 
             val updated = mutableListOf<String>()
 
@@ -40,13 +40,13 @@ suspend fun loadItemCounts(ee: CoroutineScope,ee2 : WeatherCityViewModel, contex
                         " (${listCM.size})"
             )
 
-        } while (!ee2.countLabelsState.compareAndSet(old, updated))
+        } while (!viewModel.countLabelsState.compareAndSet(old, updated))
     }
 
     // Start the City Search
-    ee2.searchJob = ee.launch {
+    viewModel.searchJob = scope.launch {
         // The search gets the same list used for the counts, so labels and results come from one
         // read.
-        SearchCitiesCoroutine(ee2, listCM, context, capOrMayor)()
+        SearchCitiesCoroutine(viewModel, listCM, context, capOrMayor)()
     }
 }

@@ -8,24 +8,24 @@ import kotlinx.coroutines.flow.first
 /**
  * Loads the stored preference flags from DataStore into the view model state.
  */
-suspend fun loadPreferences(ee: WeatherCityViewModel, context: Context) {
+suspend fun loadPreferences(viewModel: WeatherCityViewModel, context: Context) {
     // Load Boolean preferences
     PreferenceMapper(context.dataStore.data, 10).let { flow ->
-        ee.showSeconds = flow.first()
+        viewModel.showSeconds = flow.first()
     }
     // The number selects which stored flag the mapper reads; each call takes only the first
     // emitted value, so later DataStore changes are not followed here.
     PreferenceMapper(context.dataStore.data, 2).let { flow ->
-        ee.isCityChanging.value = flow.first()
+        viewModel.isCityChanging.value = flow.first()
     }
     PreferenceMapper(context.dataStore.data, 1).let { flow ->
-        ee.isAutoSuggest.value = flow.first()
+        viewModel.isAutoSuggest.value = flow.first()
     }
     PreferenceMapper(context.dataStore.data, 3).let { flow ->
-        ee.isPsdEnabled.value = flow.first()
+        viewModel.isPsdEnabled.value = flow.first()
     }
     PreferenceMapper(context.dataStore.data, 5).let { flow ->
-        ee.willDelete.value = flow.first()
+        viewModel.willDelete.value = flow.first()
     }
 
 }

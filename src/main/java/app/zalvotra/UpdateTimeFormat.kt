@@ -10,13 +10,13 @@ import app.worldtime.ExpandedState as ApplicationState
  * Replaces the city list with a default entry showing the current time in the
  * selected hours format and time standard, then collects updates from the city repository.
  */
-suspend fun updateTimeFormat(ee: WeatherCityViewModel, context: Context) {
+suspend fun updateTimeFormat(viewModel: WeatherCityViewModel, context: Context) {
     // Atomic update
     var old: List<CityDetails>
     // compareAndSet compares by equality, so the retry runs only when the list changed between
     // read and write.
     do {
-        old = ee.homeCities.value
+        old = viewModel.homeCities.value
 
         val newDefaultCity = CityDetails(
             id=-1,
@@ -30,7 +30,7 @@ suspend fun updateTimeFormat(ee: WeatherCityViewModel, context: Context) {
         ).apply {
             // The time is taken inside the loop, so a retried attempt shows a fresh time, not a
             // stale one.
-            val currentTime = ee.getCurrentTime()
+            val currentTime = viewModel.getCurrentTime()
             // Any stored value other than the two known keys falls back to the device's own
             // 24-hour setting.
             val is24HourFormat = when (ApplicationState.hoursFormat.value) {
@@ -41,18 +41,18 @@ suspend fun updateTimeFormat(ee: WeatherCityViewModel, context: Context) {
             updateTime(context, currentTime, is24HourFormat, ApplicationState.timeStandard.value)
         }
 
-    } while (!ee.homeCities.compareAndSet(old, listOf(newDefaultCity)))
+    } while (!viewModel.homeCities.compareAndSet(old, listOf(newDefaultCity)))
 
     // Collect Current City
-    ee.cityRepository.timeUpdates().collect { returningValue ->
+    viewModel.cityRepository.timeUpdates().collect { returningValue ->
         var current: List<CityDetails>
         // Each emitted city replaces the entry with the same id; an id not in the list changes
         // nothing, and the default entry has id -1.
         do {
-            current = ee.homeCities.value
+            current = viewModel.homeCities.value
             val updatedCities = current.map {
                 if (it.id == returningValue.id) returningValue else it
             }
-        } while (!ee.homeCities.compareAndSet(current, updatedCities))
+        } while (!viewModel.homeCities.compareAndSet(current, updatedCities))
     }
 }
