@@ -106,6 +106,9 @@ object AppUtils {
             }
             val lambdaAction = lambdaSplit.z as e?
             val lambdaRemaining = lambdaSplit.A as q_2
+            if (lambdaAction != null) {
+                (result.getOrPut(lambdaAction.key) { ArrayList<Any?>() } as MutableList<Any?>).add(lambdaAction)
+            }
             if (node is m_2) {
                 // merge the lists collected from nested containers
                 for (entry in groupChildrenByKey(node).entries) {

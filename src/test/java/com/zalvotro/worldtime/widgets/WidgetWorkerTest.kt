@@ -10,6 +10,9 @@ import android.view.ViewGroup
 import android.widget.AnalogClock
 import android.widget.TextClock
 import android.widget.TextView
+import androidx.glance.GlanceModifier
+import androidx.glance.action.LambdaAction
+import androidx.glance.action.clickable
 import androidx.glance.appwidget.AppWidgetId
 import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.glance.state.PreferencesGlanceStateDefinition
@@ -17,6 +20,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import app.city.CityRoom
+import app.util3.AppUtils
 import app.watchface.style.WatchStyleConfig
 import app.widget.analogclock.AnalogClockWidget
 import app.worldclock.WorldClockTile
@@ -30,6 +34,7 @@ import com.zalvotro.worldtime.widgets.worldclock.WorldClockWidgetReceiver
 import digitalface.DigitalClockWidget
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -152,5 +157,15 @@ class WidgetWorkerTest {
         WorkManager.getInstance(app).cancelAllWork().result.get()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         app.appContainer().database.value.close()
+    }
+
+    /** AppUtils.groupChildrenByKey collects the lambda click actions of a glance tree, nested ones too, under their keys. */
+    @Test
+    fun lambdaClickActionsAreGroupedByKey() {
+        val open = LambdaAction("open") {}
+        val child = object : d2.m_2() {}.apply { c(d2.q_2(GlanceModifier.clickable(open))) }
+        val row = object : d2.m_2() {}.apply { c.add(child) }
+        val root = object : d2.m_2() {}.apply { c.add(row) }
+        assertEquals(mapOf("open" to listOf(open)), AppUtils.groupChildrenByKey(root))
     }
 }
