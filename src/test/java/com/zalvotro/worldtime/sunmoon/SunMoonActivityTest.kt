@@ -19,6 +19,13 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.compose.runtime.mutableStateOf
 import app.city.CityRoom
+import astronomy.CelestialBody
+import astronomy.EventType
+import calculation.AstroCalculator
+import geo.Location
+import java.util.Calendar
+import java.util.GregorianCalendar
+import java.util.TimeZone
 import app.screens.CallbackDispatcher
 import app.ui.chart.SunMoonViewModel
 import com.zalvotro.worldtime.apps.WorldTimeApplication
@@ -127,6 +134,14 @@ class SunMoonActivityTest {
         compose.onNodeWithText("Sun and moon").assertExists()
         assertTrue(compose.onAllNodesWithTag("sunmoon_list").fetchSemanticsNodes().isEmpty())
         scenario.close()
+    }
+
+    /** The moon rises when its upper limb, lifted by refraction, meets the horizon: its centre then stands about 0.83 degrees below. */
+    @Test
+    fun moonRisesWithItsCentreJustBelowTheHorizon() {
+        val day = GregorianCalendar(TimeZone.getTimeZone("Europe/London")).apply { set(2025, Calendar.JUNE, 21, 12, 0) }
+        val rise = AstroCalculator.calculate(CelestialBody.MOON, Location(51.51, -0.13), day).events.first { it.type == EventType.RISING }
+        assertEquals(-0.83, rise.elevation, 0.05)
     }
 
     private fun assertClose(expectedHours: Double, actual: ZonedDateTime) {
