@@ -469,12 +469,12 @@ class PlaceInfoContent(
                 val detailed = showDetails
                 TransitionViews.transitionText(transition, detailed, format, composerImpl, 0)
                 val rules = zone.m()
-                val offsetAfter = transition.A
+                val offsetBefore = transition.A
                 val transitionTime = transition.z
-                // The second transition is searched from the first transition's time, adjusted by
-                // its offset after the change. At most two upcoming transitions are shown.
+                // The second transition is searched from the first transition's instant (its local
+                // time with the offset before the change). At most two upcoming transitions are shown.
                 val followingTransition = rules.g(
-                    y9.d_2.a0(transitionTime.Y(offsetAfter), transitionTime.A.nano)
+                    y9.d_2.a0(transitionTime.Y(offsetBefore), transitionTime.A.nano)
                 )
                 composerImpl.T(955801350)
                 // A zone with only one remaining transition shows a single entry.
